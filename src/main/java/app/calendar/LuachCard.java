@@ -1,0 +1,111 @@
+package app.calendar;
+
+import android.content.Context;
+
+import app.dispatch.MultiCaseLambda;
+
+import app.ui2.GueulaUtilKt;
+
+import app.login.ActionLambda;
+
+import app.ui.nav.AsyncSupport;
+
+import app.ui.screens.AppScreensKt;
+
+import app.util.ImageUtils;
+
+import br.com.dalnovel.gueulatisrael.core.engine.luach.GradeMes;
+
+import k0.h2_2;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.Lambda;
+
+import app.lesson2.p_2;
+
+import x.u_2;
+
+/**
+ * Conteúdo do cartão do Luach: título, ação de compartilhar e, conforme o {@link LuachState},
+ * o aviso de carregamento, o erro com botão de nova tentativa ou a grade do mês.
+ */
+public final class LuachCard extends Lambda implements Function3<u_2, p_2, Integer, Unit> {
+
+    public final LuachState state;
+    public final Context context;
+    public final Function0 onRetry;
+    public final Function0 onToggle;
+    public final MultiCaseLambda onDayClick;
+
+    public LuachCard(LuachState state, Function0 onRetry, MultiCaseLambda onDayClick, Function0 onToggle, Context context) {
+        super(3);
+        this.state = state;
+        this.onRetry = onRetry;
+        this.onDayClick = onDayClick;
+        this.onToggle = onToggle;
+        this.context = context;
+
+    }
+
+    /**
+     * The title and share action are always emitted, before the state-dependent part and
+     * regardless of state.
+     */
+    @Override    public Unit invoke(u_2 columnScope, p_2 composer, Integer arg3) {
+        u_2 Cartao = (u_2) columnScope;
+        p_2 composer2 = (p_2) composer;
+        int changed = ((Number) arg3).intValue();
+        Intrinsics.checkNotNullParameter(Cartao, "$this$Cartao");
+        if ((changed & 81) == 16 && composer2.z()) {
+            composer2.N();
+        } else {
+            AppScreensKt.ShowTitleSubtitle("Luach", "calendário judaico · rito sefaradi, diáspora", composer2, 54);
+            ImageUtils.labelledContent(new ActionLambda(20, context, state)
+                , null, "Compartilhar o Luach", composer2, 384);
+            GradeMes grid = state.grid;
+            String error = state.error;
+            // Branch order sets priority. Loading hides any error or grid, and an error hides the
+            // grid. With none of the three, only an empty S/q(false) pair is emitted.
+            if (state.loading) {
+                // Each branch, the empty one included, calls S with its own key and closes with
+                // q(false).
+                composer2.S(-1148825521);
+                AsyncSupport.TitleText("Carregando o mês…", composer2, 6);
+                composer2.q(false);
+            } else if (error != null) {
+                composer2.S(-1253782659);
+                AsyncSupport.TitleText(error, composer2, 0);
+                // onRetry is the button action and the shared retryButton is its content.
+                h2_2.f(this.onRetry, null, false, null, null, null,
+                    RetryButtonHolder.retryButton
+                  , composer2, 805306368, 510);
+                composer2.q(false);
+            } else if (grid != null) {
+                composer2.S(-1253359075);
+                // The header receives the month title and inCurrentMonth, together with the
+                // day-click and toggle callbacks.
+                GueulaUtilKt.HebrewMonthHeader(grid.getTitulo(), state.inCurrentMonth,
+                    onDayClick, this.onToggle, composer2, 0);
+                MonthGridKt.renderMonth(grid, composer2, 8);
+                AsyncSupport.TitleText("O dia judaico começa ao anoitecer: velas,"
+                                                + " jejuns e a 1.ª vela de Chanuká entram na véspera"
+                                                + " do dia marcado. Horários de velas e havdalá ficam"
+                                                + " em “Hoje”."
+                                        , composer2, 6);
+                composer2.q(false);
+            } else {
+                composer2.S(-1253176051);
+                composer2.q(false);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.dispatch;
+
+import app.lesson2.y_2;
+
+public abstract class ProvidedValueHolder {
+    /**
+     * One shared instance, created when the class loads, from DefaultValueLambdas.holderDefault.
+     */
+    public static final y_2 holder = new y_2(DefaultValueLambdas.holderDefault);
+}

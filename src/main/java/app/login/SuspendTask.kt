@@ -1,0 +1,115 @@
+package app.login
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+import br.com.dalnovel.gueulatisrael.core.engine.Engine
+import br.com.dalnovel.gueulatisrael.core.engine.estudo.Estudo
+import br.com.dalnovel.gueulatisrael.core.engine.interlinear.InterlinearEngine
+import br.com.dalnovel.gueulatisrael.core.engine.membro.Membro
+import br.com.dalnovel.gueulatisrael.core.engine.sidur.Pagina
+import br.com.dalnovel.gueulatisrael.core.engine.tora.ToraEngine
+import app.home.ToraEstado
+import app.home.ToraTextLoader
+import app.util.ImageUtils
+import app.encounter.EncounterRepository
+import app.encounter.HojeState
+import app.http.QuickHttpClient
+import app.presence.PresenceRequest
+import app.presence.PresenceState
+import app.ui.nav.carregarEstudoCompleto
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+suspend fun loadTodayDia(contexto: Context, estado: MutableState<ToraEstado>) {
+    val nowSeconds = System.currentTimeMillis() / 1000
+    val path = contexto.filesDir.absolutePath
+    val dia = ToraEngine.dia(nowSeconds, path)
+    estado.value = ToraEstado(carregando = dia != null, dados = dia)
+    if (dia == null) {
+        estado.value = ToraEstado(carregando = false, dados = null)
+        return
+    }
+
+    // The same nowSeconds is reused so the text belongs to the same day as dia.
+    val carregado = ToraTextLoader.loadTextForDia(nowSeconds, path, dia)
+    estado.value = ToraEstado(carregando = false, dados = carregado)
+}
+
+suspend fun confirmarPresencaAsync(estado: PresenceState, chave: String, pedido: PresenceRequest) {
+    val erro = Membro.confirmarPresenca(chave, pedido.id)
+    // An empty error string means success, and the confirmation text replaces it.
+    val mensagem = erro.ifEmpty { "Presença enviada para a casa" }
+    pedido.copy(loading = false, message = mensagem, success = erro.isEmpty()).also { result ->
+        estado.presencas[chave] = result
+    }
+    if (erro.isEmpty()) {
+        // Launched on the state's scope, so the registry refresh does not delay this call.
+        estado.scope.launch { estado.atualizarRegistroPresenca() }
+    }
+}
+
+suspend fun carregarAulas(estado: MutableState<List<Membro.Aula>>, outro: MutableState<String>, chave: String) {
+    val result = Membro.aulas(chave)
+    estado.value = result.first
+    outro.value = result.second
+}
+
+suspend fun carregarEstudo(estudo: Estudo, destino: MutableState<Estudo?>) {
+    destino.value = carregarEstudoCompleto(estudo)
+}
+
+suspend fun carregarReuniao(estado: MutableState<HojeState>) {
+    val nowSec = System.currentTimeMillis() / 1000
+    val state = estado.value
+    estado.value = state.copy(hoje = Engine.hoje(nowSec), carregandoReuniao = true)
+
+    var hoje = estado.value
+    val lista = EncounterRepository.loadNearbyEncounters(nowSec)
+    // Built from the snapshot taken after the hoje update, so other changes made to estado during
+    // the lookup are overwritten.
+    estado.value = hoje.copy(reuniao = lista, carregandoReuniao = false)
+}
+
+// carregando turns true when the page image could not be fetched or decoded
+suspend fun carregarPagina(pagina: Pagina, carregando: MutableState<Boolean>, imagem: MutableState<ImageBitmap?>) {
+    carregando.value = false
+    // removePrefix leaves the URL unchanged when it does not start with this host, so the client
+    // then gets the full address.
+    val url = pagina.url.removePrefix("https://pages.example")
+    val conteudo = QuickHttpClient.fetchJsonQuick(url)
+    if (conteudo == null || conteudo.isEmpty()) {
+        carregando.value = true
+        return
+    }
+    val bitmap = withContext(Dispatchers.Default) { ImageUtils.decodeBytes(conteudo) }
+    if (bitmap == null) {
+        carregando.value = true
+        return
+    }
+    // The image is only replaced on success, so after a failure the previous bitmap stays shown.
+    imagem.value = bitmap.asImageBitmap()
+}
+
+/**
+ * Blank parts are skipped, and each kept part ends with a blank line except extra.
+ */
+suspend fun compartilharTexto(
+    titulo: String,
+    versos: List<InterlinearEngine.Verso>,
+    indice: Int,
+    extra: String,
+) = buildString {
+    if (!titulo.isBlank()) {
+        append(titulo).append("\n\n")
+    }
+    val texto = InterlinearEngine.compartilhar(versos, indice)
+    if (!texto.isBlank()) {
+        append(texto).append("\n\n")
+    }
+    if (!extra.isBlank()) {
+        append(extra)
+    }
+}

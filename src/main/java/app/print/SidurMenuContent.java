@@ -1,0 +1,57 @@
+package app.print;
+
+import android.content.Context;
+import app.reader.ui.ReadingState;
+import br.com.dalnovel.gueulatisrael.core.engine.sidur.Reza;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.lesson2.p_2;
+import app.lesson2.z0_2;
+import p9.d_2;
+import x.u_2;
+
+/** Items of the print menu: the current reza or the complete siddur. */
+public final class SidurMenuContent extends Lambda implements Function3<u_2, p_2, Number, Unit> {
+    public final z0_2 loadingState;
+    public final ReadingState controller;
+    public final d_2 scope;
+    public final z0_2 messageState;
+    public final z0_2 dialogState;
+    public final Context context;
+    public final Reza reza;
+    public final z0_2 errorState;
+
+    public SidurMenuContent(z0_2 loadingState, ReadingState readingState, d_2 scope, z0_2 messageState, z0_2 dialogState, Context context, Reza reza, z0_2 errorState) {
+        super(3);
+        this.loadingState = loadingState;
+        this.controller = readingState;
+        this.scope = scope;
+        this.messageState = messageState;
+        this.dialogState = dialogState;
+        this.context = context;
+        this.reza = reza;
+        this.errorState = errorState;
+    }
+
+    /**
+     * New callbacks are built on every composition that is not skipped. They capture the states
+     * passed to the constructor, not copies of them.
+     */
+    @Override
+    public final Unit invoke(u_2 columnScope, p_2 composer, Number num) {
+        int flags = num.intValue();
+        Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
+        if ((flags & 81) == 16 && composer.z()) {
+            composer.N();
+        } else {
+            // The menu order is the current reza first, then the complete siddur. Kind 0 prepares
+            // with false and kind 1 with true. Both callbacks share the same states, including
+            // errorState, which is passed as the visible state.
+            k0.d_2.b(SidurDialogLabels.rezaLabel, new SidurActionCallback(this.loadingState, this.controller, this.scope, this.messageState, this.dialogState, this.context, this.reza, this.errorState, 0), null, false, null, null, composer, 6);
+            k0.d_2.b(SidurDialogLabels.siddurLabel, new SidurActionCallback(this.loadingState, this.controller, this.scope, this.messageState, this.dialogState, this.context, this.reza, this.errorState, 1), null, false, null, null, composer, 6);
+        }
+        return Unit.INSTANCE;
+    }
+}

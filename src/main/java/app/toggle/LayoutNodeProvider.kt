@@ -1,0 +1,20 @@
+package app.toggle
+
+import android.content.Context
+import android.view.View
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.Owner
+
+internal class LayoutNodeProvider(
+    private val context: Context,
+    private val composition: t.i1_2,
+    private val handlers: StateHolder,
+    private val state: Registry,
+    private val flags: Int,
+    private val view: View
+) : () -> LayoutNode {
+    override fun invoke(): LayoutNode {
+        // view must implement Owner or this cast throws; each call builds a new holder.
+        return LayoutNodeHolder(context, composition, handlers, state, flags, view as Owner).layoutNode
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.assistir;
+
+import loading.AssistirLoader;
+
+import q8.Continuation;
+
+import s8.ContinuationImpl;
+
+/**
+ * Holds the suspension state for AssistirLoader.loadAssistirState.
+ */
+public final class AssistirStateContinuation extends ContinuationImpl {
+    public Object result;
+
+    public int label;
+
+    public AssistirStateContinuation(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before re-entering the loader with this same object.
+        this.label |= Integer.MIN_VALUE;
+        return AssistirLoader.loadAssistirState(this);
+    }
+}

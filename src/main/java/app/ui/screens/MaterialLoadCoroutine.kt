@@ -1,0 +1,13 @@
+package app.ui.screens
+
+import br.com.dalnovel.gueulatisrael.core.engine.membro.MaterialAula
+import br.com.dalnovel.gueulatisrael.core.engine.membro.Membro
+import br.com.dalnovel.gueulatisrael.core.engine.membro.baixarMaterial
+import br.com.dalnovel.gueulatisrael.core.engine.membro.materialAula
+
+/**
+ * Suspending wrappers only; results come unchanged from Membro, so call from a coroutine.
+ */
+private suspend fun loadMaterialAula(id: String) = Membro.materialAula(id)
+
+private suspend fun downloadMaterial(material: MaterialAula) = Membro.baixarMaterial(material)

@@ -1,0 +1,77 @@
+package app.ui.screens
+
+import android.content.Context
+import android.net.Uri
+import android.os.CancellationSignal
+import android.os.ParcelFileDescriptor
+import android.print.PageRange
+import android.print.PrintDocumentAdapter
+import androidx.compose.runtime.MutableState
+import app.pdf.PdfDocumento
+import app.pdf.PdfPrintAdapter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+import java.util.concurrent.CancellationException
+
+/**
+ * Grava as páginas pedidas no descritor e informa o resultado ao [callback],
+ * a menos que o adaptador já tenha terminado.
+ */
+private suspend fun PdfPrintAdapter.writePages(
+        document: PdfDocumento,
+        requestedPages: Array<PageRange>,
+        descriptor: ParcelFileDescriptor,
+        signal: CancellationSignal,
+        callback: PrintDocumentAdapter.WriteResultCallback,
+) {
+        try {
+                // The write runs on the IO dispatcher, off the caller's thread.
+                val pages = withContext(Dispatchers.IO) {
+                        document.write(this@writePages, requestedPages, signal, descriptor)
+                }
+                // Once the adapter has finished, the callback was already answered; returning
+                // keeps it from being called twice.
+                if (finished) return
+                if (signal.isCanceled) callback.onWriteCancelled() else callback.onWriteFinished(pages)
+        } catch (e: Exception) {
+                if (finished) return
+                // Coroutine cancellation and a cancelled signal both report as cancelled, never as
+                // failed.
+                if (e !is CancellationException && !signal.isCanceled) {
+                        callback.onWriteFailed("Não foi possível salvar todas as páginas do PDF.")
+                } else {
+                        callback.onWriteCancelled()
+                }
+        }
+}
+
+/**
+ * Copia o PDF para o Uri de destino. Resultado informado em [message];
+ * [saving] volta a false ao terminar, mesmo em caso de erro.
+ */
+private suspend fun savePdfToFile(
+        context: Context,
+        sourceFile: File,
+        destinationUri: Uri,
+        saving: MutableState<Boolean>,
+        message: MutableState<String?>,
+) {
+        message.value = "Salvando PDF…"
+        try {
+                val saved = withContext(Dispatchers.IO) {
+                        runCatching {
+                                // A null stream from openOutputStream counts as failure;
+                                // runCatching turns any I/O error into false.
+                                context.contentResolver.openOutputStream(destinationUri)?.use { output ->
+                                        sourceFile.inputStream().use { it.copyTo(output) }
+                                        true
+                                } ?: false
+                        }.getOrDefault(false)
+                }
+                message.value = if (saved) "PDF salvo." else "Não foi possível salvar o PDF. Tente novamente."
+        } finally {
+                // Resetting in finally also covers coroutine cancellation.
+                saving.value = false
+        }
+}

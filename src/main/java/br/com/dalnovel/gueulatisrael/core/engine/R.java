@@ -1,0 +1,6 @@
+package br.com.dalnovel.gueulatisrael.core.engine;
+
+public final class R {
+    private R() {
+    }
+}

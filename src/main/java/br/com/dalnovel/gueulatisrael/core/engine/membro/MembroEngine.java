@@ -1,0 +1,61 @@
+package br.com.dalnovel.gueulatisrael.core.engine.membro;
+
+/**
+ * Ponte JNI do motor nativo para a área do membro.
+ */
+public final class MembroEngine {
+
+    /**
+     * There is no static loader here. Every native call needs gueula_engine already loaded by
+     * another class, or it throws UnsatisfiedLinkError.
+     */
+    public static final MembroEngine INSTANCE = new MembroEngine();
+
+    private MembroEngine() {
+    }
+
+    public final native boolean nativeCatalogoCursosValido(int status, String corpo);
+
+    public final native CursoMembro[] nativeCursos(int mes, String idioma);
+
+    public final native ResumoMembro nativeResumo(int mes, String idioma);
+
+    public final native String nativeCorpoComprar(String curso);
+
+    public final native String nativeChamadaAssistir();
+
+    /**
+     * Unlike the other parsers, this one takes the body as raw bytes together with the response
+     * header strings.
+     */
+    public final native CobrancaMembro nativeCobranca(int status, byte[] corpo, String[] cabecalhos);
+
+    /**
+     * centavos is a whole number of cents, so 12000 means R$ 120,00.
+     */
+    public final native byte[] nativeCorpoContribuicao(long centavos, int parcelas, long agendar);
+
+    public final native ContribuicaoMembro[] nativeMinhasContribuicoes(int status, String corpo);
+
+    public final native AulaMembro[] nativeAulas(int status, String corpo);
+
+    public final native String nativeErroAulas(int status, int total);
+
+    public final native StreakMembro nativeStreak(int status, String corpo);
+
+    public final native MaterialAula nativeMaterial(int test, String nomeArquivo, String cursoTitle);
+
+    public final native String nativeCaminhoMaterial(String nomeArquivo);
+
+    public final native String nativeCorpoRsvp(String eventoNome, int codigo);
+
+    public final native String nativeErroRsvp(int status, String corpo);
+
+    public final native PedidoPresenca[] nativeMeusRsvp(int status, String corpo);
+
+    public final native AvisoMembro[] nativeAvisos(int status, String corpo);
+
+    public final native String nativeValidarMaterial(int currentAula, byte[] bytes, String[] cabecalhos, int tamanho, boolean downloadOk);
+
+    public final native String nativeTokenAula(int status, String corpo);
+}

@@ -1,0 +1,21 @@
+package estudo.ui;
+
+import app.ui.nav.AsyncSupport;
+import q8.d_2;
+
+public final class LoadContinuation extends s8.c_2 {
+   public Object result;
+   public int state;
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the top bit, keeping the rest, before handing this back to AsyncSupport.loadStudies.
+      this.state |= Integer.MIN_VALUE;
+      return AsyncSupport.loadStudies(this);
+   }
+
+   public LoadContinuation(d_2 completion) {
+      super(completion);
+   }
+}
