@@ -74,13 +74,13 @@ public final class ApiClient {
   }
 
   public static Object fetchJson(
-          String apiUrl, String[] queryParameters, s8.c_2 $cont) {
+          String apiUrl, String[] queryParameters, kotlin.coroutines.Continuation $cont) {
     return a0_2.u(g0_2.b,
             new f0.FetchJsonImplementation(apiUrl, queryParameters, null, 4), $cont);
   }
 
   public static Object requestApi(
-          String endpoint, String[] headers, int source, s8.c_2 $cont) {
+          String endpoint, String[] headers, int source, kotlin.coroutines.Continuation $cont) {
     e6.i_2 requestBuilder = new e6.i_2();
     requestBuilder.o("https://api.example" + endpoint);
     requestBuilder.k("User-Agent", "SampleApp/1 (Android; nativo)");
@@ -139,7 +139,7 @@ public final class ApiClient {
     return continuation.q();
   }
 
-  public static Object postApi(String endpoint, byte[] b, String[] headers, s8.c_2 $cont, int $mask) {
+  public static Object postApi(String endpoint, byte[] b, String[] headers, kotlin.coroutines.Continuation $cont, int $mask) {
     // When bit 4 of $mask is set, the headers argument is ignored and an empty array is used.
     String[] requestHeaders = ($mask & 4) != 0 ? new String[0] : headers;
     return a0_2.u(g0_2.b,

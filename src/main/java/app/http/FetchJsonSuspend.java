@@ -1,6 +1,6 @@
 package app.http;
 
-import q8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import s8.SuspendLambda;
 

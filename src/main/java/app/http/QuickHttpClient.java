@@ -19,7 +19,7 @@ public abstract class QuickHttpClient {
     /**
      * url is a path appended to the API base, not a full URL.
      */
-    public static Object fetchJsonQuick(String url, s8.c_2 $cont) {
+    public static Object fetchJsonQuick(String url, kotlin.coroutines.Continuation $cont) {
         return a0_2.u(g0_2.b,
                 new FetchJsonSuspend(url, 1, null), $cont);
     }

@@ -2,6 +2,8 @@ package br.com.dalnovel.gueulatisrael.core.engine.auth
 
 import android.content.Context
 import app.http.ApiClient
+import app.http.BinaryResponse
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import br.com.dalnovel.gueulatisrael.core.engine.Engine
 
 /** Facade de alto nível do domínio `auth`. */
@@ -13,67 +15,67 @@ object Auth {
     fun iniciar(context: Context) {
         // Returns without setting pronto when the engine is absent, so a later call can still run
         // the native start.
-        if (pronto || !Engine.available) return
-        Sinais.enviar()
-        AuthEngine.nativeIniciar(context.applicationContext)
+        if (pronto || !Engine.INSTANCE.available) return
+        Sinais.INSTANCE.enviar()
+        AuthEngine.INSTANCE.nativeIniciar(context.applicationContext)
         pronto = true
     }
 
     // ── Leitura ──────────────────────────────────────────────────────────────
     fun estadoSessao(): EstadoSessao =
-        if (Engine.available) AuthEngine.nativeEstado() else EstadoSessao(false, false)
+        if (Engine.INSTANCE.available) AuthEngine.INSTANCE.nativeEstado() else EstadoSessao(false, false)
 
     fun emailLembrado(): String =
-        if (Engine.available) AuthEngine.nativeEmailLembrado() else ""
+        if (Engine.INSTANCE.available) AuthEngine.INSTANCE.nativeEmailLembrado() else ""
 
     /** Cabeçalhos da sessão, fornecidos pela engine. */
     fun cabecalhos(): Array<String> =
-        if (Engine.available) AuthEngine.nativeCabecalhos() else emptyArray()
+        if (Engine.INSTANCE.available) AuthEngine.INSTANCE.nativeCabecalhos() else emptyArray()
 
     // ── Operações de identidade (corpo montado pela engine, enviado por HTTP) ─
     suspend fun garantirSessao() {
-        if (!Engine.available) return
+        if (!Engine.INSTANCE.available) return
         // An anonymous session is requested only when none exists; the result of that exchange is
         // discarded.
         if (!estadoSessao().temSessao) {
-            Sinais.enviar()
-            trocar("/api/auth/session", AuthEngine.nativeCorpoSessaoAnonima())
+            Sinais.INSTANCE.enviar()
+            trocar("/api/auth/session", AuthEngine.INSTANCE.nativeCorpoSessaoAnonima())
         }
     }
 
     suspend fun entrar(email: String, senha: String): Resultado {
         // Without the engine no request is sent; the caller gets a failure carrying SEM_MOTOR.
-        if (!Engine.available) return Resultado(false, false, SEM_MOTOR)
-        Sinais.enviar()
-        return trocar("/api/auth/senha", AuthEngine.nativeCorpoEntrar(email, senha))
+        if (!Engine.INSTANCE.available) return Resultado(false, false, SEM_MOTOR)
+        Sinais.INSTANCE.enviar()
+        return trocar("/api/auth/senha", AuthEngine.INSTANCE.nativeCorpoEntrar(email, senha))
     }
 
     suspend fun linkMagico(email: String): Resultado {
-        if (!Engine.available) return Resultado(false, false, SEM_MOTOR)
-        Sinais.enviar()
-        return trocar("/api/auth/magic-link", AuthEngine.nativeCorpoLinkMagico(email))
+        if (!Engine.INSTANCE.available) return Resultado(false, false, SEM_MOTOR)
+        Sinais.INSTANCE.enviar()
+        return trocar("/api/auth/magic-link", AuthEngine.INSTANCE.nativeCorpoLinkMagico(email))
     }
 
     suspend fun definirSenha(senha: String): Resultado {
-        if (!Engine.available) return Resultado(false, false, SEM_MOTOR)
-        Sinais.enviar()
-        return trocar("/api/auth/senha/definir", AuthEngine.nativeCorpoDefinirSenha(senha))
+        if (!Engine.INSTANCE.available) return Resultado(false, false, SEM_MOTOR)
+        Sinais.INSTANCE.enviar()
+        return trocar("/api/auth/senha/definir", AuthEngine.INSTANCE.nativeCorpoDefinirSenha(senha))
     }
 
     /** Confirma o link recebido e troca o token por uma sessão. */
     suspend fun entrarComLink(accessToken: String): Resultado {
-        if (!Engine.available) return Resultado(false, false, SEM_MOTOR)
-        Sinais.enviar()
-        return trocar("/api/auth/login", AuthEngine.nativeCorpoConfirmarLink(accessToken))
+        if (!Engine.INSTANCE.available) return Resultado(false, false, SEM_MOTOR)
+        Sinais.INSTANCE.enviar()
+        return trocar("/api/auth/login", AuthEngine.INSTANCE.nativeCorpoConfirmarLink(accessToken))
     }
 
     suspend fun sair(): Resultado {
-        if (!Engine.available) return Resultado(false, false, SEM_MOTOR)
+        if (!Engine.INSTANCE.available) return Resultado(false, false, SEM_MOTOR)
         // The logout body is built before nativeEsquecer runs, and the forget happens before the
         // request, whatever the response status.
-        val corpo = AuthEngine.nativeCorpoSair()
-        AuthEngine.nativeEsquecer()
-        val r = ApiClient.postApi("/api/auth/logout", corpo)
+        val corpo = AuthEngine.INSTANCE.nativeCorpoSair()
+        AuthEngine.INSTANCE.nativeEsquecer()
+        val r = suspendCoroutineUninterceptedOrReturn<BinaryResponse> { ApiClient.postApi("/api/auth/logout", corpo, null, it, 4) }
         // autenticado is always false here; ok is true only for a 2xx status, such as 204.
         return Resultado(r.status in 200..299, autenticado = false, mensagem = "")
     }
@@ -82,7 +84,7 @@ object Auth {
      * No status check is done here; the engine reads both status and body to build the Resultado.
      */
     private suspend fun trocar(caminho: String, corpo: ByteArray): Resultado {
-        val r = ApiClient.postApi(caminho, corpo)
-        return AuthEngine.nativeAplicar(r.status, r.body)
+        val r = suspendCoroutineUninterceptedOrReturn<BinaryResponse> { ApiClient.postApi(caminho, corpo, null, it, 4) }
+        return AuthEngine.INSTANCE.nativeAplicar(r.status, r.body)
     }
 }

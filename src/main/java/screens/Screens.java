@@ -1,0 +1,19 @@
+package screens;
+
+import app.lesson2.p_2;
+
+/** Pages drawn over the destinations: Torá do dia, Contribuir, Assistir. */
+public final class Screens {
+
+    public static final void ToraScreen(int changed, p_2 composer) {
+        ComposeHelpers.title("Torá do dia", composer);
+    }
+
+    public static final void ContribuirScreen(int changed, p_2 composer) {
+        ComposeHelpers.title("Contribuir", composer);
+    }
+
+    public static final void AssistirScreen(z8.a_2 onBack, z8.a_2 onOpenCourses, p_2 composer, int changed) {
+        ComposeHelpers.title("Assistir", composer);
+    }
+}

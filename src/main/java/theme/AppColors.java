@@ -1,0 +1,11 @@
+package theme;
+
+/** The app's colours, packed as Compose colours (ARGB in the high 32 bits). */
+public final class AppColors {
+    public static final long background = 0xFFFAF7F0L << 32;
+    public static final long navigationBar = 0xFFFFFFFFL << 32;
+    public static final long selectedIcon = 0xFF1F3A5FL << 32;
+    public static final long selectedText = 0xFF1F3A5FL << 32;
+    public static final long unselected = 0xFF6B7280L << 32;
+    public static final long indicator = 0xFFE8DCC0L << 32;
+}

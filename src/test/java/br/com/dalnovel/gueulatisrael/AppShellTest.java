@@ -1,0 +1,63 @@
+package br.com.dalnovel.gueulatisrael;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.Arrays;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppShellTest {
+
+    @Test
+    public void theBarSwitchesTheContentAndTheSelectedItem() {
+        Tela tela = Tela.abrir();
+        List<String> barra = Arrays.asList("Hoje", "Luach", "Estudo", "Sidur", "Mais");
+        assertEquals(barra, tela.textos().subList(1, 6));
+        assertEquals("Hoje", selecionado(tela.activity.getWindow().getDecorView()));
+        for (String destino : Arrays.asList("Luach", "Estudo", "Sidur", "Mais", "Hoje")) {
+            tela.tocar(destino);
+            assertEquals(destino, tela.textos().get(0));
+            assertEquals(destino, selecionado(tela.activity.getWindow().getDecorView()));
+        }
+    }
+
+    /** The label of the selected bar item. */
+    private static String selecionado(View v) {
+        if (v.isSelected() && v instanceof ViewGroup) {
+            List<String> textos = new java.util.ArrayList<>();
+            juntar(v, textos);
+            assertTrue(textos.size() == 1);
+            return textos.get(0);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                String s = selecionado(((ViewGroup) v).getChildAt(i));
+                if (s != null) {
+                    return s;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void juntar(View v, List<String> out) {
+        if (v instanceof TextView) {
+            out.add(((TextView) v).getText().toString());
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                juntar(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+}

@@ -1,0 +1,174 @@
+package br.com.dalnovel.gueulatisrael;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import br.com.dalnovel.gueulatisrael.app.MainActivity;
+import server.ServidorLocal;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Drives MainActivity as a person would: the server stand-in, taps, typing, back, the screen's texts. */
+public final class Tela {
+    private static ServidorLocal servidor;
+
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+
+    private Tela(ActivityController<MainActivity> controller) {
+        this.controller = controller;
+        this.activity = controller.get();
+    }
+
+    /** Starts the server stand-in once, points the app's hosts at it, and builds MainActivity. */
+    public static Tela abrir() {
+        if (servidor == null) {
+            servidor = ServidorLocal.iniciar(0);
+            System.setProperty("gueula.servidor", "http://127.0.0.1:" + servidor.porta());
+        }
+        Tela tela = new Tela(Robolectric.buildActivity(MainActivity.class).setup());
+        tela.assentar();
+        return tela;
+    }
+
+    /** Lets the main looper and background work settle. */
+    public void assentar() {
+        for (int calmo = 0, i = 0; calmo < 3 && i < 200; i++) {
+            boolean havia = !shadowOf(Looper.getMainLooper()).isIdle();
+            shadowOf(Looper.getMainLooper()).idle();
+            calmo = havia ? 0 : calmo + 1;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    private View raiz() {
+        return activity.getWindow().getDecorView();
+    }
+
+    /** The visible texts of the screen, in order. */
+    public List<String> textos() {
+        List<String> out = new ArrayList<>();
+        juntar(raiz(), out);
+        return out;
+    }
+
+    private static void juntar(View v, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            if (t.length() == 0 && v instanceof EditText && ((EditText) v).getHint() != null) {
+                t = ((EditText) v).getHint();
+            }
+            if (t.length() > 0) {
+                out.add(t.toString());
+            }
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                juntar(g.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Taps the first clickable view that shows the text (or holds a view that shows it). */
+    public void tocar(String texto) {
+        List<View> achados = new ArrayList<>();
+        achar(raiz(), texto, achados);
+        for (View alvo : achados) {
+            while (!alvo.isClickable() && alvo.getParent() instanceof View) {
+                alvo = (View) alvo.getParent();
+            }
+            if (alvo.isClickable() && alvo.isEnabled()) {
+                alvo.performClick();
+                assentar();
+                return;
+            }
+        }
+        throw new AssertionError("Nada clicável mostra \"" + texto + "\": " + textos());
+    }
+
+    /** Types into the field whose hint or label is rotulo. */
+    public void digitar(String rotulo, String valor) {
+        EditText campo = campo(raiz(), rotulo, new boolean[1]);
+        if (campo == null) {
+            throw new AssertionError("Nenhum campo \"" + rotulo + "\": " + textos());
+        }
+        campo.setText(valor);
+        assentar();
+    }
+
+    public void voltar() {
+        activity.onBackPressed();
+        assentar();
+    }
+
+    private static void achar(View v, String texto, List<View> achados) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if ((v instanceof TextView && texto.equals(((TextView) v).getText().toString()))
+                || texto.equals(String.valueOf(v.getContentDescription()))) {
+            achados.add(v);
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                achar(g.getChildAt(i), texto, achados);
+            }
+        }
+    }
+
+    private static EditText campo(View v, String rotulo, boolean[] rotuloVisto) {
+        if (v instanceof EditText) {
+            EditText e = (EditText) v;
+            if (rotuloVisto[0] || (e.getHint() != null && rotulo.equals(e.getHint().toString()))) {
+                return e;
+            }
+        } else if (v instanceof TextView && rotulo.equals(((TextView) v).getText().toString())) {
+            rotuloVisto[0] = true;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                EditText achado = campo(g.getChildAt(i), rotulo, rotuloVisto);
+                if (achado != null) {
+                    return achado;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Writes a PNG of the screen. */
+    public File foto(File arquivo) throws java.io.IOException {
+        View v = raiz();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, v.getWidth()), Math.max(1, v.getHeight()), Bitmap.Config.ARGB_8888);
+        v.draw(new Canvas(bitmap));
+        arquivo.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(arquivo)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return arquivo;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in: androidx.lifecycle's ViewModelStoreOwner. */
+package androidx.lifecycle;
+
+public interface v0_2 {
+}

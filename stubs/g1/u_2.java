@@ -1,0 +1,27 @@
+/* Stand-in: Compose UI's Color helpers. A colour is a packed long: ARGB in the high 32 bits;
+ * 16 is Unspecified. */
+package g1;
+
+public final class u_2 {
+    /** Color.Unspecified */
+    public static final long g = 16L;
+
+    /** Color.copy(alpha) */
+    public static long b(float alpha, long color) {
+        int argb = argb(color);
+        int a = Math.round(alpha * ((argb >>> 24) & 0xFF));
+        return pack((a << 24) | (argb & 0xFFFFFF));
+    }
+
+    public static long pack(int argb) {
+        return ((long) argb) << 32;
+    }
+
+    public static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    public static boolean specified(long color) {
+        return color != g && color != 0L;
+    }
+}

@@ -1,0 +1,449 @@
+/*
+ * Stand-in: the Compose runtime's composer (ComposerImpl), as a plain renderer. Composition calls
+ * the composable functions directly on the main thread; remembered values are kept by the path of
+ * group keys and the position within the group; nodes are Android views added to the current
+ * parent. Other names of the same thing: app.lesson2.p_2, androidx.compose.runtime.ComposerImpl.
+ */
+package n0;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class p_2 implements androidx.compose.runtime.Composer {
+    /** inserting: every pass builds its views anew. */
+    public boolean O = true;
+    /** compoundKeyHash */
+    public int P;
+
+    public final Context context;
+    private final HashMap<String, ArrayList<Object>> slots = new HashMap<>();
+    private final HashSet<String> visited = new HashSet<>();
+    private final ArrayDeque<Group> groups = new ArrayDeque<>();
+    private final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();
+    private final ArrayDeque<HashMap<Object, Object>> provided = new ArrayDeque<>();
+    private final ArrayList<Runnable> disposers = new ArrayList<>();
+    private final Runnable recompose;
+
+    private static final class Group {
+        final String path;
+        final boolean node;
+        int slot;
+        boolean read;
+        final HashMap<Integer, Integer> seen = new HashMap<>();
+
+        Group(String path, boolean node) {
+            this.path = path;
+            this.node = node;
+        }
+    }
+
+    public p_2(Context context, Runnable recompose) {
+        this.context = context;
+        this.recompose = recompose;
+    }
+
+    /** Runs one whole pass of the composition into root. */
+    public final void compose(ViewGroup root, Object content) {
+        groups.clear();
+        parents.clear();
+        visited.clear();
+        groups.push(new Group("", false));
+        parents.push(root);
+        root.removeAllViews();
+        ((Function2) content).invoke(this, 1);
+        slots.keySet().retainAll(visited);
+        slots.remove(null);
+    }
+
+    /** Schedules one recomposition of the whole root on the main looper. */
+    public final void invalidate() {
+        recompose.run();
+    }
+
+    // ── groups ──────────────────────────────────────────────────────────────
+    private void startGroup(int key, boolean node) {
+        Group parent = groups.peek();
+        int n = parent.seen.merge(key, 1, Integer::sum);
+        String path = parent.path + "/" + key + ":" + n;
+        visited.add(path);
+        groups.push(new Group(path, node));
+        P = path.hashCode();
+    }
+
+    private void endGroup() {
+        if (groups.size() > 1) {
+            groups.pop();
+        }
+        P = groups.peek().path.hashCode();
+    }
+
+    /** startReplaceGroup */
+    public final void S(int key) {
+        startGroup(key, false);
+    }
+
+    /** end(isNode) */
+    public final void q(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endGroup();
+        }
+    }
+
+    /** skipping */
+    public final boolean z() {
+        return false;
+    }
+
+    /** skipToGroupEnd */
+    public final void N() {
+    }
+
+    // ── slots ───────────────────────────────────────────────────────────────
+    private ArrayList<Object> slotList() {
+        return slots.computeIfAbsent(groups.peek().path, k -> new ArrayList<>());
+    }
+
+    /** rememberedValue */
+    public final Object I() {
+        Group g = groups.peek();
+        ArrayList<Object> list = slotList();
+        int i = g.slot++;
+        g.read = true;
+        return i < list.size() ? list.get(i) : l_2.a;
+    }
+
+    /** updateRememberedValue */
+    public final void c0(Object value) {
+        Group g = groups.peek();
+        ArrayList<Object> list = slotList();
+        // Writes the slot just read, or, with no read before it, the next slot.
+        int i = g.read ? g.slot - 1 : g.slot++;
+        g.read = false;
+        while (list.size() <= i) {
+            list.add(l_2.a);
+        }
+        list.set(i, value);
+    }
+
+    /** changed */
+    public final boolean f(Object value) {
+        Object old = I();
+        c0(value);
+        return old == l_2.a || !java.util.Objects.equals(old, value);
+    }
+
+    public final boolean g(boolean value) {
+        return f(value);
+    }
+
+    public final boolean e(int value) {
+        return f(value);
+    }
+
+    public final boolean d(long value) {
+        return f(value);
+    }
+
+    public final boolean c(float value) {
+        return f(value);
+    }
+
+    // ── composition locals ─────────────────────────────────────────────────
+    /** consume */
+    public final Object k(Object local) {
+        for (HashMap<Object, Object> map : provided) {
+            if (map.containsKey(local)) {
+                return map.get(local);
+            }
+        }
+        return ((CompositionLocal<?>) local).getDefaultFactory().invoke();
+    }
+
+    public final void provide(HashMap<Object, Object> values) {
+        provided.push(values);
+    }
+
+    public final void unprovide() {
+        provided.pop();
+    }
+
+    /** currentCompositionLocalMap */
+    public final app.lesson2.k1_2 m() {
+        return app.lesson2.k1_2.EMPTY;
+    }
+
+    // ── nodes ───────────────────────────────────────────────────────────────
+    /** startReusableNode */
+    public final void W() {
+        startGroup(125, true);
+    }
+
+    /** createNode */
+    public final void l(Object factory) {
+        emit(new x1.LayoutNodeView(context));
+    }
+
+    /** useNode */
+    public final void f0() {
+        emit(new x1.LayoutNodeView(context));
+    }
+
+    /** Adds a view to the current parent and makes it the parent of what follows, until endNode. */
+    public final void emit(ViewGroup view) {
+        add(view);
+        parents.push(view);
+    }
+
+    /** Adds a leaf view to the current parent. */
+    public final void leaf(View view) {
+        add(view);
+    }
+
+    /** Views wrap their content unless a modifier or their maker says otherwise. */
+    private void add(View view) {
+        if (view.getLayoutParams() == null) {
+            view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
+        parents.peek().addView(view);
+    }
+
+    public final ViewGroup currentNode() {
+        return parents.peek();
+    }
+
+    public final void endNode() {
+        endNodeView();
+        endGroup();
+    }
+
+    /** Ends the parent that emit began, without a group. */
+    public final void endNodeView() {
+        if (parents.size() > 1) {
+            parents.pop();
+        }
+    }
+
+    /** Runs action when the composition goes (DisposableEffect's onDispose). */
+    public final void onDispose(Runnable action) {
+        disposers.add(action);
+    }
+
+    public final void dispose() {
+        for (Runnable r : disposers) {
+            r.run();
+        }
+        disposers.clear();
+    }
+
+    // ── androidx.compose.runtime.Composer, as the Kotlin plugin calls it ────
+    @Override
+    public boolean getInserting() {
+        return O;
+    }
+
+    @Override
+    public boolean getSkipping() {
+        return false;
+    }
+
+    @Override
+    public boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    @Override
+    public int getCompoundKeyHash() {
+        return P;
+    }
+
+    @Override
+    public Object getCurrentCompositionLocalMap() {
+        return m();
+    }
+
+    @Override
+    public void startReplaceableGroup(int key) {
+        startGroup(key, false);
+    }
+
+    @Override
+    public void endReplaceableGroup() {
+        endGroup();
+    }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        startGroup(key, false);
+    }
+
+    @Override
+    public void endReplaceGroup() {
+        endGroup();
+    }
+
+    @Override
+    public void startMovableGroup(int key, Object dataKey) {
+        startGroup(key * 31 + java.util.Objects.hashCode(dataKey), false);
+    }
+
+    @Override
+    public void endMovableGroup() {
+        endGroup();
+    }
+
+    @Override
+    public androidx.compose.runtime.Composer startRestartGroup(int key) {
+        startGroup(key, false);
+        return this;
+    }
+
+    @Override
+    public ScopeUpdateScope endRestartGroup() {
+        endGroup();
+        return null;
+    }
+
+    @Override
+    public void startDefaults() {
+        startGroup(-127, false);
+    }
+
+    @Override
+    public void endDefaults() {
+        endGroup();
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+    }
+
+    @Override
+    public void skipCurrentGroup() {
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean changed(boolean value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean changed(char value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean changed(byte value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean changed(short value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean changed(int value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean changed(float value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean changed(long value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean changed(double value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean changedInstance(Object value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean shouldExecute(boolean parametersChanged, int flags) {
+        return true;
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return I();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        c0(value);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T> T consume(CompositionLocal<T> key) {
+        return (T) k(key);
+    }
+
+    @Override
+    public void startNode() {
+        W();
+    }
+
+    @Override
+    public void startReusableNode() {
+        W();
+    }
+
+    @Override
+    public <T> void createNode(Function0<? extends T> factory) {
+        Object node = factory.invoke();
+        emit(node instanceof ViewGroup ? (ViewGroup) node : new x1.LayoutNodeView(context));
+    }
+
+    @Override
+    public void useNode() {
+    }
+
+    @Override
+    public <V, T> void apply(V value, Function2<? super T, ? super V, kotlin.Unit> block) {
+        ((Function2) block).invoke(currentNode(), value);
+    }
+
+    @Override
+    public void sourceInformation(String sourceInformation) {
+    }
+
+    @Override
+    public void sourceInformationMarkerStart(int key, String sourceInformation) {
+    }
+
+    @Override
+    public void sourceInformationMarkerEnd() {
+    }
+
+    @Override
+    public void collectParameterInformation() {
+    }
+}

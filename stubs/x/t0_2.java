@@ -1,0 +1,16 @@
+/* Stand-in: Compose foundation's PaddingValues (dp on each side). */
+package x;
+
+public class t0_2 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public t0_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

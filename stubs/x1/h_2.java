@@ -1,0 +1,18 @@
+/* Stand-in: a ComposeUiNode setter, (node, value) -> Unit. */
+package x1;
+
+import java.util.function.BiConsumer;
+
+public final class h_2 implements z8.e_2 {
+    private final BiConsumer<Object, Object> setter;
+
+    public h_2(BiConsumer<Object, Object> setter) {
+        this.setter = setter;
+    }
+
+    @Override
+    public Object g(Object node, Object value) {
+        setter.accept(node, value);
+        return m8.l_2.a;
+    }
+}

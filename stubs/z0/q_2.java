@@ -1,0 +1,33 @@
+/* Stand-in: Compose UI's Modifier. The plain renderer applies padding, size, fill, weight,
+ * background and clickable elements to the node's view; other elements are carried and ignored. */
+package z0;
+
+import android.view.View;
+
+public interface q_2 {
+    /** then */
+    default q_2 c(q_2 other) {
+        if (other == null || other == n_2.a) {
+            return this;
+        }
+        if (this == n_2.a) {
+            return other;
+        }
+        q_2 first = this;
+        return new q_2() {
+            @Override
+            public void applyTo(View view) {
+                first.applyTo(view);
+                other.applyTo(view);
+            }
+        };
+    }
+
+    /** Applies this element (or chain) to the view that stands for the node. */
+    default void applyTo(View view) {
+    }
+
+    static float px(View view, float dp) {
+        return dp * view.getResources().getDisplayMetrics().density;
+    }
+}
