@@ -1,9 +1,7 @@
 package br.com.dalnovel.gueulatisrael.core.engine.auth
 
 import android.content.Context
-import app.http.ApiClient
-import app.http.BinaryResponse
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import app.http.suspenso.ApiClient
 import br.com.dalnovel.gueulatisrael.core.engine.Engine
 
 /** Facade de alto nível do domínio `auth`. */
@@ -75,7 +73,7 @@ object Auth {
         // request, whatever the response status.
         val corpo = AuthEngine.INSTANCE.nativeCorpoSair()
         AuthEngine.INSTANCE.nativeEsquecer()
-        val r = suspendCoroutineUninterceptedOrReturn<BinaryResponse> { ApiClient.postApi("/api/auth/logout", corpo, null, it, 4) }
+        val r = ApiClient.postApi("/api/auth/logout", corpo)
         // autenticado is always false here; ok is true only for a 2xx status, such as 204.
         return Resultado(r.status in 200..299, autenticado = false, mensagem = "")
     }
@@ -84,7 +82,7 @@ object Auth {
      * No status check is done here; the engine reads both status and body to build the Resultado.
      */
     private suspend fun trocar(caminho: String, corpo: ByteArray): Resultado {
-        val r = suspendCoroutineUninterceptedOrReturn<BinaryResponse> { ApiClient.postApi(caminho, corpo, null, it, 4) }
+        val r = ApiClient.postApi(caminho, corpo)
         return AuthEngine.INSTANCE.nativeAplicar(r.status, r.body)
     }
 }

@@ -2,7 +2,7 @@ package br.com.dalnovel.gueulatisrael.core.engine.membro
 
 import br.com.dalnovel.gueulatisrael.core.engine.Engine
 import br.com.dalnovel.gueulatisrael.core.engine.auth.Auth
-import app.http.ApiClient
+import app.http.suspenso.ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,14 +19,14 @@ object Membro {
     private val vazio = ResumoMembro("", "", "", false)
 
     /** Sem sessão válida não há o que pedir ao servidor — o app pula a rede. */
-    private fun pronto(): Boolean = Engine.available && Auth.estadoSessao().autenticado
+    private fun pronto(): Boolean = Engine.INSTANCE.available && Auth.estadoSessao().autenticado
 
     // --------- /api/membro/resumo ---------
 
     suspend fun resumo(): ResumoMembro {
         if (!pronto()) return vazio
         val resposta = ApiClient.fetchJson("/api/membro/resumo", Auth.cabecalhos())
-        return MembroEngine.nativeResumo(resposta.status, resposta.body.decodeToString())
+        return MembroEngine.INSTANCE.nativeResumo(resposta.status, resposta.body.decodeToString())
     }
 
     // --------- /api/membro/streak: grava o estudo do dia ---------
@@ -42,7 +42,7 @@ object Membro {
             ByteArray(0),
             Auth.cabecalhos(),
         )
-        return MembroEngine.nativeStreak(resposta.status, resposta.body.decodeToString())
+        return MembroEngine.INSTANCE.nativeStreak(resposta.status, resposta.body.decodeToString())
     }
 
     // --------- Aulas: lista, token e chamada para assistir ---------
@@ -51,22 +51,22 @@ object Membro {
      * Aulas de um curso + a mensagem do estado vazio. Sem sessão devolve lista vazia
      * e a mensagem de entrar na conta, sem tocar a rede.
      */
-    suspend fun aulas(slug: String): Pair<List<Aula>, String> {
+    suspend fun aulas(slug: String): Pair<List<AulaMembro>, String> {
         if (!pronto()) {
             return Pair(emptyList(), "Entre na sua conta para assistir às aulas.")
         }
         val resposta = ApiClient.fetchJson("/api/curso/$slug/aulas", Auth.cabecalhos())
-        val itens = MembroEngine.nativeAulas(resposta.status, resposta.body.decodeToString()).toList()
+        val itens = MembroEngine.INSTANCE.nativeAulas(resposta.status, resposta.body.decodeToString()).toList()
         // The empty-state message comes from the same status and from the number of items actually
         // parsed.
-        return Pair(itens, MembroEngine.nativeErroAulas(resposta.status, itens.size))
+        return Pair(itens, MembroEngine.INSTANCE.nativeErroAulas(resposta.status, itens.size))
     }
 
     /** Texto da chamada para assistir; vazio sem o Engine. */
     fun chamadaAssistir(): String {
         // Only the Engine is checked here, so this text is available even without a session.
-        if (!Engine.available) return ""
-        return MembroEngine.nativeChamadaAssistir()
+        if (!Engine.INSTANCE.available) return ""
+        return MembroEngine.INSTANCE.nativeChamadaAssistir()
     }
 
     /**
@@ -80,7 +80,7 @@ object Membro {
             ByteArray(0),
             Auth.cabecalhos(),
         )
-        val token = MembroEngine.nativeTokenAula(resposta.status, resposta.body.decodeToString())
+        val token = MembroEngine.INSTANCE.nativeTokenAula(resposta.status, resposta.body.decodeToString())
         // Without a token there is no usable media URL, so the caller gets an empty string rather
         // than a link with no token.
         if (token.isEmpty()) return ""
@@ -96,7 +96,7 @@ object Membro {
      */
     suspend fun confirmarPresenca(slug: String, pessoas: Int): String {
         if (!pronto()) return "Entre na sua conta para confirmar presença."
-        val corpo = MembroEngine.nativeCorpoRsvp(slug, pessoas)
+        val corpo = MembroEngine.INSTANCE.nativeCorpoRsvp(slug, pessoas)
         // An empty body means the native side rejected the slug or the number of people, so no
         // request is made.
         if (corpo.isEmpty()) return "Informe de 1 a 20 pessoas."
@@ -107,23 +107,23 @@ object Membro {
         val resposta = withContext(Dispatchers.IO) {
             ApiClient.postApi("/api/rsvp", bytes, cabecalhos, "application/json")
         }
-        return MembroEngine.nativeErroRsvp(resposta.status, resposta.body.decodeToString())
+        return MembroEngine.INSTANCE.nativeErroRsvp(resposta.status, resposta.body.decodeToString())
     }
 
     /** Meus pedidos de presença. */
     suspend fun minhasPresencas(): List<PedidoPresenca> {
         if (!pronto()) return emptyList()
         val resposta = ApiClient.fetchJson("/api/rsvp/meus", Auth.cabecalhos())
-        return MembroEngine.nativeMeusRsvp(resposta.status, resposta.body.decodeToString()).toList()
+        return MembroEngine.INSTANCE.nativeMeusRsvp(resposta.status, resposta.body.decodeToString()).toList()
     }
 
     // --------- Avisos ---------
 
     /** Avisos publicados hoje, se houver. */
-    suspend fun avisos(): List<Aviso> {
+    suspend fun avisos(): List<AvisoMembro> {
         if (!pronto()) return emptyList()
         val resposta = ApiClient.fetchJson("/api/publicacao/hoje", Auth.cabecalhos())
-        return MembroEngine.nativeAvisos(resposta.status, resposta.body.decodeToString()).toList()
+        return MembroEngine.INSTANCE.nativeAvisos(resposta.status, resposta.body.decodeToString()).toList()
     }
 
     // --------- Cursos ---------
@@ -132,7 +132,7 @@ object Membro {
      * Catálogo de cursos. Lista vazia = sem sessão; null = a sessão mudou durante o
      * pedido ou a resposta não é um catálogo válido.
      */
-    suspend fun cursos(): List<Curso>? {
+    suspend fun cursos(): List<CursoMembro>? {
         // Without a session this returns an empty list, never null, so callers can tell "not
         // signed in" apart from a stale or invalid response.
         if (!pronto()) return emptyList()
@@ -144,8 +144,8 @@ object Membro {
         if (!Auth.estadoSessao().autenticado || !cabecalhos.contentEquals(Auth.cabecalhos())) return null
         // The catalog is checked before it is parsed. An invalid body yields null, not an empty
         // list. The body is decoded once for each call.
-        return if (MembroEngine.nativeCatalogoCursosValido(resposta.status, resposta.body.decodeToString())) {
-            MembroEngine.nativeCursos(resposta.status, resposta.body.decodeToString()).toList()
+        return if (MembroEngine.INSTANCE.nativeCatalogoCursosValido(resposta.status, resposta.body.decodeToString())) {
+            MembroEngine.INSTANCE.nativeCursos(resposta.status, resposta.body.decodeToString()).toList()
         } else {
             null
         }
@@ -155,7 +155,7 @@ object Membro {
 
     /**
      * Adesão à contribuição recorrente. Devolve a cobrança já resolvida por
-     * `MembroEngine.nativeCobranca`; sem sessão ou com valor/dia inválidos, a mensagem
+     * `MembroEngine.INSTANCE.nativeCobranca`; sem sessão ou com valor/dia inválidos, a mensagem
      * local, sem rede.
      */
     suspend fun contribuir(valorCentavos: Long, diaVencimento: Int): CobrancaMembro {
@@ -164,13 +164,13 @@ object Membro {
         }
         // Instante atual em segundos.
         val agora = System.currentTimeMillis() / 1000
-        val corpo = MembroEngine.nativeCorpoContribuicao(valorCentavos, diaVencimento, agora)
+        val corpo = MembroEngine.INSTANCE.nativeCorpoContribuicao(valorCentavos, diaVencimento, agora)
         // An empty body means the native side rejected the amount or the day, so nothing is sent.
         if (corpo.isEmpty()) return CobrancaMembro(false, "", "", "Confira o valor e o dia.", "", "")
         val resposta = ApiClient.postApi("/api/contribuicao", corpo, Auth.cabecalhos())
         // Unlike the other calls, this passes the raw body bytes and the response headers instead
         // of decoded text.
-        return MembroEngine.nativeCobranca(
+        return MembroEngine.INSTANCE.nativeCobranca(
             resposta.status,
             resposta.body,
             resposta.headers,
@@ -178,9 +178,9 @@ object Membro {
     }
 
     /** Histórico de contribuições do membro. */
-    suspend fun minhasContribuicoes(): List<Contribuicao> {
+    suspend fun minhasContribuicoes(): List<ContribuicaoMembro> {
         if (!pronto()) return emptyList()
         val resposta = ApiClient.fetchJson("/api/contribuicao/minhas", Auth.cabecalhos())
-        return MembroEngine.nativeMinhasContribuicoes(resposta.status, resposta.body.decodeToString()).toList()
+        return MembroEngine.INSTANCE.nativeMinhasContribuicoes(resposta.status, resposta.body.decodeToString()).toList()
     }
 }
