@@ -41,6 +41,16 @@ public final class ServidorLocal {
             ServidorLocal s = new ServidorLocal(http, threads);
             // Uma linha por área: o prefixo do caminho e a classe que o atende.
             s.rota("/api/auth/", new Autenticacao());
+            s.rota("/api/operacao/", new Operacao());
+            s.rota("/api/texts/", new Sefaria());
+            s.rota("/api/siddur/", new Sidur());
+            s.rota("/api/estudos/", new Estudos());
+            s.rota("/api/membro/", new Membros());
+            s.rota("/api/curso/", new Membros());
+            s.rota("/api/aula/", new Membros());
+            s.rota("/api/rsvp", new Membros());
+            s.rota("/api/publicacao/", new Membros());
+            s.rota("/api/contribuicao", new Membros());
             http.start();
             return s;
         } catch (IOException e) {

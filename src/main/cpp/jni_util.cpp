@@ -164,4 +164,24 @@ bool gravarArquivo(const std::string& caminho, const std::string& conteudo) {
     return std::rename(tmp.c_str(), caminho.c_str()) == 0;
 }
 
+std::string formatarBrl(long long centavos) {
+    bool negativo = centavos < 0;
+    unsigned long long c = negativo ? 0ULL - static_cast<unsigned long long>(centavos) : centavos;
+    std::string reais = std::to_string(c / 100);
+    for (int i = int(reais.size()) - 3; i > 0; i -= 3) reais.insert(size_t(i), ".");
+    char resto[4];
+    std::snprintf(resto, sizeof resto, "%02u", unsigned(c % 100));
+    return std::string(negativo ? "-R$ " : "R$ ") + reais + "," + resto;
+}
+
+bool emailValido(const std::string& email) {
+    size_t arroba = email.find('@');
+    if (arroba == 0 || arroba == std::string::npos || email.find('@', arroba + 1) != std::string::npos) return false;
+    size_t ponto = email.rfind('.');
+    if (ponto == std::string::npos || ponto < arroba + 2 || ponto + 2 > email.size()) return false;
+    for (unsigned char c : email)
+        if (c <= ' ') return false;
+    return email.size() <= 254;
+}
+
 }  // namespace gueula

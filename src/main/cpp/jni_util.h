@@ -33,4 +33,27 @@ std::string lerArquivo(const std::string& caminho);
 // Grava por arquivo temporário + rename, para nunca deixar um arquivo pela metade.
 bool gravarArquivo(const std::string& caminho, const std::string& conteudo);
 
+// ── Pagamentos: centavos em reais e a cobrança Pix (contribuir.cpp, membro.cpp, cursos.cpp) ──
+
+// centavos -> "R$ 1.234,56" (negativo: "-R$ 5,00").
+std::string formatarBrl(long long centavos);
+// algo@dominio.tld, sem espaços.
+bool emailValido(const std::string& email);
+
+// Uma cobrança Pix lida da resposta do servidor (forma em stubs/server/Membros.java). Com erro
+// não vazio, os outros campos ficam vazios.
+struct CobrancaPix {
+    std::string id, pix, urlFatura, erro;
+    long long ref = 0;
+    bool demo = false;
+};
+// Definida em contribuir.cpp: confere o código Pix (CRC) e escreve a mensagem de erro.
+CobrancaPix lerCobranca(int status, const std::string& corpo);
+// O aviso mostrado junto de uma cobrança de demonstração.
+extern const char* const ETIQUETA_DEMO;
+// A cobrança da resposta como contribuir.Cobranca (contribuir.cpp).
+jobject cobranca(JNIEnv* env, int status, const std::string& corpo);
+// Nome, e-mail e telefone (opcional, com DDD) de quem paga sem conta: "" ou a mensagem (contribuir.cpp).
+std::string validarPagador(const std::string& nome, const std::string& email, const std::string& telefone);
+
 }  // namespace gueula
