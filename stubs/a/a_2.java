@@ -1,4 +1,5 @@
-/* Stand-in: R8-merged helpers; here savedstate's ViewTreeSavedStateRegistryOwner (get, set). */
+/* R8-merged: savedstate's ViewTreeSavedStateRegistryOwner (get, set), a stand-in, and the app's
+ * inline media player (k). */
 package a;
 
 import android.view.View;
@@ -18,5 +19,10 @@ public final class a_2 {
 
     public static void T(View view, Object owner) {
         view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
+    }
+
+    /** The app's inline player for a media3 destination: its address, until the player lands. */
+    public static void k(String uri, n0.p_2 composer, int changed) {
+        k0.u3_2.b(uri, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -25,7 +25,7 @@ public final class m1_2 {
      * The sixth argument is the folded default of `enabled`: R8 dropped the default mask, so the
      * item is always enabled.
      */
-    public static void b(x.z0_2 rowScope, boolean selected, z8.a_2 onClick, Object icon, z0.q_2 modifier, boolean enabledFolded,
+    public static void b(x.z0_2 rowScope, boolean selected, kotlin.jvm.functions.Function0 onClick, Object icon, z0.q_2 modifier, boolean enabledFolded,
                          Object label, boolean alwaysShowLabel, d1_2 colors, n0.p_2 composer, int changed) {
         LinearLayout item = new LinearLayout(composer.context);
         item.setOrientation(LinearLayout.VERTICAL);
@@ -33,7 +33,7 @@ public final class m1_2 {
         item.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
         item.setClickable(true);
         item.setSelected(selected);
-        item.setOnClickListener(v -> onClick.b());
+        item.setOnClickListener(v -> onClick.invoke());
         if (modifier != null) {
             modifier.applyTo(item);
         }

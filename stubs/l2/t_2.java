@@ -1,7 +1,14 @@
-/* Stand-in: Compose UI text's FontWeight. */
+/* Stand-in: Compose UI text's FontWeight and its companion values. */
 package l2;
 
 public class t_2 {
+    /** Medium */
+    public static final t_2 j = new t_2(500);
+    /** SemiBold */
+    public static final t_2 l = new t_2(600);
+    /** Bold */
+    public static final t_2 o = new t_2(700);
+
     public final int weight;
 
     public t_2(int weight) {

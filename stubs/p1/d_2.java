@@ -1,4 +1,5 @@
-/* Stand-in: R8-merged Kotlin stdlib helpers (createFailure, throwOnFailure, setOf). */
+/* R8-merged: Kotlin stdlib helpers (createFailure, throwOnFailure, setOf), stand-ins, and the app's
+ * labelled text field (c). */
 package p1;
 
 public final class d_2 {
@@ -25,5 +26,40 @@ public final class d_2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void sneaky(Throwable t) throws T {
         throw (T) t;
+    }
+
+    /**
+     * The app's text field: its label as the hint; keyboard 7 (or isPassword) hides what is typed;
+     * every change goes to onChange. Bits 3 and 4 of defaults default isPassword and keyboard.
+     */
+    public static void c(String label, String value, z8.c_2 onChange, boolean isPassword, int keyboard, boolean enabled,
+                         n0.p_2 composer, int changed, int defaults) {
+        boolean password = (defaults & 8) == 0 && isPassword || (defaults & 16) == 0 && keyboard == 7;
+        android.widget.EditText field = new android.widget.EditText(composer.context);
+        field.setHint(label);
+        field.setText(value);
+        field.setInputType(password
+                ? android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD
+                : android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        field.setEnabled(enabled);
+        field.setLayoutParams(new android.widget.LinearLayout.LayoutParams(
+                android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT));
+        field.addTextChangedListener(new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable s) {
+                if (!s.toString().equals(value)) {
+                    onChange.a(s.toString());
+                }
+            }
+        });
+        composer.leaf(field);
     }
 }

@@ -1,4 +1,5 @@
-/* Stand-in: R8-merged helpers: OkHttp's toMediaType, Kotlin's closeFinally. */
+/* R8-merged: OkHttp's toMediaType and Kotlin's closeFinally (stand-ins), and the app's own small
+ * composables: a notice (a) and the primary button (d). */
 package p7;
 
 public final class p_2 {
@@ -19,5 +20,44 @@ public final class p_2 {
                 cause.addSuppressed(t);
             }
         }
+    }
+
+    /** The app's notice: a muted line of text. */
+    public static void a(String text, z0.q_2 modifier, n0.p_2 composer, int changed) {
+        k0.u3_2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                new g2.j0_2(r6.b_2.f, p8.b_2.B(15), null, r6.c_2.b, 0L, 0, p8.b_2.B(21), 16646104),
+                composer, 0, 0, 65534);
+    }
+
+    /** The app's primary button: its label in white on the accent colour; disabled, greyed. */
+    public static void d(String label, kotlin.jvm.functions.Function0 onClick, z0.q_2 modifier, boolean enabled,
+                         n0.p_2 composer, int changed, int defaults) {
+        android.widget.TextView button = new android.widget.TextView(composer.context);
+        button.setText(label);
+        button.setTextSize(16f);
+        button.setGravity(android.view.Gravity.CENTER);
+        button.setTextColor(0xFFFFFFFF);
+        int pad = (int) z0.q_2.px(button, 12f);
+        button.setPadding(pad * 2, pad, pad * 2, pad);
+        boolean on = (defaults & 8) != 0 || enabled;
+        android.graphics.drawable.GradientDrawable shape = new android.graphics.drawable.GradientDrawable();
+        shape.setColor(on ? g1.u_2.argb(r6.b_2.a) : 0xFFB8BCC4);
+        shape.setCornerRadius(z0.q_2.px(button, 24f));
+        button.setBackground(shape);
+        button.setEnabled(on);
+        button.setClickable(true);
+        button.setOnClickListener(v -> onClick.invoke());
+        if ((defaults & 4) == 0 && modifier != null) {
+            modifier.applyTo(button);
+        }
+        composer.leaf(button);
+    }
+
+    /** Named only by a restart lambda; the first commit holds no body for it. */
+    public static void q(t6.c_2 value, w6.g_2 item, z8.c_2 onChange, n0.p_2 composer, int changed) {
+    }
+
+    /** Named only by a restart lambda; the first commit holds no body for it. */
+    public static void r(z7.s_2 value, z8.a_2 onClick, z8.c_2 onChange, n0.p_2 composer, int changed) {
     }
 }

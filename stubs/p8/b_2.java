@@ -1,5 +1,5 @@
-/* Stand-in: Compose unit helpers: the sp TextUnit, packed as unit type in the high bits and the
- * float's bits in the low 32. */
+/* R8-merged: Compose unit helpers (the sp TextUnit, packed as unit type in the high bits and the
+ * float's bits in the low 32; Continuation.intercepted), and the app's text button (a). */
 package p8;
 
 public final class b_2 {
@@ -17,5 +17,17 @@ public final class b_2 {
     /** Continuation.intercepted */
     public static kotlin.coroutines.Continuation C(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** The app's text button: its label in the accent colour; a click runs onClick. */
+    public static void a(z8.a_2 onClick, z0.q_2 modifier, String label, n0.p_2 composer, int changed) {
+        k0.h2_2.f(onClick, modifier, true, null, null, null, (z8.e_2) (c, ch) -> {
+            k0.u3_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (n0.p_2) c, 0, 0, 131070);
+            return m8.l_2.a;
+        }, composer, 0, 0);
+    }
+
+    /** Named only by a restart lambda; the first commit holds no body for it. */
+    public static void e(t7.g_2 value, z8.a_2 onClick, z8.c_2 onChange, n0.p_2 composer, int changed) {
     }
 }

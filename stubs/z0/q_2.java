@@ -27,6 +27,17 @@ public interface q_2 {
     default void applyTo(View view) {
     }
 
+    /** The view's layout params, made LinearLayout params (wrapping) where it has none yet. */
+    static android.widget.LinearLayout.LayoutParams params(View view) {
+        android.view.ViewGroup.LayoutParams lp = view.getLayoutParams();
+        android.widget.LinearLayout.LayoutParams p = lp instanceof android.widget.LinearLayout.LayoutParams
+                ? (android.widget.LinearLayout.LayoutParams) lp
+                : lp != null ? new android.widget.LinearLayout.LayoutParams(lp)
+                : new android.widget.LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
+        view.setLayoutParams(p);
+        return p;
+    }
+
     static float px(View view, float dp) {
         return dp * view.getResources().getDisplayMetrics().density;
     }

@@ -19,9 +19,9 @@ public final class v1_2 extends a9.l_2 implements z8.c_2 {
     public final n0.z0_2 state;
 
     public v1_2(n0.z0_2 state, int i) {
+        super(1);
         this.kind = i;
         this.state = state;
-        super(1);
     }
 
     @Override

@@ -160,7 +160,7 @@ public final class ScreenContentLambda extends a9.l_2 implements z8.e_2 {
                     // Submitting needs an idle form, an e-mail with '@' and a non-empty password
                     boolean canSubmit = !value.c && i9.d_2.i0(value.a, '@') && value.b.length() > 0;
                     p7.p_2.d(buttonLabel, new g7.c_2(scope, formState, onSuccess, 1), null, canSubmit, composer, 0, 4);
-                    a0.m_2 secondaryAction = new a0.m_2(8, scope, formState);
+                    app.login.ActionLambda secondaryAction = new app.login.ActionLambda(8, scope, formState);
                     h7.e_2 secondaryValue = (h7.e_2) formState.getValue();
                     // Unlike the main button, this action needs only an idle form and an '@' in
                     // the e-mail, not a password.

@@ -1,0 +1,25 @@
+package e7;
+
+import android.content.Context;
+
+import br.com.dalnovel.gueulatisrael.core.engine.operacao.AbrirDestinoKt;
+import br.com.dalnovel.gueulatisrael.core.engine.operacao.view.DestinoView;
+
+/** Kind 0: opens a destination (the radio, the live stream) outside the app. */
+public final class c_2 implements z8.a_2 {
+    public final DestinoView view;
+    public final Context context;
+    public final int kind;
+
+    public c_2(DestinoView view, Context context, int kind) {
+        this.view = view;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        AbrirDestinoKt.abrir(view, context);
+        return m8.l_2.a;
+    }
+}

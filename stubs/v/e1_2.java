@@ -1,0 +1,26 @@
+/* Stand-in: Compose foundation's ScrollingLogic, as far as a drag lambda calls it; the plain renderer does not scroll through it. */
+package v;
+
+public class e1_2 {
+    public Object h;
+
+    /** toOffset */
+    public final long g(float delta) {
+        return Float.floatToRawIntBits(delta) & 0xFFFFFFFFL;
+    }
+
+    /** reverseIfNeeded */
+    public final float c(float value) {
+        return value;
+    }
+
+    /** toFloat */
+    public final float f(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
+    /** performScroll: nothing is consumed. */
+    public static long a(e1_2 logic, Object scope, long offset, int source) {
+        return 0L;
+    }
+}

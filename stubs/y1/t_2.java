@@ -1,0 +1,5 @@
+/* Stand-in: Compose UI's AndroidComposeView. */
+package y1;
+
+public class t_2 {
+}
