@@ -3,4 +3,5 @@ package m8;
 
 public interface Unit {
     l_2 INSTANCE = l_2.a;
+    l_2 a = l_2.a;
 }

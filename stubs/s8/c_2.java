@@ -1,0 +1,9 @@
+/* Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under its obfuscated name; also the
+ * obfuscated continuation types q8.d_2 and q8.Continuation. */
+package s8;
+
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements q8.d_2 {
+    public c_2(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+}
