@@ -1,5 +1,7 @@
 /* Stand-in: OkHttp's Dispatcher: j holds the ready async calls, k the running ones; A() promotes
- * and runs them on a thread pool. */
+ * and runs them on a thread pool. R8 merged DataStore's SimpleActor into the same class, whose
+ * fields i (scope), j (consumer), k (message queue) and l (remaining-messages holder) the actor
+ * body reads; hence the fields are typed Object. */
 package b4;
 
 import java.util.ArrayDeque;
@@ -8,8 +10,10 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class x_2 {
-    public final ArrayDeque<Object> j = new ArrayDeque<>();
-    public final ArrayDeque<Object> k = new ArrayDeque<>();
+    public Object i;
+    public Object j = new ArrayDeque<Object>();
+    public Object k = new ArrayDeque<Object>();
+    public Object l;
     private static final ExecutorService POOL = Executors.newCachedThreadPool(r -> {
         Thread t = new Thread(r, "OkHttp Dispatcher");
         t.setDaemon(true);
@@ -17,12 +21,14 @@ public final class x_2 {
     });
 
     /** promoteAndExecute */
+    @SuppressWarnings("unchecked")
     public final void A() {
         ArrayList<x9.f_2> run = new ArrayList<>();
         synchronized (this) {
-            while (!j.isEmpty()) {
-                x9.f_2 call = (x9.f_2) j.poll();
-                k.add(call);
+            ArrayDeque<Object> ready = (ArrayDeque<Object>) j;
+            while (!ready.isEmpty()) {
+                x9.f_2 call = (x9.f_2) ready.poll();
+                ((ArrayDeque<Object>) k).add(call);
                 run.add(call);
             }
         }
@@ -32,6 +38,6 @@ public final class x_2 {
     }
 
     public final synchronized void finished(x9.f_2 call) {
-        k.remove(call);
+        ((ArrayDeque<?>) k).remove(call);
     }
 }

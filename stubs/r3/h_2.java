@@ -1,0 +1,5 @@
+/* Stand-in: DataStore's InitializerApi under its obfuscated name. */
+package r3;
+
+public interface h_2 {
+}
