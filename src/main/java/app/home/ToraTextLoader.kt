@@ -21,7 +21,7 @@ object ToraTextLoader {
         // when ToraEngine.texto returns null.
         if (dia.temTexto || dia.sefariaUrl.isEmpty()) return dia
         // Fetch the text from Sefaria when the day does not carry it
-        val body = withContext(Dispatchers.IO) { FetchJsonSuspend(dia.sefariaUrl, SefariaHttp.ALLOWED_HOSTS) }
-        return if (body != null) (ToraEngine.texto(hbLang, en, body) ?: dia) else dia
+        val body = withContext(Dispatchers.IO) { FetchJsonSuspend(dia.sefariaUrl, 0, null).invokeSuspend(Unit) as ByteArray? }
+        return if (body != null) (ToraEngine.INSTANCE.texto(hbLang, en, body) ?: dia) else dia
     }
 }
