@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.asImageBitmap
 import br.com.dalnovel.gueulatisrael.core.engine.Engine
 import br.com.dalnovel.gueulatisrael.core.engine.estudo.Estudo
 import br.com.dalnovel.gueulatisrael.core.engine.interlinear.InterlinearEngine
+import br.com.dalnovel.gueulatisrael.core.engine.interlinear.Linha
+import br.com.dalnovel.gueulatisrael.core.engine.membro.AulaMembro
 import br.com.dalnovel.gueulatisrael.core.engine.membro.Membro
 import br.com.dalnovel.gueulatisrael.core.engine.sidur.Pagina
 import br.com.dalnovel.gueulatisrael.core.engine.tora.ToraEngine
@@ -15,10 +17,10 @@ import app.home.ToraTextLoader
 import app.util.ImageUtils
 import app.encounter.EncounterRepository
 import app.encounter.HojeState
-import app.http.QuickHttpClient
+import app.http.suspenso.QuickHttpClient
 import app.presence.PresenceRequest
 import app.presence.PresenceState
-import app.ui.nav.carregarEstudoCompleto
+import app.ui.nav.AsyncSupport
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -26,16 +28,16 @@ import kotlinx.coroutines.withContext
 suspend fun loadTodayDia(contexto: Context, estado: MutableState<ToraEstado>) {
     val nowSeconds = System.currentTimeMillis() / 1000
     val path = contexto.filesDir.absolutePath
-    val dia = ToraEngine.dia(nowSeconds, path)
-    estado.value = ToraEstado(carregando = dia != null, dados = dia)
+    val dia = ToraEngine.INSTANCE.dia(nowSeconds, path)
+    estado.value = ToraEstado(dia != null, dia)
     if (dia == null) {
-        estado.value = ToraEstado(carregando = false, dados = null)
+        estado.value = ToraEstado(false, null)
         return
     }
 
     // The same nowSeconds is reused so the text belongs to the same day as dia.
     val carregado = ToraTextLoader.loadTextForDia(nowSeconds, path, dia)
-    estado.value = ToraEstado(carregando = false, dados = carregado)
+    estado.value = ToraEstado(false, carregado)
 }
 
 suspend fun confirmarPresencaAsync(estado: PresenceState, chave: String, pedido: PresenceRequest) {
@@ -51,26 +53,26 @@ suspend fun confirmarPresencaAsync(estado: PresenceState, chave: String, pedido:
     }
 }
 
-suspend fun carregarAulas(estado: MutableState<List<Membro.Aula>>, outro: MutableState<String>, chave: String) {
+suspend fun carregarAulas(estado: MutableState<List<AulaMembro>>, outro: MutableState<String>, chave: String) {
     val result = Membro.aulas(chave)
     estado.value = result.first
     outro.value = result.second
 }
 
 suspend fun carregarEstudo(estudo: Estudo, destino: MutableState<Estudo?>) {
-    destino.value = carregarEstudoCompleto(estudo)
+    destino.value = AsyncSupport.loadEstudoDetail(estudo)
 }
 
 suspend fun carregarReuniao(estado: MutableState<HojeState>) {
     val nowSec = System.currentTimeMillis() / 1000
     val state = estado.value
-    estado.value = state.copy(hoje = Engine.hoje(nowSec), carregandoReuniao = true)
+    estado.value = HojeState.copy(state, Engine.INSTANCE.hoje(nowSec * 1000), null, true, 2)
 
     var hoje = estado.value
-    val lista = EncounterRepository.loadNearbyEncounters(nowSec)
+    val lista = EncounterRepository.loadNearbyEncounters(java.time.LocalDate.now(java.time.ZoneId.of("America/Sao_Paulo")).toEpochDay())
     // Built from the snapshot taken after the hoje update, so other changes made to estado during
     // the lookup are overwritten.
-    estado.value = hoje.copy(reuniao = lista, carregandoReuniao = false)
+    estado.value = HojeState.copy(hoje, null, lista, false, 1)
 }
 
 // carregando turns true when the page image could not be fetched or decoded
@@ -98,7 +100,7 @@ suspend fun carregarPagina(pagina: Pagina, carregando: MutableState<Boolean>, im
  */
 suspend fun compartilharTexto(
     titulo: String,
-    versos: List<InterlinearEngine.Verso>,
+    versos: List<Linha>,
     indice: Int,
     extra: String,
 ) = buildString {
