@@ -7,6 +7,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public final class m1_2 {
+    /** NavigationBarHeight (dp) */
+    public static final float a = 80f;
+    /** NavigationBarItemHorizontalPadding (dp) */
+    public static final float b = 8f;
+
     public static void a(z0.q_2 modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets,
                          Object content, n0.p_2 composer, int changed) {
         LinearLayout bar = new LinearLayout(composer.context);

@@ -1,5 +1,6 @@
 /* Stand-in: material3's Text as an Android TextView, with colour, size and weight from its
- * arguments or its TextStyle (defaults by the mask), else the enclosing content colour. */
+ * arguments or its TextStyle (defaults by the mask), else the enclosing content colour; and
+ * ProvideTextStyle (a), which composes its content (R8 merged them into one class). */
 package k0;
 
 import android.util.TypedValue;
@@ -46,5 +47,10 @@ public final class u3_2 {
             modifier.applyTo(view);
         }
         composer.leaf(view);
+    }
+
+    /** ProvideTextStyle(value, content): the plain renderer's texts take their own styles, so it composes the content */
+    public static void a(Object style, Object content, n0.p_2 composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
 }

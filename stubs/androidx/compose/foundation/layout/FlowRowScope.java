@@ -1,0 +1,5 @@
+/* Stand-in: Compose foundation's FlowRowScope. */
+package androidx.compose.foundation.layout;
+
+public interface FlowRowScope {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: Compose foundation's KeyboardActions. */
+package d0;
+
+public class z0_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: Compose foundation's SelectionAdjustment. */
+package h0;
+
+public interface k_2 {
+}

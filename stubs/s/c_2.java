@@ -1,0 +1,24 @@
+/* Stand-in: Compose animation-core's Animatable: the plain renderer snaps to the target (e holds the value). */
+package s;
+
+public class c_2 {
+    public final n0.z0_2 e;
+    public final Object typeConverter;
+    public final Object visibilityThreshold;
+
+    public c_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
+        this.e = new androidx.compose.runtime.SnapshotMutableStateImpl(initialValue);
+        this.typeConverter = typeConverter;
+        this.visibilityThreshold = (mask & 4) != 0 ? null : visibilityThreshold;
+    }
+
+    public final Object d() {
+        return e.getValue();
+    }
+
+    /** animateTo(targetValue, spec, initialVelocity, block) with a default mask; snaps to the target */
+    public static Object c(c_2 animatable, Object targetValue, Object spec, Object block, kotlin.coroutines.Continuation<?> continuation, int mask) {
+        animatable.e.setValue(targetValue);
+        return m8.l_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in: Compose foundation's MutatePriority. */
+package t;
+
+public enum r0_2 {
+    Default,
+    UserInput,
+    PreventUserInput
+}
