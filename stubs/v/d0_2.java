@@ -1,6 +1,15 @@
-/* Stand-in: Compose foundation's DraggableNode: B is its channel of drag events. */
+/* Stand-in: Compose foundation's DraggableNode (B its channel of drag events, y its canDrag
+ * test, D whether a drag is under way, r0 its coroutine scope). */
 package v;
 
 public class d0_2 {
     public m9.q_2 B;
+    public Object y;
+    public boolean D;
+    private final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+
+    /** coroutineScope */
+    public kotlinx.coroutines.CoroutineScope r0() {
+        return scope;
+    }
 }

@@ -14,6 +14,11 @@ public class e1_2 {
         return value;
     }
 
+    /** reverseIfNeeded(Offset) */
+    public final long d(long offset) {
+        return offset;
+    }
+
     /** toFloat */
     public final float f(long offset) {
         return Float.intBitsToFloat((int) offset);

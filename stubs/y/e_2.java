@@ -20,6 +20,11 @@ public class e_2 implements androidx.compose.foundation.lazy.LazyListScope {
         scope.intervals.add(new Object[]{count, itemContent, Boolean.FALSE});
     }
 
+    /** items(count, key, contentType, itemContent) */
+    public void b(int count, Object key, Object contentType, Object itemContent) {
+        intervals.add(new Object[]{count, itemContent, Boolean.FALSE});
+    }
+
     @Override
     public void item(Object key, Object contentType, kotlin.jvm.functions.Function3 content) {
         intervals.add(new Object[]{1, content, Boolean.TRUE});
