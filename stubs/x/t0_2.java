@@ -13,4 +13,14 @@ public class t0_2 {
         this.end = end;
         this.bottom = bottom;
     }
+
+    /** calculateLeftPadding(layoutDirection): the start side (left to right) */
+    public float b(Object layoutDirection) {
+        return start;
+    }
+
+    /** calculateTopPadding() */
+    public float d() {
+        return top;
+    }
 }
