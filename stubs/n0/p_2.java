@@ -63,8 +63,27 @@ public class p_2 implements androidx.compose.runtime.Composer {
         parents.push(root);
         root.removeAllViews();
         ((Function2) content).invoke(this, 1);
-        slots.keySet().retainAll(visited);
-        slots.remove(null);
+        java.util.Iterator<java.util.Map.Entry<String, ArrayList<Object>>> it = slots.entrySet().iterator();
+        while (it.hasNext()) {
+            java.util.Map.Entry<String, ArrayList<Object>> e = it.next();
+            if (e.getKey() == null || !visited.contains(e.getKey())) {
+                forget(e.getValue());
+                it.remove();
+            }
+        }
+    }
+
+    /** A remembered value that must hear when it leaves the composition (RememberObserver). */
+    private interface Forgettable {
+        void forget();
+    }
+
+    private static void forget(java.util.List<Object> values) {
+        for (Object v : values) {
+            if (v instanceof Forgettable) {
+                ((Forgettable) v).forget();
+            }
+        }
     }
 
     /** Schedules one recomposition of the whole root on the main looper. */
@@ -112,6 +131,47 @@ public class p_2 implements androidx.compose.runtime.Composer {
     public final void N() {
     }
 
+    /** startRestartGroup */
+    public final p_2 U(int key) {
+        startGroup(key, false);
+        return this;
+    }
+
+    /** endRestartGroup: the plain renderer recomposes the whole root, so no scope is handed out. */
+    public final app.lesson2.o1_2 s() {
+        endGroup();
+        return null;
+    }
+
+    /** startDefaults */
+    public final void P() {
+        startGroup(-127, false);
+    }
+
+    /** endDefaults */
+    public final void r() {
+        endGroup();
+    }
+
+    /** defaultsInvalid */
+    public final boolean y() {
+        return false;
+    }
+
+    /** startReusableGroup(key, dataKey) */
+    public final void V(Object dataKey) {
+        startGroup(207 * 31 + java.util.Objects.hashCode(dataKey), false);
+    }
+
+    /** endReusableGroup */
+    public final void t() {
+        endGroup();
+    }
+
+    /** deactivateToEndGroup: nothing was composed, so nothing to deactivate. */
+    public final void n(boolean changed) {
+    }
+
     // ── slots ───────────────────────────────────────────────────────────────
     private ArrayList<Object> slotList() {
         return slots.computeIfAbsent(groups.peek().path, k -> new ArrayList<>());
@@ -144,6 +204,11 @@ public class p_2 implements androidx.compose.runtime.Composer {
         Object old = I();
         c0(value);
         return old == l_2.a || !java.util.Objects.equals(old, value);
+    }
+
+    /** changedInstance */
+    public final boolean h(Object value) {
+        return f(value);
     }
 
     public final boolean g(boolean value) {
@@ -247,6 +312,96 @@ public class p_2 implements androidx.compose.runtime.Composer {
             r.run();
         }
         disposers.clear();
+        for (ArrayList<Object> values : slots.values()) {
+            forget(values);
+        }
+        slots.clear();
+        if (scope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+            scope = null;
+        }
+    }
+
+    // ── effects ─────────────────────────────────────────────────────────────
+    private CompositionScope scope;
+
+    /** The composition's coroutine scope: the main thread, cancelled when the composition goes. */
+    private static final class CompositionScope implements p9.d_2 {
+        private final kotlin.coroutines.CoroutineContext context =
+                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain());
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+    }
+
+    /** rememberCoroutineScope */
+    public final p9.d_2 scope() {
+        if (scope == null) {
+            scope = new CompositionScope();
+        }
+        return scope;
+    }
+
+    /** LaunchedEffect: the block runs in the composition's scope while its key stays the same. */
+    private static final class Launched implements Forgettable {
+        final Object key;
+        final kotlinx.coroutines.Job job;
+
+        Launched(Object key, kotlinx.coroutines.Job job) {
+            this.key = key;
+            this.job = job;
+        }
+
+        @Override
+        public void forget() {
+            job.cancel(null);
+        }
+    }
+
+    public final void launchedEffect(Object key, Function2 block) {
+        Object slot = I();
+        if (slot instanceof Launched && java.util.Objects.equals(((Launched) slot).key, key)) {
+            return;
+        }
+        if (slot instanceof Launched) {
+            ((Launched) slot).forget();
+        }
+        kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(scope(),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        c0(new Launched(key, job));
+    }
+
+    /** DisposableEffect: the effect runs when its key changes; its result is disposed of when the
+     * key changes again or the composition goes. */
+    private static final class Disposable implements Forgettable {
+        final Object key;
+        final app.lesson2.f0_2 result;
+
+        Disposable(Object key, app.lesson2.f0_2 result) {
+            this.key = key;
+            this.result = result;
+        }
+
+        @Override
+        public void forget() {
+            if (result != null) {
+                result.a();
+            }
+        }
+    }
+
+    public final void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect) {
+        Object slot = I();
+        if (slot instanceof Disposable && java.util.Objects.equals(((Disposable) slot).key, key)) {
+            return;
+        }
+        if (slot instanceof Disposable) {
+            ((Disposable) slot).forget();
+        }
+        Object result = effect.invoke(new androidx.compose.runtime.DisposableEffectScope());
+        c0(new Disposable(key, (app.lesson2.f0_2) result));
     }
 
     // ── androidx.compose.runtime.Composer, as the Kotlin plugin calls it ────

@@ -67,7 +67,9 @@ inline fun <T> Composer.cache(invalid: Boolean, block: () -> T): T {
 }
 
 val currentComposer: Composer
-    get() = throw IllegalStateException("Composer is supplied by the Compose compiler plugin")
+    @ReadOnlyComposable
+    @Composable
+    get() = throw NotImplementedError("Implemented as an intrinsic")
 
 fun isTraceInProgress(): Boolean = false
 fun traceEventStart(key: Int, dirty1: Int, dirty2: Int, info: String) {}

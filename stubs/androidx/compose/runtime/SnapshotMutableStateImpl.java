@@ -1,10 +1,10 @@
 /* Stand-in: the Compose runtime's state object; a write that changes the value schedules one
- * recomposition of the whole root on the main looper. */
+ * recomposition of the whole root on the main looper. The object made is app.lesson2.g1_2. */
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotMutableStateImpl implements app.lesson2.z0_2 {
+public class SnapshotMutableStateImpl implements app.lesson2.z0_2<Object>, n0.z0_2 {
     private volatile Object value;
 
     public SnapshotMutableStateImpl(Object value) {
@@ -21,7 +21,7 @@ public class SnapshotMutableStateImpl implements app.lesson2.z0_2 {
         boolean changed = !java.util.Objects.equals(value, newValue);
         value = newValue;
         if (changed) {
-            y1.d1_2.recomposeAll();
+            SnapshotStateKt.stateWritten();
         }
     }
 
