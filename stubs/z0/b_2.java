@@ -7,9 +7,9 @@ public class b_2 {
     public static final b_2 i = new b_2(Gravity.TOP | Gravity.START);
     public static final b_2 j = new b_2(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
     public static final b_2 m = new b_2(Gravity.CENTER);
-    public static final b_2 r = new b_2(Gravity.TOP);
-    public static final b_2 s = new b_2(Gravity.CENTER_VERTICAL);
-    public static final b_2 u = new b_2(Gravity.START);
+    public static final h_2 r = new h_2(Gravity.TOP);
+    public static final h_2 s = new h_2(Gravity.CENTER_VERTICAL);
+    public static final g_2 u = new g_2(Gravity.START);
 
     public final int gravity;
 

@@ -69,16 +69,17 @@ fun <T> rememberUpdatedState(newValue: T): State<T> = n0.d_2.L(newValue, current
 
 interface ProduceStateScope<T> : MutableState<T>, CoroutineScope
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun <T> produceState(initialValue: T, key1: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
     val state = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(key1) {
-        val scope = this
-        val produceScope = object : ProduceStateScope<T>, MutableState<T> by state, CoroutineScope by scope {}
-        producer(produceScope)
-    }
+    n0.d_2.g(key1, currentComposer, produceBlock(state, producer) as Function2<*, *, *>)
     return state
+}
+
+/** The block produceState launches: the producer, over the state and the effect's scope. */
+private fun <T> produceBlock(state: MutableState<T>, producer: suspend ProduceStateScope<T>.() -> Unit): suspend CoroutineScope.() -> Unit = {
+    val scope = this
+    producer(object : ProduceStateScope<T>, MutableState<T> by state, CoroutineScope by scope {})
 }
 
 @Composable

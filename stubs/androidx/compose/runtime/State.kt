@@ -79,8 +79,12 @@ fun <T> StateFlow<T>.collectAsState(): State<T> = collectAsState(value)
 
 @Composable
 fun <T : R, R> Flow<T>.collectAsState(initial: R): State<R> {
-    val flow = this
-    return produceState(initial, flow) { flow.collect { value = it } }
+    return produceState(initial, this, collectBlock(this))
+}
+
+/** The producer of collectAsState: each value the flow emits becomes the state's. */
+private fun <T : R, R> collectBlock(flow: Flow<T>): suspend ProduceStateScope<R>.() -> Unit = {
+    flow.collect { value = it }
 }
 
 @Suppress("NOTHING_TO_INLINE")

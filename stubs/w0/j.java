@@ -1,0 +1,5 @@
+/* Stand-in: the Compose runtime's SaveableStateRegistry. */
+package w0;
+
+public interface j {
+}

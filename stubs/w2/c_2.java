@@ -1,0 +1,12 @@
+/* Stand-in: R8-merged lambdas of Compose UI's Popup; m is its semantics block (`popup()`), which
+ * the plain renderer ignores. */
+package w2;
+
+public final class c_2 implements z8.c_2 {
+    public static final c_2 m = new c_2();
+
+    @Override
+    public Object a(Object receiver) {
+        return m8.l_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+/* Stand-in: Compose UI's PopupLayout. The plain renderer lays a popup inline, so its position can
+ * always be calculated; i is updateParameters, a is Content, k the popup's composition. */
+package w2;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class m_2 extends FrameLayout {
+    public y1.b3_2 k;
+    public m_2(Context context) {
+        super(context);
+    }
+
+    public final boolean getCanCalculatePosition() {
+        return true;
+    }
+
+    /** updateParameters(onDismissRequest, properties, testTag, layoutDirection) */
+    public final void i(kotlin.jvm.functions.Function0 onDismissRequest, q_2 properties, String testTag, s2.k_2 layoutDirection) {
+    }
+
+    /** Content: the plain renderer composes the popup's content inline where the popup is. */
+    public final void a(int changed, n0.p_2 composer) {
+    }
+}
