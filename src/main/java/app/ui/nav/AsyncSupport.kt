@@ -894,7 +894,7 @@ abstract class AsyncSupport {
         suspend fun loadEstudos(): EstadoEstudos {
             // A failed download yields a state with loading off and the default fields. An empty
             // list gets the "no studies yet" message instead.
-            val bytes = ClienteApi.baixar("/api/estudos/publico") ?: return EstadoEstudos(carregando = false)
+            val bytes = ClienteApi.baixar("/api/estudos/publico") ?: return EstadoEstudos(0, false)
             val lista: List<Estudo> = EstudoEngine.lista(bytes)
             return EstadoEstudos(
                 if (lista.isEmpty()) "Ainda não há estudos publicados." else "",
