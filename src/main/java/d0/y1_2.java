@@ -141,7 +141,7 @@ public final class y1_2 extends a9.l_2 implements z8.f_2 {
                         // otherwise the palette's textColor.
                         u3_2.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 g2.j0_2.a(new g2.j0_2(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104),
-                                        flag ? readingPalette.selectedTextColor : readingPalette.textColor, 0L, null,
+                                        flag ? readingPalette.accent : readingPalette.text, 0L, null,
                                         null, null, 0L, 0, 0, 0L, null, 16777214), composer3, 0, 0, 65534);
                     }
                     return m8.l_2.a;

@@ -56,13 +56,13 @@ import prayers.findReza
 
 import preferences.ReadingPreferences
 
-import printing.PdfPageRenderer
+import app.pdf.PdfPageLayout as PdfPageRenderer
 import app.pdf.PdfPrintAdapter
-import printing.PrintPageCallback
+import app.pdf.CancellationCheck as PrintPageCallback
 
 import r1.c0_2
 
-import reading.ReadingPreferencesStore
+import app.settings.SettingsLoader as ReadingPreferencesStore
 import reading.ReadingViewModel
 
 import repository.ContentRepository
@@ -660,11 +660,11 @@ class AuthSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     require(pageContentRect.width() >= 100 && pageContentRect.height() >= 150)
                     return PdfPageRenderer(
                         adapter.context,
-                        adapter.density,
+                        adapter.source,
                         pageContentRect.width(),
                         pageContentRect.height(),
                         PrintPageCallback(scope, cancellationSignal, pageCount, adapter)
-                    ).render(adapter.content)
+                    ).paginate(adapter.chapters)
                 } finally {
                     // Runs whether render returns or throws, so the document is closed on every
                     // path.
@@ -753,7 +753,7 @@ class AuthSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                             val key = third as String
                             value = viewModel
                             label = 1
-                            preferences = suspend { ReadingPreferencesStore.load(appContext, key) }
+                            preferences = suspend { ReadingPreferencesStore.loadSettings(appContext, key) }
                                 .startCoroutineUninterceptedOrReturn(this)
                             if (preferences === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             target = viewModel

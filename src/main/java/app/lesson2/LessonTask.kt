@@ -173,7 +173,7 @@ internal class LessonTask private constructor(
                     linha.copy(linha.component1(), linha.heSemNikud)
                 }
             }
-            val fontSize = (settings.value as ReadingState).fontSize
+            val fontSize = (settings.value as ReadingState).layers
             AsyncSupport.shareText(appContext, title, lines, fontSize, extra as String, source as String)
             error.value = ""
         } catch (e: Exception) {

@@ -5,7 +5,7 @@ import g1.u_2;
 /**
  * Paleta de cores de leitura. Cada cor é um valor empacotado em {@code long}.
  */
-public final class ReadingPalette {
+public class ReadingPalette {
 
     /**
      * Each color is a packed long. equals, hashCode and toString all walk these seven fields in

@@ -67,7 +67,8 @@ import app.ui.hoje.Selecao
 import app.ui.impressao.AdaptadorImpressao
 import app.ui.impressao.OpcoesImpressao
 import app.ui.leitura.EstadoLeitura
-import app.ui.leitura.montarTextoCompartilhado
+import app.login.compartilharTexto
+import br.com.dalnovel.gueulatisrael.core.engine.interlinear.Linha
 import app.ui.reza.OpcoesDePreparo
 import app.ui.reza.carregarImagem
 import app.ui.reza.prepararPaginas
@@ -181,7 +182,7 @@ abstract class AsyncSupport {
         suspend fun shareText(context: Context, title: String, lines: List<*>, total: Int, text: String, titulo: String) {
             // The text is built off the main thread, and the chooser is started on Main.
             val shareText = withContext(Dispatchers.Default) {
-                montarTextoCompartilhado(titulo, lines, total, text)
+                @Suppress("UNCHECKED_CAST") compartilharTexto(titulo, lines as List<Linha>, total, text)
             }
             val intent = Intent(Intent.ACTION_SEND).apply {
                 type = "text/plain"
