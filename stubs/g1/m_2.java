@@ -1,0 +1,5 @@
+/* Stand-in: Compose UI graphics' ColorFilter. */
+package g1;
+
+public class m_2 {
+}

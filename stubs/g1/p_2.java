@@ -1,0 +1,5 @@
+/* Stand-in: Compose UI graphics' Brush. */
+package g1;
+
+public abstract class p_2 {
+}

@@ -1,0 +1,30 @@
+/* Stand-in: Compose UI text's AnnotatedString (i: the text); the plain renderer keeps no spans. */
+package g2;
+
+public final class f_2 implements CharSequence {
+    public final String i;
+
+    public f_2(String text, java.util.List<?> spanStyles, int mask) {
+        this.i = text;
+    }
+
+    @Override
+    public int length() {
+        return i.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return i.charAt(index);
+    }
+
+    @Override
+    public f_2 subSequence(int start, int end) {
+        return new f_2(i.substring(start, end), null, 6);
+    }
+
+    @Override
+    public String toString() {
+        return i;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in: Compose UI text's PlatformParagraphStyle. */
+package g2;
+
+public final class v_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: Compose UI text's PlatformTextStyle. */
+package g2;
+
+public final class x_2 {
+}

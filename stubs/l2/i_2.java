@@ -1,0 +1,5 @@
+/* Stand-in: Compose UI text's FontFamily.Resolver. */
+package l2;
+
+public interface i_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: Compose UI vector's ImageVector. */
+package m1;
+
+public class e_2 {
+}

@@ -1,0 +1,13 @@
+/* Stand-in: Compose UI vector's PathNode.MoveTo. */
+package m1;
+
+public final class l_2 extends r_2 {
+    public final float b;
+    public final float c;
+
+    public l_2(float b, float c) {
+        super(false, false);
+        this.b = b;
+        this.c = c;
+    }
+}

@@ -1,0 +1,21 @@
+/* Stand-in: Compose UI vector's PathNode.RelativeCurveTo. */
+package m1;
+
+public final class m_2 extends r_2 {
+    public final float b;
+    public final float c;
+    public final float d;
+    public final float e;
+    public final float f;
+    public final float g;
+
+    public m_2(float b, float c, float d, float e, float f, float g) {
+        super(true, false);
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+    }
+}
