@@ -23,6 +23,11 @@ public interface q_2 {
         };
     }
 
+    /** then, under its second obfuscated name */
+    default q_2 e(q_2 other) {
+        return c(other);
+    }
+
     /** Applies this element (or chain) to the view that stands for the node. */
     default void applyTo(View view) {
     }
