@@ -4,7 +4,7 @@ import br.com.dalnovel.gueulatisrael.core.engine.auth.Auth
 import br.com.dalnovel.gueulatisrael.core.engine.luach.MesHebraico
 import br.com.dalnovel.gueulatisrael.core.engine.membro.Membro
 import app.presence.ui.LuachMonthLoader
-import app.ui2.carregarContato
+import app.ui2.fetchPublicContact as carregarContato
 import app.calendar.LuachState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -50,7 +50,7 @@ class HomeLoadCoroutine(
             3 -> {
                 // Resetting primary first lets observers see an empty LuachState while the month
                 // loads on the IO dispatcher.
-                primary.value = LuachState(null)
+                primary.value = LuachState(null, null, null, null, false, 30)
                 // Here secondary is an input: the caller must have set a MesHebraico, or the cast
                 // throws.
                 val ts = secondary.value as MesHebraico
