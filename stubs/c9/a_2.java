@@ -1,5 +1,5 @@
-/* Stand-in: an R8-merged static holder; here only its Kotlin stdlib members (lazy, roundToInt).
- * Its other members (Compose offsets, Guava checks, app composables) are not stdlib. */
+/* Stand-in: an R8-merged static holder: Kotlin stdlib members (lazy, roundToInt), Guava's index
+ * checks (r, v) and Compose's BackHandler (c). */
 package c9;
 
 public final class a_2 {
@@ -11,5 +11,20 @@ public final class a_2 {
     /** roundToInt(Float) */
     public static int R(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Guava Preconditions.checkElementIndex */
+    public static int r(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") must be less than size (" + size + ")");
+        }
+        return index;
+    }
+
+    /** Guava Preconditions.checkPositionIndexes */
+    public static void v(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException("start " + start + ", end " + end + ", size " + size);
+        }
     }
 }

@@ -1,5 +1,5 @@
 /* Stand-in: kotlin.io.FileTreeWalk under its obfuscated name, as File.walkBottomUp() builds it
- * for deleteRecursively: b is the start, c the direction (the served FileWalkDirection). */
+ * for deleteRecursively: b is the start, c the direction (app.files.WalkDirection). */
 package h9;
 
 import java.io.File;
@@ -10,6 +10,6 @@ public final class g_2 {
 
     public g_2(File start) {
         this.b = start;
-        this.c = kotlin.io.FileWalkDirection.BOTTOM_UP;
+        this.c = app.files.WalkDirection.BOTTOM_UP;
     }
 }

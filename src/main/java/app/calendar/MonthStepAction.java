@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Passo de navegação entre meses: com {@code step} 0 envia {@code -1} ao {@code callback};
  * nos demais casos, {@code 1}.
  */
-public final class MonthStepAction extends Lambda implements Function0<Unit> {
+public final class MonthStepAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final int step;
     public final MultiCaseLambda callback;

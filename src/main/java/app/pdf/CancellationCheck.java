@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Cancellation probe for a layout started at one layoutVersion. It throws instead of returning a
  * flag, so callers just invoke it between steps.
  */
-public final class CancellationCheck extends Lambda implements Function0<Unit> {
+public final class CancellationCheck extends Lambda<Unit> implements Function0<Unit> {
     public final CoroutineScope scope;
     public final CancellationSignal signal;
     public final int expectedVersion;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Deferred file action. Mode 0 returns an open input stream, which the caller must close. Any
  * other mode deletes the file or directory tree.
  */
-public final class FileStreamTask extends Lambda implements Function0<Object> {
+public final class FileStreamTask extends Lambda<Object> implements Function0<Object> {
     public final int mode;
     public final File file;
 

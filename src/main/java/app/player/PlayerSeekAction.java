@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import o4.c0_2;
 
 /** Rewind by 15 s, toggle playback, or forward by 15 s. */
-public final class PlayerSeekAction extends Lambda implements Function0<Unit> {
+public final class PlayerSeekAction extends Lambda<Unit> implements Function0<Unit> {
     public final int kind;
     public final c0_2 player;
 

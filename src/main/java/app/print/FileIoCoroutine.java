@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Creates the directory, or deletes it recursively. */
-public final class FileIoCoroutine extends SuspendLambda implements Function2 {
+public final class FileIoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final File file;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Kinds 0 and 1 expect a Linha, and kind 2 expects a Par. The wrong type throws
  * ClassCastException.
  */
-public final class LineTextSelector extends Lambda implements Function1<Object, String> {
+public final class LineTextSelector extends Lambda<String> implements Function1<Object, String> {
     public static final LineTextSelector translation = new LineTextSelector(1, 0);
     public static final LineTextSelector portuguese = new LineTextSelector(1, 1);
     public static final LineTextSelector hebrew = new LineTextSelector(1, 2);

@@ -15,8 +15,8 @@ public final class LoadContinuation extends c_2 {
     final m_2 owner;
 
     public LoadContinuation(m_2 p1, q8.d_2 p2) {
-        this.owner = p1;
         super(p2);
+        this.owner = p1;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class ReadContinuation extends c_2 {
     final SettingsLoader owner;
 
     public ReadContinuation(SettingsLoader p1, c_2 p2) {
-        this.owner = p1;
         super(p2);
+        this.owner = p1;
     }
 
     @Override
