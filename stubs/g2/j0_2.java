@@ -1,11 +1,13 @@
-/* Stand-in: Compose UI text's TextStyle, as far as the plain renderer reads it. */
+/* Stand-in: Compose UI text's TextStyle (also g2.TextStyle and androidx.compose.ui.text.TextStyle),
+ * as far as the plain renderer reads it. */
 package g2;
 
-public class j0_2 {
+public class j0_2 implements androidx.compose.ui.text.TextStyle {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;
     public final Object fontFamily;
+    public final long letterSpacing;
     public final long lineHeight;
 
     public j0_2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int fontStyle, long lineHeight, int defaults) {
@@ -13,6 +15,14 @@ public class j0_2 {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
         this.fontFamily = fontFamily;
+        this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;
+    }
+
+    /** copy(color, fontSize, fontWeight, ...) with a default mask: a set bit keeps the style's own value
+     * (bit 0 color, bit 1 fontSize, bit 2 fontWeight); the others are kept. */
+    public static j0_2 a(j0_2 style, long color, long fontSize, Object fontWeight, Object p4, Object p5, long p6, int p7, int p8, long p9, Object p10, int mask) {
+        return new j0_2((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize,
+                (mask & 4) != 0 ? style.fontWeight : fontWeight, style.fontFamily, style.letterSpacing, 0, style.lineHeight, 0);
     }
 }

@@ -1,5 +1,6 @@
 /* Stand-in: material3's Text as an Android TextView, with colour, size and weight from its
- * arguments or its TextStyle (defaults by the mask), else the enclosing content colour; and
+ * arguments or its TextStyle (defaults by the mask), else the enclosing content colour; its
+ * style's font family as the typeface; overflow 2 (Ellipsis) ellipsizes the end; and
  * ProvideTextStyle (a), which composes its content (R8 merged them into one class). */
 package k0;
 
@@ -11,11 +12,11 @@ import java.util.ArrayDeque;
 public final class u3_2 {
     private static final ArrayDeque<Long> CONTENT_COLOR = new ArrayDeque<>();
 
-    static void pushColor(long color) {
+    public static void pushColor(long color) {
         CONTENT_COLOR.push(color);
     }
 
-    static void popColor() {
+    public static void popColor() {
         CONTENT_COLOR.pop();
     }
 
@@ -37,8 +38,15 @@ public final class u3_2 {
         long size = (defaults & 8) == 0 && fontSize != 0L ? fontSize : textStyle != null ? textStyle.fontSize : 0L;
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size != 0L ? p8.b_2.value(size) : 14f);
         Object weight = (defaults & 32) == 0 && fontWeight != null ? fontWeight : textStyle != null ? textStyle.fontWeight : null;
-        if (weight instanceof l2.t_2 && ((l2.t_2) weight).weight >= 600) {
+        boolean bold = weight instanceof l2.t_2 && ((l2.t_2) weight).weight >= 600;
+        Object family = textStyle != null ? textStyle.fontFamily : null;
+        if (family instanceof l2.m_2 && ((l2.m_2) family).typeface != null) {
+            view.setTypeface(((l2.m_2) family).typeface, bold ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
+        } else if (bold) {
             view.setTypeface(android.graphics.Typeface.DEFAULT_BOLD);
+        }
+        if (overflow == 2) {
+            view.setEllipsize(android.text.TextUtils.TruncateAt.END);
         }
         if ((defaults & 2048) == 0 && maxLines > 0) {
             view.setMaxLines(maxLines);

@@ -1,7 +1,7 @@
-/* Stand-in: Compose UI text's FontWeight and its companion values. */
+/* Stand-in: Compose UI text's FontWeight (also androidx.compose.ui.text.font.FontWeight) and its companion values. */
 package l2;
 
-public class t_2 {
+public class t_2 implements androidx.compose.ui.text.font.FontWeight {
     /** Medium */
     public static final t_2 j = new t_2(500);
     /** SemiBold */
@@ -13,5 +13,10 @@ public class t_2 {
 
     public t_2(int weight) {
         this.weight = weight;
+    }
+
+    @Override
+    public int getWeight() {
+        return weight;
     }
 }

@@ -1,6 +1,6 @@
-/* Stand-in: Compose foundation's ColumnScope instance. */
+/* Stand-in: Compose foundation's ColumnScope instance (androidx.compose.foundation.layout.ColumnScope). */
 package x;
 
-public class u_2 {
+public class u_2 implements androidx.compose.foundation.layout.ColumnScope {
     public static final u_2 a = new u_2();
 }

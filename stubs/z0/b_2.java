@@ -1,9 +1,9 @@
-/* Stand-in: Compose UI's Alignment and its companion values, as Android gravity. */
+/* Stand-in: Compose UI's Alignment (also androidx.compose.ui.Alignment) and its companion values, as Android gravity. */
 package z0;
 
 import android.view.Gravity;
 
-public class b_2 {
+public class b_2 implements androidx.compose.ui.Alignment {
     public static final b_2 i = new b_2(Gravity.TOP | Gravity.START);
     public static final b_2 j = new b_2(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
     public static final b_2 m = new b_2(Gravity.CENTER);

@@ -1,7 +1,7 @@
 /* Stand-in: Compose UI's Alignment.Horizontal; a is align(size, space, layoutDirection). */
 package z0;
 
-public class g_2 extends b_2 {
+public class g_2 extends b_2 implements androidx.compose.ui.Alignment.Horizontal {
     public g_2(int gravity) {
         super(gravity);
     }

@@ -1,7 +1,7 @@
 /* Stand-in: Compose UI's Alignment.Vertical; a is align(size, space). */
 package z0;
 
-public class h_2 extends b_2 {
+public class h_2 extends b_2 implements androidx.compose.ui.Alignment.Vertical {
     public h_2(int gravity) {
         super(gravity);
     }

@@ -1,6 +1,18 @@
-/* Stand-in: Modifier.Companion, the empty modifier, under its obfuscated name. */
+/* Stand-in: Modifier.Companion, the empty modifier, under its obfuscated name: a is the companion
+ * object (androidx.compose.ui.Modifier.Companion), set by its constructor whichever class is
+ * initialised first. */
 package z0;
 
-public final class n_2 implements q_2 {
-    public static final n_2 a = new n_2();
+public class n_2 implements q_2 {
+    public static n_2 a;
+
+    static {
+        Object companion = androidx.compose.ui.Modifier.Companion;
+    }
+
+    protected n_2() {
+        if (a == null) {
+            a = this;
+        }
+    }
 }

@@ -1,10 +1,10 @@
-/* Stand-in: Compose UI's Modifier. The plain renderer applies padding, size, fill, weight,
+/* Stand-in: Compose UI's Modifier (also androidx.compose.ui.Modifier). The plain renderer applies padding, size, fill, weight,
  * background and clickable elements to the node's view; other elements are carried and ignored. */
 package z0;
 
 import android.view.View;
 
-public interface q_2 {
+public interface q_2 extends androidx.compose.ui.Modifier {
     /** then */
     default q_2 c(q_2 other) {
         if (other == null || other == n_2.a) {

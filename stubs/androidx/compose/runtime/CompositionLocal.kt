@@ -2,9 +2,8 @@
 package androidx.compose.runtime
 
 open class CompositionLocal<T>(val defaultFactory: () -> T) {
-    @Suppress("UNCHECKED_CAST")
     val current: T
-        @Composable get() = throw IllegalStateException("read through Composer.consume")
+        @Composable get() = currentComposer.consume(this)
 }
 
 open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {

@@ -1,7 +1,7 @@
 /* Stand-in: Compose foundation's RoundedCornerShape, as its corner radius (dp; percent when full). */
 package androidx.compose.foundation.shape;
 
-public class RoundedCornerShape {
+public class RoundedCornerShape implements androidx.compose.ui.graphics.Shape {
     public static final RoundedCornerShape FULL = new RoundedCornerShape(50, true);
     public static final RoundedCornerShape NONE = new RoundedCornerShape(0f, false);
 

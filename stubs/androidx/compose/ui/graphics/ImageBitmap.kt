@@ -1,0 +1,19 @@
+/* Stand-in: Compose UI graphics' ImageBitmap, as the Android bitmap it wraps. */
+@file:JvmName("AndroidImageBitmap_androidKt")
+package androidx.compose.ui.graphics
+
+import android.graphics.Bitmap
+
+interface ImageBitmap {
+    val width: Int
+    val height: Int
+}
+
+class AndroidImageBitmap(val bitmap: Bitmap) : ImageBitmap {
+    override val width: Int get() = bitmap.width
+    override val height: Int get() = bitmap.height
+}
+
+fun Bitmap.asImageBitmap(): ImageBitmap = AndroidImageBitmap(this)
+
+fun ImageBitmap.asAndroidBitmap(): Bitmap = (this as AndroidImageBitmap).bitmap
