@@ -27,8 +27,9 @@ public final class u3_2 {
 
     public static void b(String text, z0.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
                          long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,
-                         int maxLines, int minLines, Object onTextLayout, Object style, n0.p_2 composer,
+                         int maxLines, int minLines, Object onTextLayout, Object style, androidx.compose.runtime.Composer $composer,
                          int changed, int changed1, int defaults) {
+        n0.p_2 composer = (n0.p_2) $composer;
         TextView view = new TextView(composer.context);
         view.setText(text);
         g2.j0_2 textStyle = style instanceof g2.j0_2 ? (g2.j0_2) style : null;
