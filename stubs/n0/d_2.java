@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class d_2 {
+public class d_2 {
     /** updateChangedFlags */
     public static int T(int flags) {
         // The plain renderer never skips, so the flags pass through.

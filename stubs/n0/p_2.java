@@ -2,7 +2,8 @@
  * Stand-in: the Compose runtime's composer (ComposerImpl), as a plain renderer. Composition calls
  * the composable functions directly on the main thread; remembered values are kept by the path of
  * group keys and the position within the group; nodes are Android views added to the current
- * parent. Other names of the same thing: app.lesson2.p_2, androidx.compose.runtime.ComposerImpl.
+ * parent. Other names of the same thing: app.lesson2.p_2, runtime.ComposerImpl (the class made),
+ * androidx.compose.runtime.Composer.
  */
 package n0;
 
@@ -98,14 +99,19 @@ public class p_2 implements androidx.compose.runtime.Composer {
         String path = parent.path + "/" + key + ":" + n;
         visited.add(path);
         groups.push(new Group(path, node));
-        P = path.hashCode();
+        keyHash(path.hashCode());
     }
 
     private void endGroup() {
         if (groups.size() > 1) {
             groups.pop();
         }
-        P = groups.peek().path.hashCode();
+        keyHash(groups.peek().path.hashCode());
+    }
+
+    /** Sets compoundKeyHash. */
+    protected void keyHash(int hash) {
+        P = hash;
     }
 
     /** startReplaceGroup */

@@ -1,7 +1,7 @@
 /* Stand-in: Compose foundation's PaddingValues (dp on each side). */
 package x;
 
-public class t0_2 {
+public class t0_2 implements layout.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

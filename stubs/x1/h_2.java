@@ -3,7 +3,7 @@ package x1;
 
 import java.util.function.BiConsumer;
 
-public final class h_2 implements z8.e_2 {
+public final class h_2 implements z8.e_2, node.KeyHashSetter {
     private final BiConsumer<Object, Object> setter;
 
     public h_2(BiConsumer<Object, Object> setter) {

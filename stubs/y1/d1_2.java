@@ -15,7 +15,7 @@ public class d1_2 extends FrameLayout {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private Object content;
-    private app.lesson2.p_2 composer;
+    private runtime.ComposerImpl composer;
     private boolean scheduled;
 
     public d1_2(Context context) {
@@ -31,7 +31,7 @@ public class d1_2 extends FrameLayout {
     public final void setContent(Object content) {
         this.content = content;
         if (composer == null) {
-            composer = new app.lesson2.p_2(getContext(), this::schedule);
+            composer = new runtime.ComposerImpl(getContext(), this::schedule);
         }
         recompose();
     }

@@ -2,7 +2,7 @@
  * obfuscated name; the implementation is androidx.compose.runtime.SnapshotMutableStateImpl. */
 package app.lesson2;
 
-public class g1_2 extends androidx.compose.runtime.SnapshotMutableStateImpl {
+public class g1_2 extends androidx.compose.runtime.SnapshotMutableStateImpl implements MutableState {
     public g1_2(Object value) {
         super(value);
     }

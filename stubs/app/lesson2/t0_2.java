@@ -2,7 +2,7 @@
  * and the structural equality policy of mutableStateOf (n). */
 package app.lesson2;
 
-public final class t0_2 extends n0.t0_2 {
+public final class t0_2 extends n0.t0_2 implements runtime.RuntimeToken {
     /** structuralEqualityPolicy() */
     public static final t0_2 n = new t0_2();
 
