@@ -5,12 +5,11 @@ package y1;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.widget.FrameLayout;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
-public class d1_2 extends FrameLayout {
+public class d1_2 extends a_2 {
     private static final ArrayList<WeakReference<d1_2>> LIVE = new ArrayList<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
@@ -34,6 +33,14 @@ public class d1_2 extends FrameLayout {
             composer = new runtime.ComposerImpl(getContext(), this::schedule);
         }
         recompose();
+    }
+
+    /** Content: the content composed with the composer. */
+    @Override
+    public void a(int changed, n0.p_2 composer) {
+        if (content != null) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        }
     }
 
     private void schedule() {

@@ -1,0 +1,20 @@
+/* Stand-in: Compose UI's DelegatableNode helpers (R8-merged): v requireLayoutNode, w requireOwner,
+ * i currentValueOf. The plain renderer attaches no Modifier.Node to a layout node. */
+package x1;
+
+public final class f_2 {
+    /** requireLayoutNode */
+    public static d0_2 v(z0.p_2 node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** requireOwner */
+    public static e1_2 w(z0.p_2 node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
+
+    /** currentValueOf: outside a composition a local has its default value. */
+    public static Object i(Object node, Object local) {
+        return ((androidx.compose.runtime.CompositionLocal<?>) local).getDefaultFactory().invoke();
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in: Compose UI's TraversableNode. */
+package x1;
+
+public interface o1_2 {
+}
