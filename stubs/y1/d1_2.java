@@ -5,17 +5,16 @@ package y1;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.widget.FrameLayout;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
-public class d1_2 extends FrameLayout {
+public class d1_2 extends a_2 {
     private static final ArrayList<WeakReference<d1_2>> LIVE = new ArrayList<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private Object content;
-    private app.lesson2.p_2 composer;
+    private runtime.ComposerImpl composer;
     private boolean scheduled;
 
     public d1_2(Context context) {
@@ -31,9 +30,17 @@ public class d1_2 extends FrameLayout {
     public final void setContent(Object content) {
         this.content = content;
         if (composer == null) {
-            composer = new app.lesson2.p_2(getContext(), this::schedule);
+            composer = new runtime.ComposerImpl(getContext(), this::schedule);
         }
         recompose();
+    }
+
+    /** Content: the content composed with the composer. */
+    @Override
+    public void a(int changed, n0.p_2 composer) {
+        if (content != null) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        }
     }
 
     private void schedule() {
