@@ -241,6 +241,12 @@ public class p_2 implements androidx.compose.runtime.Composer {
                 return map.get(local);
             }
         }
+        if (local == androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) {
+            return context;
+        }
+        if (local == androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a) {
+            return context.getResources().getConfiguration();
+        }
         return ((CompositionLocal<?>) local).getDefaultFactory().invoke();
     }
 

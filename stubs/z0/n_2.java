@@ -3,7 +3,7 @@
  * initialised first. */
 package z0;
 
-public class n_2 implements q_2 {
+public class n_2 implements q_2, modifier.EmptyModifier {
     public static n_2 a;
 
     static {

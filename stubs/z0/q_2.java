@@ -4,7 +4,7 @@ package z0;
 
 import android.view.View;
 
-public interface q_2 extends androidx.compose.ui.Modifier {
+public interface q_2 extends androidx.compose.ui.Modifier, modifier.Modifier {
     /** then */
     default q_2 c(q_2 other) {
         if (other == null || other == n_2.a) {

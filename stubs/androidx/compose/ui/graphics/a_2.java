@@ -7,7 +7,7 @@ public final class a_2 {
         return modifier;
     }
 
-    public static z0.q_2 b(z0.q_2 modifier, float p1, float p2, float p3, Object shape, boolean clip, int mask) {
-        return modifier;
+    public static z0.q_2 b(modifier.Modifier modifier, float p1, float p2, float p3, Object shape, boolean clip, int mask) {
+        return (z0.q_2) modifier;
     }
 }
