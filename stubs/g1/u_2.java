@@ -24,4 +24,14 @@ public final class u_2 {
     public static boolean specified(long color) {
         return color != g && color != 0L;
     }
+
+    /** Color.equals */
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
+
+    /** Color.toString */
+    public static String i(long color) {
+        return "Color(" + Long.toHexString(color >>> 32) + ")";
+    }
 }

@@ -66,6 +66,13 @@ inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, crossinline calculat
     return currentComposer.cache(invalid, calculation)
 }
 
+@Composable
+inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
+    var invalid = false
+    for (key in keys) invalid = invalid or currentComposer.changed(key)
+    return currentComposer.cache(invalid, calculation)
+}
+
 /** snapshotFlow: the block's value now, and again after each state write, when it differs. */
 fun <T> snapshotFlow(block: () -> T): n9.e_2<T> {
     val flow = writes.map { block() }.distinctUntilChanged()

@@ -64,7 +64,7 @@ import br.com.dalnovel.gueulatisrael.core.engine.luach.DiaGrade
 import br.com.dalnovel.gueulatisrael.core.engine.membro.AvisoMembro
 import br.com.dalnovel.gueulatisrael.core.engine.sidur.SidurEngine
 import carga.ResultadoCarga
-import componentes.Cartao
+import app.ui.componentes.Cartao
 import componentes.LinhaTexto
 import componentes.WebOverlay
 import componentes.estiloCorpo
@@ -723,7 +723,7 @@ abstract class ImageUtils {
         }
 
         @JvmStatic
-        fun <R, T> callUndispatched(coroutine: ScopeCoroutine<T>, receiver: R, block: suspend R.() -> T): Any? {
+        internal fun <R, T> callUndispatched(coroutine: ScopeCoroutine<T>, receiver: R, block: suspend R.() -> T): Any? {
             // Exceptions are turned into CompletedExceptionally so they complete the coroutine
             // through makeCompletingOnce like any other result, instead of escaping past it.
             val result = try {
@@ -787,7 +787,7 @@ abstract class ImageUtils {
         suspend fun fetchRezas(): EstadoRezas {
             // A null response gives only the flag, with no siddur and no message.
             val bytes = Api.get("/api/siddur/rezas") ?: return EstadoRezas(false)
-            val siddur = SidurEngine.siddur(bytes)
+            val siddur = SidurEngine.INSTANCE.siddur(bytes)
             // An empty list gets a notice so the screen is not left blank.
             return EstadoRezas(false, siddur, if (siddur.rezas.isEmpty()) "Nenhuma reza no ar ainda." else "")
         }
@@ -897,7 +897,7 @@ abstract class ImageUtils {
                 return null
             }
             val bytes = Api.get("/api/siddur/reza/" + slug)
-            return SidurEngine.reza(bytes)
+            return SidurEngine.INSTANCE.reza(bytes)
         }
     }
 }
