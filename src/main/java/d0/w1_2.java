@@ -5,9 +5,9 @@ public final class w1_2 extends a9.l_2 implements z8.a_2 {
     public final a2_2 scrollState;
 
     public w1_2(a2_2 scrollState, int i) {
+        super(0);
         this.kind = i;
         this.scrollState = scrollState;
-        super(0);
     }
 
     @Override

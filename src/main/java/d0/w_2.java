@@ -27,6 +27,7 @@ public final class w_2 extends a9.l_2 implements z8.e_2 {
             m2.g0_2 transformation, z0.q_2 firstModifier, z0.q_2 secondModifier, z0.q_2 thirdModifier,
             z0.q_2 fourthModifier, a0.c_2 requester, h0.l0_2 manager, boolean enabled, z8.c_2 callback,
             m2.r_2 mapping, s2.b_2 density) {
+        super(2);
         this.holder = holder;
         this.textStyle = textStyle;
         this.lowerLines = lowerLines;
@@ -44,7 +45,6 @@ public final class w_2 extends a9.l_2 implements z8.e_2 {
         this.callback = callback;
         this.mapping = mapping;
         this.density = density;
-        super(2);
     }
 
     @Override

@@ -28,6 +28,7 @@ public final class x_2 extends a9.l_2 implements z8.e_2 {
             a2_2 scrollState, m2.y_2 value, m2.g0_2 transformation, z0.q_2 firstModifier, z0.q_2 secondModifier,
             z0.q_2 thirdModifier, z0.q_2 fourthModifier, a0.c_2 requester, h0.l0_2 manager, boolean enabled,
             z8.c_2 callback, m2.r_2 mapping, s2.b_2 density) {
+        super(2);
         this.decoration = decoration;
         this.holder = holder;
         this.textStyle = textStyle;
@@ -46,7 +47,6 @@ public final class x_2 extends a9.l_2 implements z8.e_2 {
         this.callback = callback;
         this.mapping = mapping;
         this.density = density;
-        super(2);
     }
 
     @Override

@@ -28,11 +28,11 @@ public final class y1_2 extends a9.l_2 implements z8.f_2 {
      * General constructor. The roles of holder and callback depend on kind, as cast in f.
      */
     public y1_2(int i, Object obj, Object obj2, boolean z) {
+        super(3);
         this.kind = i;
         this.holder = obj;
         this.flag = z;
         this.callback = obj2;
-        super(3);
     }
 
     @Override
@@ -184,11 +184,11 @@ public final class y1_2 extends a9.l_2 implements z8.f_2 {
      * Kind 2 constructor. onClick is stored as the lambda base type and cast back to z8.a_2 in f.
      */
     public y1_2(o_2 labelSource, boolean flag, z8.a_2 onClick) {
+        super(3);
         this.kind = 2;
         this.holder = labelSource;
         this.flag = flag;
         this.callback = (a9.l_2) onClick;
-        super(3);
     }
 
     /**
@@ -196,10 +196,10 @@ public final class y1_2 extends a9.l_2 implements z8.f_2 {
      * reversed from what the names suggest.
      */
     public y1_2(w.k_2 interactionSource, u2 colors, boolean flag) {
+        super(3);
         this.kind = 1;
         this.callback = interactionSource;
         this.holder = colors;
         this.flag = flag;
-        super(3);
     }
 }

@@ -6,5 +6,5 @@ public abstract class ProvidedValueHolder {
     /**
      * One shared instance, created when the class loads, from DefaultValueLambdas.holderDefault.
      */
-    public static final y_2 holder = new y_2(DefaultValueLambdas.holderDefault);
+    public static final y_2 holder = new y_2(UuidSupplier.NULL_RESULT);
 }

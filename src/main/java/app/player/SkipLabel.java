@@ -10,7 +10,7 @@ import app.lesson2.p_2;
 import x.z0_2;
 
 /** Labels of the "-15 s" and "+15 s" skip buttons of the player. */
-public final class SkipLabel extends Lambda implements Function3<z0_2, p_2, Number, Unit> {
+public final class SkipLabel extends Lambda<Unit> implements Function3<z0_2, p_2, Number, Unit> {
     /**
      * Both constants share this class: kind 0 draws the rewind label, and any other kind draws the
      * forward label. The leading 3 is the lambda arity.

@@ -13,7 +13,7 @@ import p9.d_2;
 import x.u_2;
 
 /** Items of the print menu: the current reza or the complete siddur. */
-public final class SidurMenuContent extends Lambda implements Function3<u_2, p_2, Number, Unit> {
+public final class SidurMenuContent extends Lambda<Unit> implements Function3<u_2, p_2, Number, Unit> {
     public final z0_2 loadingState;
     public final ReadingState controller;
     public final d_2 scope;

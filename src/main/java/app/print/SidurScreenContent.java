@@ -18,7 +18,7 @@ import x.z0_2;
  * One class backs eight text slots of the print screen, chosen by kind. The receiver type depends
  * on the kind: kinds 4 and 5 get an item scope, and the others get a row scope.
  */
-public final class SidurScreenContent extends Lambda implements Function3<Object, p_2, Number, Unit> {
+public final class SidurScreenContent extends Lambda<Unit> implements Function3<Object, p_2, Number, Unit> {
     /**
      * These instances are shared constants. The arity argument is always 3.
      */
