@@ -18,6 +18,8 @@ import app.media.metadata.MotionPhotoMetadata;
 import app.media.metadata.SlowMotionData;
 import app.media.metadata.SlowMotionSegment;
 import app.media.metadata.SmtaMetadata;
+import app.search.MatchIterator;
+import app.text.MatcherInput;
 import app.threads.NamedThreadFactory;
 
 import static org.junit.Assert.assertEquals;
@@ -61,6 +63,20 @@ public class LibraryPiecesTest {
         assertTrue(FilesKt.deleteRecursively(root));
         assertFalse(root.exists());
         assertTrue(FilesKt.deleteRecursively(root));
+    }
+
+    @Test
+    public void splitIteratorGivesTheRangesBetweenDelimiters() {
+        MatcherInput input = new MatcherInput("a,b,,c", (text, from) -> {
+            int i = text.toString().indexOf(',', from);
+            return i < 0 ? null : new kotlin.Pair<>(i, 1);
+        });
+        java.util.List<String> parts = new ArrayList<>();
+        for (MatchIterator it = new MatchIterator(input); it.hasNext(); ) {
+            kotlin.ranges.IntRange r = it.next();
+            parts.add("a,b,,c".substring(r.getFirst(), r.getLast() + 1));
+        }
+        assertEquals(Arrays.asList("a", "b", "", "c"), parts);
     }
 
     @Test
