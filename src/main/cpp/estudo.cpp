@@ -47,39 +47,6 @@ const json& lista(const json& j, const char* nome) {
     return i != j.end() && i->is_array() ? *i : vazia;
 }
 
-struct Textos {
-    JNIEnv* env;
-    std::vector<jstring> v;
-    explicit Textos(JNIEnv* e) : env(e) {}
-    jstring operator()(const std::string& s) {
-        v.push_back(jtexto(env, s));
-        return v.back();
-    }
-    ~Textos() {
-        for (jstring s : v) env->DeleteLocalRef(s);
-    }
-};
-
-struct ListaJava {
-    JNIEnv* env;
-    jobject obj = nullptr;
-    jmethodID add = nullptr;
-    explicit ListaJava(JNIEnv* e) : env(e) {
-        jclass c = env->FindClass("java/util/ArrayList");
-        if (c == nullptr) return;
-        add = env->GetMethodID(c, "add", "(Ljava/lang/Object;)Z");
-        jmethodID criar = env->GetMethodID(c, "<init>", "()V");
-        if (add != nullptr && criar != nullptr) obj = env->NewObject(c, criar);
-        env->DeleteLocalRef(c);
-    }
-    bool por(jobject item) {
-        if (obj == nullptr || item == nullptr) return false;
-        env->CallBooleanMethod(obj, add, item);
-        env->DeleteLocalRef(item);
-        return !env->ExceptionCheck();
-    }
-};
-
 // Dias desde 1970-01-01 da data civil (algoritmo de H. Hinnant).
 long long diasDaData(int a, int m, int d) {
     a -= m <= 2;

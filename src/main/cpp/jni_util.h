@@ -56,4 +56,41 @@ jobject cobranca(JNIEnv* env, int status, const std::string& corpo);
 // Nome, e-mail e telefone (opcional, com DDD) de quem paga sem conta: "" ou a mensagem (contribuir.cpp).
 std::string validarPagador(const std::string& nome, const std::string& email, const std::string& telefone);
 
+
+// Local string refs made for one native call, deleted when it returns.
+struct Textos {
+    JNIEnv* env;
+    std::vector<jstring> v;
+    explicit Textos(JNIEnv* e) : env(e) {}
+    jstring operator()(const std::string& s) {
+        v.push_back(jtexto(env, s));
+        return v.back();
+    }
+    ~Textos() {
+        for (jstring s : v) env->DeleteLocalRef(s);
+    }
+};
+
+// A java.util.ArrayList being filled; por() adds an item and drops its local ref.
+struct ListaJava {
+    JNIEnv* env;
+    jobject obj = nullptr;
+    jmethodID add = nullptr;
+    explicit ListaJava(JNIEnv* e) : env(e) {
+        jclass c = env->FindClass("java/util/ArrayList");
+        if (c == nullptr) return;
+        add = env->GetMethodID(c, "add", "(Ljava/lang/Object;)Z");
+        jmethodID criar = env->GetMethodID(c, "<init>", "()V");
+        if (add != nullptr && criar != nullptr) obj = env->NewObject(c, criar);
+        env->DeleteLocalRef(c);
+    }
+    // false se o item faltou ou a lista não existe (há exceção Java pendente).
+    bool por(jobject item) {
+        if (obj == nullptr || item == nullptr) return false;
+        env->CallBooleanMethod(obj, add, item);
+        env->DeleteLocalRef(item);
+        return !env->ExceptionCheck();
+    }
+};
+
 }  // namespace gueula

@@ -26,18 +26,6 @@ const long long MINIMO = 500, MAXIMO = 5000000;
 const char* const SEM_CONEXAO = "Sem conexão com o servidor. Verifique sua internet e tente de novo.";
 
 // Strings Java criadas para uma chamada; as referências locais vão embora no fim do escopo.
-struct Textos {
-    JNIEnv* env;
-    std::vector<jstring> v;
-    explicit Textos(JNIEnv* e) : env(e) {}
-    jstring operator()(const std::string& s) {
-        v.push_back(jtexto(env, s));
-        return v.back();
-    }
-    ~Textos() {
-        for (jstring s : v) env->DeleteLocalRef(s);
-    }
-};
 
 // O corpo como objeto JSON, só com status 200; senão um objeto vazio.
 json objeto(int status, const std::string& corpo) {

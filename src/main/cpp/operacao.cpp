@@ -59,39 +59,6 @@ std::string canalRotulo(const std::string& canal) {
     return canal;
 }
 
-struct Textos {
-    JNIEnv* env;
-    std::vector<jstring> v;
-    explicit Textos(JNIEnv* e) : env(e) {}
-    jstring operator()(const std::string& s) {
-        v.push_back(jtexto(env, s));
-        return v.back();
-    }
-    ~Textos() {
-        for (jstring s : v) env->DeleteLocalRef(s);
-    }
-};
-
-struct ListaJava {
-    JNIEnv* env;
-    jobject obj = nullptr;
-    jmethodID add = nullptr;
-    explicit ListaJava(JNIEnv* e) : env(e) {
-        jclass c = env->FindClass("java/util/ArrayList");
-        if (c == nullptr) return;
-        add = env->GetMethodID(c, "add", "(Ljava/lang/Object;)Z");
-        jmethodID criar = env->GetMethodID(c, "<init>", "()V");
-        if (add != nullptr && criar != nullptr) obj = env->NewObject(c, criar);
-        env->DeleteLocalRef(c);
-    }
-    bool por(jobject item) {
-        if (obj == nullptr || item == nullptr) return false;
-        env->CallBooleanMethod(obj, add, item);
-        env->DeleteLocalRef(item);
-        return !env->ExceptionCheck();
-    }
-};
-
 std::string classe(const char* nome) { return std::string(VIEW) + nome; }
 
 long long divPiso(long long a, long long b) { return a / b - ((a % b) != 0 && ((a < 0) != (b < 0))); }

@@ -35,40 +35,8 @@ const json& lista(const json& j, const char* nome) {
 }
 
 // As jstrings de uma chamada, liberadas juntas no fim.
-struct Textos {
-    JNIEnv* env;
-    std::vector<jstring> v;
-    explicit Textos(JNIEnv* e) : env(e) {}
-    jstring operator()(const std::string& s) {
-        v.push_back(jtexto(env, s));
-        return v.back();
-    }
-    ~Textos() {
-        for (jstring s : v) env->DeleteLocalRef(s);
-    }
-};
 
 // java.util.ArrayList montada item a item; cada item posto é liberado.
-struct ListaJava {
-    JNIEnv* env;
-    jobject obj = nullptr;
-    jmethodID add = nullptr;
-    explicit ListaJava(JNIEnv* e) : env(e) {
-        jclass c = env->FindClass("java/util/ArrayList");
-        if (c == nullptr) return;
-        add = env->GetMethodID(c, "add", "(Ljava/lang/Object;)Z");
-        jmethodID criar = env->GetMethodID(c, "<init>", "()V");
-        if (add != nullptr && criar != nullptr) obj = env->NewObject(c, criar);
-        env->DeleteLocalRef(c);
-    }
-    // false se o item faltou ou a lista não existe (há exceção Java pendente).
-    bool por(jobject item) {
-        if (obj == nullptr || item == nullptr) return false;
-        env->CallBooleanMethod(obj, add, item);
-        env->DeleteLocalRef(item);
-        return !env->ExceptionCheck();
-    }
-};
 
 jobject par(JNIEnv* env, const json& p) {
     Textos t{env};

@@ -7,8 +7,7 @@ public final class ComposeHelpers {
 
     /** Stores the node's compound key hash and hands it to the node's setter. */
     public static final void updateKeyHash(int keyHash, p_2 composer, int value, Object setter) {
-        composer.c0(Integer.valueOf(keyHash));
-        n0.d_2.P(Integer.valueOf(value), composer, setter);
+        p1.a_2.j(keyHash, composer, value, setter);
     }
 
     /** Closes the current group, opens the next one under key and reads its first slot. */
