@@ -304,12 +304,12 @@ abstract class ImageUtils {
             label: String,
             subtitle: String = "",
             enabled: Boolean = true,
-            onClick: () -> Unit
+            onClick: () -> Any?
         ) {
             val color = if (enabled) Cores.texto else Cores.textoSecundario
             Row(
                 modifier = Modifier.fillMaxWidth()
-                    .then(if (enabled) Modifier.clickable(onClick = onClick) else Modifier)
+                    .then(if (enabled) Modifier.clickable(onClick = { onClick() }) else Modifier)
                     .padding(horizontal = 4.dp, vertical = 14.dp),
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically
@@ -829,13 +829,13 @@ abstract class ImageUtils {
 
         @Composable
         @JvmStatic
-        fun estudoCard(estudo: Estudo, onTap: () -> Unit) {
+        fun estudoCard(estudo: Estudo, onTap: () -> Any?) {
             Column(
                 modifier = Modifier.fillMaxWidth()
                     .clip(RoundedCornerShape(16.dp))
                     .background(Cores.superficie, RectangleShape)
                     .border(1.dp, Cores.borda, RoundedCornerShape(16.dp))
-                    .clickable(onClick = onTap)
+                    .clickable(onClick = { onTap() })
                     .padding(18.dp),
                 verticalArrangement = Arrangement.spacedBy(8.dp),
                 horizontalAlignment = Alignment.Start
