@@ -1,4 +1,4 @@
-/* Stand-in: an R8-merged static holder: Kotlin stdlib members (lazy, roundToInt), Guava's index
+/* Stand-in: an R8-merged static holder: Kotlin stdlib members (lazy, roundToInt), Compose's Offset packing (g), Guava's index
  * checks (r, v) and Compose's BackHandler (c). */
 package c9;
 
@@ -6,6 +6,11 @@ public final class a_2 {
     /** lazy(initializer) */
     public static m8.d_2 K(kotlin.jvm.functions.Function0 initializer) {
         return new m8.m_2(initializer);
+    }
+
+    /** Offset(x, y) */
+    public static long g(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     /** roundToInt(Float) */

@@ -10,6 +10,15 @@ public abstract class g0_2 {
     /** getPathForRange */
     public abstract g1.j0_2 k(int start, int end);
 
+    /** getLineForOffset */
+    public abstract int f(int offset);
+
+    /** getLineLeft */
+    public abstract float g(int line);
+
+    /** getLineRight */
+    public abstract float h(int line);
+
     /** hasVisualOverflow */
     public abstract boolean d();
 

@@ -3,6 +3,16 @@
 package g2;
 
 public class o_2 {
+    /** getLineBottom: the plain renderer lays out no lines. */
+    public float b(int line) {
+        return 0f;
+    }
+
+    /** getLineTop */
+    public float d(int line) {
+        return 0f;
+    }
+
     public static void g(o_2 paragraph, g1.r_2 canvas, long color, g1.o0_2 shadow, r2.j decoration, i1.e_2 drawStyle) {
     }
 

@@ -18,6 +18,14 @@ public final class d_2 {
         }
     }
 
+    /** Rect(offset, size) */
+    public static f1.d_2 i(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new f1.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
+                top + Float.intBitsToFloat((int) size));
+    }
+
     /** setOf */
     public static java.util.Set N(Object[] elements) {
         return kotlin.collections.ArraysKt.toSet(elements);

@@ -6,9 +6,11 @@ public class d0_2 {
     public e1_2 q;
     public final Chain E = new Chain();
 
-    /** NodeChain: c its outer coordinator. */
+    /** NodeChain: c its outer coordinator, e its tail node, f its head node. */
     public static final class Chain {
         public Object c;
+        public Object e;
+        public Object f;
     }
 
     public boolean F() {

@@ -13,6 +13,14 @@ public final class f_2 {
         throw new IllegalStateException("This node does not have an owner.");
     }
 
+    /** pop of the node stack a walk keeps (null when it is missing or empty) */
+    public static z0.p_2 f(p0.d_2 stack) {
+        if (stack == null || stack.k == 0) {
+            return null;
+        }
+        return (z0.p_2) stack.l(stack.k - 1);
+    }
+
     /** currentValueOf: outside a composition a local has its default value. */
     public static Object i(Object node, Object local) {
         return ((androidx.compose.runtime.CompositionLocal<?>) local).getDefaultFactory().invoke();

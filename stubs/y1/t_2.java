@@ -3,7 +3,38 @@
 package y1;
 
 public class t_2 extends x1.e1_2 {
-    private final Object androidViewsHandler = null;
+    private final AndroidViewsHandler androidViewsHandler = null;
+    private final v1.n0_2 placementScope = new v1.n0_2() {
+        @Override
+        public s2.k_2 b() {
+            return s2.k_2.Ltr;
+        }
+
+        @Override
+        public int c() {
+            return 0;
+        }
+    };
+
+    /** AndroidViewsHandler: the group of the AndroidViews' holders, with both lookups. */
+    public abstract static class AndroidViewsHandler extends android.view.ViewGroup {
+        public final java.util.HashMap<Object, Object> layoutNodeToHolder = new java.util.HashMap<>();
+        public final java.util.HashMap<Object, Object> holderToLayoutNode = new java.util.HashMap<>();
+
+        public AndroidViewsHandler(android.content.Context context) {
+            super(context);
+        }
+    }
+
+    /** The key-event dispatch lambda's body; the plain renderer's views take keys themselves, so
+     * nothing is consumed. */
+    public static Object e(t_2 owner, android.view.KeyEvent event) {
+        return Boolean.FALSE;
+    }
+
+    public final v1.n0_2 getPlacementScope() {
+        return placementScope;
+    }
     private final j1_2 dragAndDropManager = new j1_2();
     private final SnapshotObserver snapshotObserver = new SnapshotObserver();
 
@@ -15,7 +46,7 @@ public class t_2 extends x1.e1_2 {
         }
     }
 
-    public final Object getAndroidViewsHandler$ui_release() {
+    public final AndroidViewsHandler getAndroidViewsHandler$ui_release() {
         return androidViewsHandler;
     }
 

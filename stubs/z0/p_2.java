@@ -1,8 +1,13 @@
 /* Stand-in: Compose UI's Modifier.Node: i the node itself, u isAttached (the plain renderer
- * attaches none). */
+ * attaches none), k its kind set, l the aggregate kind set of its children, m its parent, n its
+ * child. */
 package z0;
 
 public class p_2 {
     public p_2 i = this;
     public boolean u;
+    public int k;
+    public int l;
+    public p_2 m;
+    public p_2 n;
 }

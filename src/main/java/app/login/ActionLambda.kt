@@ -11,15 +11,15 @@ import br.com.dalnovel.gueulatisrael.core.engine.compartilhar.compartilhar
 import br.com.dalnovel.gueulatisrael.core.engine.cursos.Curso
 import br.com.dalnovel.gueulatisrael.core.engine.estudo.Estudo
 import br.com.dalnovel.gueulatisrael.core.engine.membro.CursoMembro
-import br.com.dalnovel.gueulatisrael.core.engine.operacao.abrirUri
+import br.com.dalnovel.gueulatisrael.core.engine.operacao.AbrirDestinoKt
 import br.com.dalnovel.gueulatisrael.core.engine.sidur.Reza
 import br.com.dalnovel.gueulatisrael.core.engine.tora.ToraDia
-import app.lesson.b1_2
-import app.lesson.p0_2
+import d0.b1_2
+import d0.p0_2
 import e1.t_2
 import g2.i0
-import app.flow.l0_2
-import app.flow.n0_2
+import h0.l0_2
+import h0.n0_2
 import java.io.File
 import k9.a0_2
 import k9.x_2
@@ -62,12 +62,12 @@ class ActionLambda(
                 }
             }
             1 -> {
-                abrirUri(receiver as Context, (argument as ToraDia).tehilimUrl)
+                AbrirDestinoKt.abrirUri(receiver as Context, (argument as ToraDia).tehilimUrl)
                 Unit
             }
             2 -> {
                 val value = receiver as y_2
-                val state = argument as z0_2
+                val state = argument as z0_2<Any?>
                 // An equal value, same b and same c, is not written again.
                 if (!i0.a(value.b, (state.value as y_2).b) || value.c != (state.value as y_2).c) {
                     state.value = value
@@ -105,7 +105,7 @@ class ActionLambda(
             }
             7 -> {
                 val manager = receiver as l0_2
-                val size = ((argument as z0_2).value as s2.j).a
+                val size = ((argument as z0_2<Any?>).value as s2.j).a
                 val position = manager.g()
                 // NaN in both halves: no position.
                 var result = 9205357640488583168L
@@ -152,11 +152,11 @@ class ActionLambda(
                 f1.c_2(result)
             }
             8 -> {
-                val state = argument as z0_2
-                // The text is taken before state is replaced, so h_2 gets the prior value.
+                val state = argument as z0_2<Any?>
+                // The text is taken before state is replaced, so ActionContinuation gets the prior value.
                 val text = i9.d_2.y0((state.value as h7.e_2).a).toString()
                 state.value = h7.e_2.a(state.value as h7.e_2, null, null, true, "", false, 19)
-                a0_2.n(receiver as p9.d_2, null, null, h_2(text, state, null, 10), 3)
+                a0_2.n(receiver as p9.d_2, null, null, ActionContinuation(text, state, null, 10), 3)
                 Unit
             }
             9 -> {
@@ -202,7 +202,7 @@ class ActionLambda(
                 Unit
             }
             11 -> {
-                (receiver as z0_2).value = ""
+                (receiver as z0_2<Any?>).value = ""
                 // The input is cleared before the counter goes up by one.
                 val counter = argument as d1_2
                 counter.l(counter.k() + 1)
@@ -274,7 +274,7 @@ class ActionLambda(
             }
             20 -> {
                 val context = receiver as Context
-                val grade = (argument as w7.k_2).d
+                val grade = (argument as app.calendar.LuachState).grid
                 // "Luach" is used when there is no grade or it has no title.
                 val titulo = grade?.titulo ?: "Luach"
                 compartilhar(context, "luach", titulo, "Luach da Comunidade Aurora")

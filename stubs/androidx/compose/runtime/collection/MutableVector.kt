@@ -1,18 +1,19 @@
-/* Stand-in: the Compose runtime's MutableVector: an array of items and how many are in use. */
+/* Stand-in: the Compose runtime's MutableVector: an array of items and how many are in use. The
+ * class is p0.d_2's, its obfuscated name. */
 package androidx.compose.runtime.collection
 
-class MutableVector<T>(var content: Array<T?>, size: Int) {
-    var size: Int = size
-        private set
-
-    @Suppress("UNCHECKED_CAST")
-    operator fun get(index: Int): T = content[index] as T
-
-    fun add(element: T): Boolean {
-        if (size == content.size) {
-            content = content.copyOf(maxOf(size * 2, 16))
+@Suppress("UNCHECKED_CAST")
+class MutableVector<T>(content: Array<T?>, size: Int) : p0.d_2(content as Array<Any?>, size) {
+    var content: Array<T?>
+        get() = i as Array<T?>
+        set(value) {
+            i = value as Array<Any?>
         }
-        content[size++] = element
-        return true
-    }
+
+    val size: Int
+        get() = k
+
+    operator fun get(index: Int): T = i[index] as T
+
+    fun add(element: T): Boolean = b(element)
 }

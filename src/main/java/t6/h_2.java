@@ -1,0 +1,33 @@
+package t6;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+
+/** Kind 0: brings the list back to its first item. */
+public final class h_2 extends s8.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final y.p_2 state;
+    public final int kind;
+
+    public h_2(y.p_2 state, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new h_2(state, completion, kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((h_2) create(scope, (Continuation) completion)).invokeSuspend(m8.l_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        y.p_2.i(state, 0);
+        return m8.l_2.a;
+    }
+}
