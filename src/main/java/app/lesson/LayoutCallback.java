@@ -1,6 +1,5 @@
 package app.lesson;
 
-import androidx.compose.ui.unit.LayoutDirection;
 import app.ui.screens.ScreenComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +50,7 @@ public final class LayoutCallback extends Lambda implements Function1 {
                 // Mirrors the x position when the parent is laid out right to left.
                 v1.n0_2 placementScope = (v1.n0_2) scope;
                 // A c() of 0 also takes the left-aligned branch, placing the node at x 0.
-                if (placementScope.b() == LayoutDirection.Ltr || placementScope.c() == 0) {
+                if (placementScope.b() == s2.k_2.Ltr || placementScope.c() == 0) {
                     v1.n0_2.a(placementScope, this.node);
                     this.node.h0(s2.h_2.c(0L, this.node.m), 0.0f, null);
                 } else {

@@ -10,6 +10,7 @@ import java.io.File;
 
 import app.actions.Action;
 import app.util.ImageUtils;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,7 +30,7 @@ public final class PdfImage implements PageContent {
         Bitmap bitmap;
         // Decoded again on each draw and recycled right after it, so no bitmap outlives a single
         // draw.
-        if ((bitmap = ImageUtils.decodeSampled(2400, 3400, new FileStreamTask(this.file, 0), new Action(this.file, 5)))
+        if ((bitmap = ImageUtils.decodeSampled(2400, 3400, (Function0) new FileStreamTask(this.file, 0), new Action(this.file, 5)))
                 == null) {
             // A file that cannot be decoded aborts drawing of the page.
             throw new IllegalStateException("Required value was null.");

@@ -3,7 +3,7 @@ package app.pdf;
 import android.graphics.Canvas;
 import android.text.StaticLayout;
 
-import app.textutil.a_2;
+import p1.a_2;
 
 import s.g_2;
 

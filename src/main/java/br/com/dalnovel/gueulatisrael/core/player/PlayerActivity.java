@@ -12,7 +12,7 @@ import i.h_2;
 import i.i_2;
 import i.j;
 
-import app.search.l_2;
+import i9.l_2;
 
 import k0.y0_2;
 
