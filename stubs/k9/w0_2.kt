@@ -1,5 +1,6 @@
 /* Stand-in: kotlinx.coroutines.Job under its obfuscated name; only jobs the stand-ins make
- * (k9.n1_2) carry this name. c is cancel, s is join for callers that pass the continuation. */
+ * (k9.n1_2) carry this name. c is cancel, d is invokeOnCompletion, s is join for callers that pass
+ * the continuation. */
 package k9
 
 import java.util.concurrent.CancellationException
@@ -13,6 +14,9 @@ interface w0_2 : Job {
 
     /** cancel(cause) */
     fun c(cause: CancellationException?) = cancel(cause)
+
+    /** invokeOnCompletion(handler) */
+    fun d(handler: (Throwable?) -> Unit) = invokeOnCompletion(handler)
 
     /** join */
     fun s(continuation: Continuation<*>): Any? =

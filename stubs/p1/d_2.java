@@ -1,5 +1,5 @@
-/* R8-merged: Kotlin stdlib helpers (createFailure, throwOnFailure, setOf), stand-ins, and the app's
- * labelled text field (c). */
+/* R8-merged: Kotlin stdlib helpers (createFailure, throwOnFailure, setOf), stand-ins, Compose
+ * text's resolveDefaults (G), and the app's labelled text field (c). */
 package p1;
 
 public final class d_2 {
@@ -69,5 +69,10 @@ public final class d_2 {
             }
         });
         composer.leaf(field);
+    }
+
+    /** TextStyle.resolveDefaults(style, layoutDirection): the plain renderer keeps the style as given. */
+    public static g2.j0_2 G(g2.j0_2 style, s2.k_2 layoutDirection) {
+        return style;
     }
 }

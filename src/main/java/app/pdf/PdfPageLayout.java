@@ -87,7 +87,7 @@ public final class PdfPageLayout {
             PdfChapter pdfChapter = (PdfChapter) chapters.next();
             // Checked before each chapter, word, image and text line so a long layout can stop
             // between steps.
-            this.sink.check();
+            this.sink.invoke();
             newPage();
             String title = pdfChapter.title;
             String warning = pdfChapter.warning;
@@ -123,7 +123,7 @@ public final class PdfPageLayout {
                     ArrayList columns = new ArrayList();
                     t_2 rowWidth = new t_2();
                     for (Linha word : (List<Linha>) lineWords) {
-                        this.sink.check();
+                        this.sink.invoke();
                         // A column is never wider than 185 px, or than the page when the page is
                         // narrower.
                         int maxWidth = Math.min(this.pageWidth, 185);
@@ -177,7 +177,7 @@ public final class PdfPageLayout {
                 i = nextIndex;
             }
             for (File file : (List<File>) pdfChapter.images) {
-                this.sink.check();
+                this.sink.invoke();
                 float bottom = this.contentBottom;
                 // An image starts a new page when less than 65% of the content height remains.
                 // With contentBottom 800 and cursorY 300, 500 < 520, so it moves to a new page.
@@ -247,7 +247,7 @@ public final class PdfPageLayout {
         int bottom = pdfPageLayout.contentBottom;
         int line = 0;
         while (line < staticLayout.getLineCount()) {
-            pdfPageLayout.sink.check();
+            pdfPageLayout.sink.invoke();
             int lineTop = staticLayout.getLineTop(line);
             int lineHeight = staticLayout.getLineBottom(line) - lineTop;
             // A line that does not fit in the space left goes to a new page. A line taller than

@@ -7,6 +7,8 @@ import android.print.PrintDocumentInfo
 import app.engine.AuthSuspendLambda
 import java.util.concurrent.CancellationException
 import k9.g0_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 internal class PrintLayoutCoroutine(
@@ -15,14 +17,16 @@ internal class PrintLayoutCoroutine(
     private val requestId: Int,
     private val layoutCallback: PrintDocumentAdapter.LayoutResultCallback,
     private val newAttributes: PrintAttributes,
-    private val oldAttributes: PrintAttributes
-) {
-    suspend operator fun invoke() {
+    private val oldAttributes: PrintAttributes,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val pages = withContext(
                 g0_2.a,
-                AuthSuspendLambda(cancellationSignal, session, newAttributes, requestId, null)
-            ) as List<*>
+                AuthSuspendLambda(cancellationSignal, session, newAttributes, requestId, null) as suspend CoroutineScope.() -> Any?
+            ) as List<List<PageContent>>
             // Once the session is finished, no callback is sent at all.
             if (session.finished) return
             // A newer layout request changes layoutVersion, so results for an older requestId are

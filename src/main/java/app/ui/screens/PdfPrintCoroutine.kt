@@ -8,11 +8,62 @@ import android.print.PageRange
 import android.print.PrintDocumentAdapter
 import androidx.compose.runtime.MutableState
 import app.pdf.PdfDocumento
+import app.pdf.PdfPageWriter
 import app.pdf.PdfPrintAdapter
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+
+/**
+ * The two coroutine bodies of this file as the Java callers launch them: the print adapter's
+ * write ([writePages]) and the copy of a saved PDF to the Uri the user chose ([savePdfToFile]).
+ */
+class PdfPrintCoroutine private constructor(private val kind: Int, private val args: Array<Any?>) :
+        suspend (CoroutineScope) -> Unit {
+
+        constructor(
+                adapter: PdfPrintAdapter,
+                signal: CancellationSignal,
+                callback: PrintDocumentAdapter.WriteResultCallback,
+                document: PdfDocumento,
+                requestedPages: Array<PageRange>,
+                descriptor: ParcelFileDescriptor,
+                completion: Continuation<*>?,
+        ) : this(0, arrayOf(adapter, signal, callback, document, requestedPages, descriptor))
+
+        constructor(
+                context: Context,
+                sourceFile: File,
+                destinationUri: Uri,
+                message: MutableState<String?>,
+                saving: MutableState<Boolean>,
+                completion: Continuation<*>?,
+        ) : this(1, arrayOf(context, sourceFile, destinationUri, saving, message))
+
+        @Suppress("UNCHECKED_CAST")
+        override suspend fun invoke(scope: CoroutineScope) {
+                if (kind == 0) {
+                        (args[0] as PdfPrintAdapter).writePages(
+                                args[3] as PdfDocumento,
+                                args[4] as Array<PageRange>,
+                                args[5] as ParcelFileDescriptor,
+                                args[1] as CancellationSignal,
+                                args[2] as PrintDocumentAdapter.WriteResultCallback,
+                        )
+                } else {
+                        savePdfToFile(
+                                args[0] as Context,
+                                args[1] as File,
+                                args[2] as Uri,
+                                args[3] as MutableState<Boolean>,
+                                args[4] as MutableState<String?>,
+                        )
+                }
+        }
+}
 
 /**
  * Grava as páginas pedidas no descritor e informa o resultado ao [callback],
@@ -27,9 +78,12 @@ private suspend fun PdfPrintAdapter.writePages(
 ) {
         try {
                 // The write runs on the IO dispatcher, off the caller's thread.
-                val pages = withContext(Dispatchers.IO) {
-                        document.write(this@writePages, requestedPages, signal, descriptor)
-                }
+                @Suppress("UNCHECKED_CAST")
+                val pages = withContext(
+                        Dispatchers.IO,
+                        PdfPageWriter(document, this, requestedPages, signal, descriptor, null)
+                                as suspend CoroutineScope.() -> Array<PageRange>,
+                )
                 // Once the adapter has finished, the callback was already answered; returning
                 // keeps it from being called twice.
                 if (finished) return

@@ -3,8 +3,8 @@ package app.ui.screens;
 import g2.j0_2;
 
 /**
- * R8-merged: the app's text styles, and Compose's IntSize/IntOffset packing (packSize,
- * packIntPair). The screens' own composables that other files name here (showSecao,
+ * R8-merged: the app's text styles, Compose's IntSize/IntOffset packing (packSize,
+ * packIntPair), and CoroutineContext.plus (plusElement). The screens' own composables that other files name here (showSecao,
  * showMoedList, showTextField, downloadPdf, ...) are not written yet.
  */
 public final class ScreenComposables {
@@ -57,5 +57,10 @@ public final class ScreenComposables {
     /** IntOffset(x, y), packed. */
     public static long packIntPair(int x, int y) {
         return (((long) x) << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** context + element */
+    public static kotlin.coroutines.CoroutineContext plusElement(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext element) {
+        return context.plus(element);
     }
 }

@@ -1,0 +1,9 @@
+/* Stand-in: a Compose foundation text-field piece under its obfuscated name: i() is the shared flow
+ * that the IME-action handler emits into and its collector reads; the plain renderer keeps none. */
+package f0;
+
+public class d_2 {
+    public n9.v_2 i() {
+        return null;
+    }
+}
