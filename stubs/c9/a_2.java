@@ -13,6 +13,11 @@ public final class a_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+    /** Offset.isSpecified: the packed value is not Offset.Unspecified (two NaNs) */
+    public static boolean G(long offset) {
+        return (offset & 0x7FFFFFFF7FFFFFFFL) != 0x7FC000007FC00000L;
+    }
+
     /** roundToInt(Float) */
     public static int R(float value) {
         return kotlin.math.MathKt.roundToInt(value);

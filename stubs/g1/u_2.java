@@ -3,6 +3,13 @@
 package g1;
 
 public final class u_2 {
+    /** the boxed colour's packed value */
+    public final long a_3;
+
+    public u_2(long value) {
+        this.a_3 = value;
+    }
+
     /** Color.Unspecified */
     public static final long g = 16L;
 

@@ -6,6 +6,10 @@ public class v_2 {
     public final Object bounded;
     public final Object rippleAlpha;
 
+    /** handleInteraction(interaction, scope): the plain renderer draws no state layer. */
+    public void f(Object interaction, kotlinx.coroutines.CoroutineScope scope) {
+    }
+
     public v_2(Object bounded, Object rippleAlpha) {
         this.bounded = bounded;
         this.rippleAlpha = rippleAlpha;

@@ -3,4 +3,6 @@ package l0;
 
 public class k_2 {
     public final java.util.HashMap<Object, Object> b = new java.util.HashMap<>();
+    /** the offset added to each press position */
+    public long a;
 }

@@ -16,6 +16,18 @@ public class c_2 {
         return e.getValue();
     }
 
+    /** animateTo(targetValue, spec) as Kotlin code calls it; snaps to the target */
+    public final Object c(Object targetValue, Object spec) {
+        e.setValue(targetValue);
+        return m8.l_2.a;
+    }
+
+    /** snapTo(targetValue) */
+    public final Object e(Object targetValue) {
+        e.setValue(targetValue);
+        return m8.l_2.a;
+    }
+
     /** animateTo(targetValue, spec, initialVelocity, block) with a default mask; snaps to the target */
     public static Object c(c_2 animatable, Object targetValue, Object spec, Object block, kotlin.coroutines.Continuation<?> continuation, int mask) {
         animatable.e.setValue(targetValue);

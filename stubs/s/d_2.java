@@ -23,6 +23,11 @@ public final class d_2 {
         return m8.l_2.a;
     }
 
+    /** animateTo on a float Animatable as Kotlin code calls it; snaps to the target */
+    public static Object d(c_2 animatable, float target, Object spec) {
+        return d(animatable, target, spec, null);
+    }
+
     /** the frame clock of a coroutine context */
     public static Object h(kotlin.coroutines.CoroutineContext context) {
         return context;

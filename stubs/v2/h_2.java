@@ -7,9 +7,19 @@ import android.view.View;
 
 public abstract class h_2 extends android.view.ViewGroup {
     public boolean C;
+    /** the nested-scroll dispatcher the held view's flings go through */
+    public final FlingDispatcher i = new FlingDispatcher();
 
     public h_2(Context context) {
         super(context);
+    }
+
+    /** Compose UI's NestedScrollDispatcher as the holder uses it: b passes a fling's velocity on;
+     * no Compose parent takes part in nested scrolling here. */
+    public static final class FlingDispatcher {
+        public Object b(long velocity) {
+            return m8.l_2.a;
+        }
     }
 
     public final View getView() {

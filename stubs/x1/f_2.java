@@ -8,6 +8,10 @@ public final class f_2 {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 
+    /** invalidateDraw: the plain renderer redraws on recomposition */
+    public static void n(Object node) {
+    }
+
     /** requireOwner */
     public static e1_2 w(z0.p_2 node) {
         throw new IllegalStateException("This node does not have an owner.");

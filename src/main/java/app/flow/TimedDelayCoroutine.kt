@@ -22,7 +22,7 @@ class TimedDelayCoroutine(
         when (kind) {
             0 -> {
                 val animation = target as s.c_2
-                animation.c(f1.c_2(value), offsetAnimationSpec)
+                animation.c(f1.c_2(value), h0.c0_2.a)
             }
             1 -> {
                 // Waits the full time in two steps before failing the pending wait.

@@ -86,7 +86,7 @@ suspend fun carregarPagina(pagina: Pagina, carregando: MutableState<Boolean>, im
         carregando.value = true
         return
     }
-    val bitmap = withContext(Dispatchers.Default) { ImageUtils.decodeBytes(conteudo) }
+    val bitmap = withContext(Dispatchers.Default) { android.graphics.BitmapFactory.decodeByteArray(conteudo, 0, conteudo.size) }
     if (bitmap == null) {
         carregando.value = true
         return

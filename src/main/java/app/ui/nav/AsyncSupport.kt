@@ -37,6 +37,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -57,29 +58,30 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.data.estudos.EstadoEstudos
 import app.data.remoto.ClienteApi
-import app.ui.calendario.ConteudoHoje
-import app.ui.calendario.ConteudoRoshChodesh
-import app.ui.calendario.EstadoCalendario
+import app.calendar.LuachCard
+import app.calendar.LuachState as EstadoCalendario
 import app.ui.componentes.BotaoPrincipal
 import app.ui.componentes.Cartao
 import app.ui.componentes.TelaPadrao
-import app.ui.hoje.Selecao
-import app.ui.impressao.AdaptadorImpressao
-import app.ui.impressao.OpcoesImpressao
+import pages.Page as Selecao
+import app.pdf.PdfChapter
+import app.pdf.PdfPrintAdapter as AdaptadorImpressao
+import app.pdf.FileStreamTask as OpcoesImpressao
 import app.ui.leitura.EstadoLeitura
 import app.login.compartilharTexto
 import br.com.dalnovel.gueulatisrael.core.engine.interlinear.Linha
-import app.ui.reza.OpcoesDePreparo
-import app.ui.reza.carregarImagem
-import app.ui.reza.prepararPaginas
+import app.print.SidurMenuContent
+import app.login.carregarPagina as carregarImagem
+import app.print.PrintPreparationJob
 import app.ui.tema.CorAlerta
 import app.ui.tema.CorDestaque
 import app.ui.tema.CorFundo
 import app.ui.tema.CorTexto
 import app.ui.tema.FontePrincipal
 import app.ui.tema.TemaApp
-import app.ui.texto.AcoesTexto
-import app.ui.texto.ListaPalavras
+import app.reader.ui2.ReaderStyle as AcoesTexto
+import leitura.PalavrasLinha as ListaPalavras
+import app.ui.nav.Destination as Aba
 import br.com.dalnovel.gueulatisrael.core.engine.estudo.Estudo
 import br.com.dalnovel.gueulatisrael.core.engine.estudo.EstudoEngine
 import br.com.dalnovel.gueulatisrael.core.engine.sidur.Pagina
@@ -464,7 +466,7 @@ abstract class AsyncSupport {
             val printManager = context.getSystemService(Context.PRINT_SERVICE) as PrintManager
             printManager.print(
                 titulo,
-                AdaptadorImpressao(context, titulo, capitulos, estado, opcoes),
+                @Suppress("UNCHECKED_CAST") AdaptadorImpressao(context, titulo, capitulos as List<PdfChapter>, estado, opcoes),
                 PrintAttributes.Builder()
                     .setMediaSize(PrintAttributes.MediaSize.ISO_A4)
                     .setMinMargins(PrintAttributes.Margins(550, 630, 550, 710))
@@ -528,6 +530,7 @@ abstract class AsyncSupport {
             }.timeInMillis
         }
 
+        @JvmStatic
         @Composable
         fun ErrorBanner() {
             val context = LocalContext.current
@@ -595,6 +598,7 @@ abstract class AsyncSupport {
             }
         }
 
+        @JvmStatic
         @Composable
         fun RezaScreen(reza: Reza, estado: EstadoLeitura) {
             val context = LocalContext.current
@@ -617,7 +621,8 @@ abstract class AsyncSupport {
                     }
                 }
                 DropdownMenu(expanded = menuAberto.value, onDismissRequest = { menuAberto.value = false }) {
-                    OpcoesDePreparo(menuAberto, estado, escopo, preparando, progresso, context, reza, trabalho)
+                    SidurMenuContent(menuAberto as app.lesson2.z0_2, estado, escopo as p9.d_2, preparando as app.lesson2.z0_2, progresso as app.lesson2.z0_2, context, reza, trabalho as app.lesson2.z0_2)
+                        .invoke(this as x.u_2, currentComposer as app.lesson2.p_2, 0)
                 }
                 if (!progresso.value.isBlank()) {
                     Text(progresso.value)
@@ -675,6 +680,7 @@ abstract class AsyncSupport {
             }
         }
 
+        @JvmStatic
         @Composable
         fun PageImage(pagina: Pagina) {
             // These states are keyed on the URL, so moving to another page clears the bitmap, the
@@ -747,6 +753,7 @@ abstract class AsyncSupport {
             }
         }
 
+        @JvmStatic
         @Composable
         fun WordsScreen(palavras: List<*>, estado: EstadoLeitura, acoes: AcoesTexto?) {
             CompositionLocalProvider(
@@ -769,7 +776,7 @@ abstract class AsyncSupport {
                 },
             )
             TemaApp {
-                ConteudoInicial(aba, selecao)
+                AppScaffoldContent(aba as app.lesson2.z0_2<*>, selecao as app.lesson2.z0_2<*>, 1).g(currentComposer, 0)
             }
         }
 
@@ -780,6 +787,7 @@ abstract class AsyncSupport {
             return (v1 shl 32) or (v2 and 0xffffffffL)
         }
 
+        @JvmStatic
         @Composable
         fun LabelText(text: String) {
             Text(
@@ -791,6 +799,7 @@ abstract class AsyncSupport {
             )
         }
 
+        @JvmStatic
         fun startPreparing(
             fonte: EstadoLeitura,
             geminatura: CoroutineScope,
@@ -807,14 +816,14 @@ abstract class AsyncSupport {
             // The Job is kept in trabalho so the Cancel button in RezaScreen can stop it.
             // preparando is set before the launch so the UI switches state at once.
             trabalho.value = geminatura.launch {
-                prepararPaginas(
+                PrintPreparationJob(
                     context = context,
                     reza = reza,
-                    completo = completo,
-                    estado = estado,
-                    progresso = progresso,
-                    preparando = preparando,
-                )
+                    isFullSiddur = completo,
+                    printSettings = estado,
+                    messageState = progresso,
+                    loadingState = preparando,
+                ).run()
             }
         }
 
@@ -880,9 +889,9 @@ abstract class AsyncSupport {
                 return estudo
             }
             val slug = estudo.slug
-            val bytes = ClienteApi.baixar("/api/estudos/publico/".concat(slug))
+            val bytes = ClienteApi.baixar("/api/estudos/publico/" + slug)
             if (bytes != null) {
-                val detalhe = EstudoEngine.detalhe(bytes)
+                val detalhe = EstudoEngine.INSTANCE.detalhe(bytes)
                 if (detalhe != null) {
                     return detalhe
                 }
@@ -896,7 +905,7 @@ abstract class AsyncSupport {
             // A failed download yields a state with loading off and the default fields. An empty
             // list gets the "no studies yet" message instead.
             val bytes = ClienteApi.baixar("/api/estudos/publico") ?: return EstadoEstudos(0, false)
-            val lista: List<Estudo> = EstudoEngine.lista(bytes)
+            val lista: List<Estudo> = EstudoEngine.INSTANCE.lista(bytes)
             return EstadoEstudos(
                 if (lista.isEmpty()) "Ainda não há estudos publicados." else "",
                 lista,
