@@ -13,7 +13,7 @@ import app.lesson2.p_2;
 import z0.q_2;
 
 /** Lambda de recomposição de {@link AppScreensKt#ShowSelectableCard}. */
-public final class CalendarContent extends Lambda implements Function2<p_2, Integer, Unit> {
+public final class CalendarContent extends Lambda<Unit> implements Function2<p_2, Integer, Unit> {
 
     public final boolean expanded;
     public final v0.a_2 content;

@@ -36,7 +36,7 @@ import x.u_2;
  * Conteúdo do cartão do Luach: título, ação de compartilhar e, conforme o {@link LuachState},
  * o aviso de carregamento, o erro com botão de nova tentativa ou a grade do mês.
  */
-public final class LuachCard extends Lambda implements Function3<u_2, p_2, Integer, Unit> {
+public final class LuachCard extends Lambda<Unit> implements Function3<u_2, p_2, Integer, Unit> {
 
     public final LuachState state;
     public final Context context;

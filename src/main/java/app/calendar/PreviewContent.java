@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import app.lesson2.p_2;
 
 /** Lambda de recomposição de {@link AppScreensKt#ShowHebrewDatePicker}. */
-public final class PreviewContent extends Lambda implements Function2<p_2, Integer, Unit> {
+public final class PreviewContent extends Lambda<Unit> implements Function2<p_2, Integer, Unit> {
 
     public PreviewContent(int i) {
         super(i);
@@ -23,7 +23,7 @@ public final class PreviewContent extends Lambda implements Function2<p_2, Integ
         // 1 | 1 is just 1, the constant passed to n0.d_2.T. Arity comes from the constructor
         // argument.
         int n = 1 | 1;
-        AppScreensKt.ShowHebrewDatePicker(n0.d_2.T(n), (p_2) composer);
+        AppScreensKt.ShowHebrewDatePicker((p_2) composer, n0.d_2.T(n));
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import app.lesson2.p_2;
 import x.z0_2;
 
 /** Rótulo do botão que mostra ou esconde Rosh Chodesh. */
-public final class RoshChodeshToggle extends Lambda implements Function3<z0_2, p_2, Integer, Unit> {
+public final class RoshChodeshToggle extends Lambda<Unit> implements Function3<z0_2, p_2, Integer, Unit> {
 
     public final boolean visible;
 

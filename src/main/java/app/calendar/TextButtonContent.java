@@ -24,7 +24,7 @@ import x.z0_2;
  * Conteúdo dos botões de texto de rótulo fixo: a variante 0 mostra "Tentar novamente",
  * a variante 1 mostra "Voltar para hoje".
  */
-public final class TextButtonContent extends Lambda implements Function3<z0_2, p_2, Integer, Unit> {
+public final class TextButtonContent extends Lambda<Unit> implements Function3<z0_2, p_2, Integer, Unit> {
 
     /**
      * Both instances have arity 3 and differ only in variant. Only variant 0 gives the retry

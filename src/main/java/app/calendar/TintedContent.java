@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import app.lesson2.p_2;
 
 /** Lambda de recomposição de {@link AppScreensKt#ShowDivider}. */
-public final class TintedContent extends Lambda implements Function2<p_2, Integer, Unit> {
+public final class TintedContent extends Lambda<Unit> implements Function2<p_2, Integer, Unit> {
 
     public final long tint;
 

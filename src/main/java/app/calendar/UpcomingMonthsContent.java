@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import app.lesson2.p_2;
 
 /** Lambda de recomposição de {@link ScreenComposables#showMoedList}. */
-public final class UpcomingMonthsContent extends Lambda implements Function2<p_2, Integer, Unit> {
+public final class UpcomingMonthsContent extends Lambda<Unit> implements Function2<p_2, Integer, Unit> {
 
     public final int mode;
     public final List months;

@@ -22,7 +22,7 @@ import app.lesson2.p_2;
  * Lambda de recomposição: refaz a linha interlinear (modo 0) ou a linha clicável (modo 1)
  * com os mesmos argumentos.
  */
-public final class ReadingAction extends Lambda implements Function2<p_2, Integer, Unit> {
+public final class ReadingAction extends Lambda<Unit> implements Function2<p_2, Integer, Unit> {
 
     /**
      * Both constructors reuse these fields with different types. Mode 0 holds a Linha,

@@ -11,7 +11,7 @@ import y.p_2;
  * Lê um valor do estado {@code owner}: com {@code kind} 0, o campo {@code m} de {@code g()};
  * nos demais casos, o inteiro guardado no estado {@code d.b}.
  */
-public final class ReadingSupplier extends Lambda implements Function0<Object> {
+public final class ReadingSupplier extends Lambda<Object> implements Function0<Object> {
 
     public final int kind;
     public final p_2 owner;
