@@ -3,7 +3,6 @@ package app.print;
 import app.theme.AppColors;
 import app.theme.AppFonts;
 import app.typography.TextStyles;
-import app.util.ImageUtils;
 import g2.j0_2;
 import k0.u3_2;
 import kotlin.Unit;
@@ -144,8 +143,8 @@ public final class SidurScreenContent extends Lambda<Unit> implements Function3<
                     // accent color.
                     l2.m_2 fontFamily = AppFonts.body;
                     l2.t_2 fontWeight = l2.t_2.l;
-                    long fontSize = ImageUtils.sp(15);
-                    long lineHeight = ImageUtils.sp(20);
+                    long fontSize = p8.b_2.B(15);
+                    long lineHeight = p8.b_2.B(20);
                     long color = AppColors.textSecondary;
                     u3_2.b("Carregando as rezas…", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, new j0_2(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer, 6, 0, 65534);
                 }
@@ -160,8 +159,8 @@ public final class SidurScreenContent extends Lambda<Unit> implements Function3<
                 } else {
                     l2.m_2 fontFamily = AppFonts.body;
                     l2.t_2 fontWeight = l2.t_2.l;
-                    long fontSize = ImageUtils.sp(15);
-                    long lineHeight = ImageUtils.sp(20);
+                    long fontSize = p8.b_2.B(15);
+                    long lineHeight = p8.b_2.B(20);
                     long color = AppColors.textSecondary;
                     // This copies the loading-text style, passing AppColors.accent as the first
                     // override. The other arguments are left at their defaults.

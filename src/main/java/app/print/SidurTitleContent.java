@@ -1,6 +1,6 @@
 package app.print;
 
-import app.ui2.GueulaUtilKt;
+import siddur.SiddurScreens;
 import k0.u3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +10,7 @@ import app.lesson2.p_2;
 /**
  * Kinds 0 and 1 are menu item titles. Kind 2 and above show the siddur screen.
  */
-public final class SidurTitleContent extends Lambda implements Function2<p_2, Number, Unit> {
+public final class SidurTitleContent extends Lambda<Unit> implements Function2<p_2, Number, Unit> {
     public static final SidurTitleContent rezaLabel = new SidurTitleContent(2, 0);
     public static final SidurTitleContent siddurLabel = new SidurTitleContent(2, 1);
     public final int kind;
@@ -50,11 +50,11 @@ public final class SidurTitleContent extends Lambda implements Function2<p_2, Nu
             case 2:
                 // The flags are read but never tested, so this slot is never skipped.
                 num.intValue();
-                GueulaUtilKt.SiddurScreen(n0.d_2.T(1), composer);
+                SiddurScreens.SidurScreen(n0.d_2.T(1), composer);
                 break;
             default:
                 num.intValue();
-                GueulaUtilKt.SiddurScreen(n0.d_2.T(1), composer);
+                SiddurScreens.SidurScreen(n0.d_2.T(1), composer);
                 break;
         }
         return Unit.INSTANCE;
