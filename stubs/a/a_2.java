@@ -1,5 +1,5 @@
-/* R8-merged: savedstate's ViewTreeSavedStateRegistryOwner (get, set), a stand-in, and the app's
- * inline media player (k). */
+/* R8-merged: savedstate's ViewTreeSavedStateRegistryOwner (get, set), a stand-in, Compose
+ * foundation's bringIntoView of a node (S), and the app's inline media player (k). */
 package a;
 
 import android.view.View;
@@ -19,6 +19,12 @@ public final class a_2 {
 
     public static void T(View view, Object owner) {
         view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
+    }
+
+    /** scrollIntoView(node, rect), suspending: the plain renderer's views have no parent that scrolls
+     * to bring a rect into view, so it returns at once. */
+    public static Object S(Object node, f1.d_2 rect, kotlin.coroutines.Continuation<?> continuation) {
+        return m8.l_2.a;
     }
 
     /** The app's inline player for a media3 destination: its address, until the player lands. */

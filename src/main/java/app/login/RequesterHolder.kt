@@ -1,5 +1,7 @@
 package app.login
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 /**
  * A collection of [RequesterNode]s.
  */
@@ -12,7 +14,7 @@ class RequesterHolder {
         val size = requesters.k
         for (index in 0 until size) {
             // Every listed node gets the same rect, one call at a time, in list order.
-            a.a_2.S(content[index] as RequesterNode, rect)
+            suspendCoroutineUninterceptedOrReturn<Any?> { a.a_2.S(content[index] as RequesterNode, rect, it) }
         }
     }
 }
