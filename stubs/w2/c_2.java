@@ -4,6 +4,8 @@ package w2;
 
 public final class c_2 implements z8.c_2 {
     public static final c_2 m = new c_2();
+    /** the popup's per-frame callback (withFrameNanos's onFrame): nothing to do per frame */
+    public static final c_2 k = new c_2();
 
     @Override
     public Object a(Object receiver) {

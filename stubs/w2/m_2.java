@@ -7,6 +7,10 @@ import android.widget.FrameLayout;
 
 public class m_2 extends FrameLayout {
     public y1.b3_2 k;
+    /** the last location of the owner view on screen */
+    public final int[] I = new int[2];
+    /** the owner (compose) view */
+    public android.view.View t = this;
     public m_2(Context context) {
         super(context);
     }
@@ -17,6 +21,10 @@ public class m_2 extends FrameLayout {
 
     /** updateParameters(onDismissRequest, properties, testTag, layoutDirection) */
     public final void i(kotlin.jvm.functions.Function0 onDismissRequest, q_2 properties, String testTag, s2.k_2 layoutDirection) {
+    }
+
+    /** updatePosition: the plain renderer lays the popup inline, so there is nothing to move */
+    public final void j() {
     }
 
     /** Content: the plain renderer composes the popup's content inline where the popup is. */

@@ -15,6 +15,9 @@ import m2.d0_2
 import app.lesson2.l1_2
 import app.lesson2.t1_2
 import app.lesson2.z0_2
+import app.flow.MappingCollector
+import app.util.ImageUtils
+import w.i_2 as Event
 import n9.k0_2
 import v.q1_2
 import w2.c_2
@@ -46,7 +49,7 @@ class WorkCoroutine(
             0 -> {
                 val eventsList = mutableListOf<Event>()
                 val source = (scope as EventSource).events
-                source.collect(MappingCollector(7, eventsList, key as z0_2))
+                source.collect(MappingCollector(7, eventsList, key as z0_2<*>))
             }
             1 -> {
                 val scope1 = key as m_2
@@ -57,7 +60,7 @@ class WorkCoroutine(
                     if (coroutineContext[n1_2.i] != null) {
                         throw ClassCastException()
                     }
-                    n0.d_2.D(coroutineContext).l(key1)
+                    n0.d_2.D(coroutineContext).withFrameNanos(key1)
                     val locationOnScreen = scope1.I
                     val lastX = locationOnScreen[0]
                     val lastY = locationOnScreen[1]
@@ -72,7 +75,7 @@ class WorkCoroutine(
             2 -> {
                 val mes = key as MesHebraico
                 // Any exception from passo yields null instead of propagating.
-                return runCatching { LuachEngine.passo(mes.hAno, mes.hMes, label) }.getOrNull()
+                return runCatching { LuachEngine.INSTANCE.passo(mes.hAno, mes.hMes, label) }.getOrNull()
             }
             3 -> {
                 val scope1 = scope as o1_2
@@ -89,7 +92,7 @@ class WorkCoroutine(
 
                     // The handler runs when the coroutine is cancelled, the only way this branch
                     // ends.
-                    continuation.invokeOnCancellation(q1_2(8, scope1, key1))
+                    continuation.invokeOnCancellation(q1_2(8, scope1, key1) as (Throwable?) -> Unit)
                 }
             }
             4 -> {
@@ -115,8 +118,7 @@ class WorkCoroutine(
                 val key1 = key as Reza?
                 if (key1 != null) {
                     val context = g0_2.a
-                    val key2 = f0.j(key1, null, 5)
-                    scope1.value = withContext(context, key2)
+                    scope1.value = withContext(context) { ImageUtils.fetchReza(key1.slug) }
                 }
             }
         }

@@ -657,7 +657,7 @@ abstract class AsyncSupport {
         fun CalendarScreen(
             state: EstadoCalendario,
             mostrarRoshChodesh: Boolean,
-            launcher: c.g_2?,
+            launcher: app.dispatch.MultiCaseLambda,
             onHoje: () -> Unit,
             onToggleRoshChodesh: () -> Unit,
             onTentarNovamente: () -> Unit,
@@ -672,10 +672,10 @@ abstract class AsyncSupport {
             ) {
                 val context = LocalContext.current
                 Cartao {
-                    ConteudoHoje(state, onTentarNovamente, launcher, onHoje, context)
+                    LuachCard(state, onTentarNovamente, launcher, onHoje, context).invoke(this as x.u_2, currentComposer as app.lesson2.p_2, 0)
                 }
                 Cartao(destacado = true) {
-                    ConteudoRoshChodesh(state, onToggleRoshChodesh, mostrarRoshChodesh)
+                    d0.y1_2(4, state, onToggleRoshChodesh, mostrarRoshChodesh).f(this, currentComposer, 0)
                 }
             }
         }
