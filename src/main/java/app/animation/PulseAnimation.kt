@@ -1,5 +1,6 @@
 package app.animation
 
+import s.animateTo
 import s.d_2
 import s.y_2
 

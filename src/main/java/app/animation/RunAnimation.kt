@@ -5,6 +5,7 @@ import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import l0.p_2
+import s.animateTo
 import s.d_2
 import s.z0_2
 

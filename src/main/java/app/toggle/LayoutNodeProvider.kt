@@ -2,8 +2,11 @@ package app.toggle
 
 import android.content.Context
 import android.view.View
-import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.node.Owner
+import androidx.compose.runtime.CompositionContext as StateHolder
+import v2.n_2 as LayoutNodeHolder
+import w0.j as Registry
+import x1.d0_2 as LayoutNode
+import x1.e1_2 as Owner
 
 internal class LayoutNodeProvider(
     private val context: Context,
