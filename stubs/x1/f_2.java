@@ -1,5 +1,5 @@
 /* Stand-in: Compose UI's DelegatableNode helpers (R8-merged): v requireLayoutNode, w requireOwner,
- * i currentValueOf. The plain renderer attaches no Modifier.Node to a layout node. */
+ * i currentValueOf, j findNearestAncestor by traverse key, u requireLayoutCoordinates. The plain renderer attaches no Modifier.Node to a layout node. */
 package x1;
 
 public final class f_2 {
@@ -28,5 +28,15 @@ public final class f_2 {
     /** currentValueOf: outside a composition a local has its default value. */
     public static Object i(Object node, Object local) {
         return ((androidx.compose.runtime.CompositionLocal<?>) local).getDefaultFactory().invoke();
+    }
+
+    /** findNearestAncestor(node, key): the plain renderer attaches no traversable nodes. */
+    public static Object j(Object node, Object key) {
+        return null;
+    }
+
+    /** requireLayoutCoordinates */
+    public static Object u(Object node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 }

@@ -1,8 +1,9 @@
 package p7;
 
 /**
- * R8-merged: an app composable (o: a titled section with two slots) and Compose foundation's
- * Modifier.verticalScroll (Y), which the plain renderer carries and ignores.
+ * R8-merged: an app composable (o: a titled section with two slots), Compose foundation's
+ * Modifier.verticalScroll (Y), which the plain renderer carries and ignores, and DataStore's
+ * runMigrations (u), which hands on to the served DataStore.
  */
 public final class j {
 
@@ -18,5 +19,11 @@ public final class j {
     /** Modifier.verticalScroll(state) */
     public static final z0.q_2 Y(z0.q_2 modifier, t.j1_2 state) {
         return modifier;
+    }
+
+    /** DataMigrationInitializer.runMigrations(migrations, api) */
+    public static Object u(java.util.List migrations, Object api, kotlin.coroutines.Continuation continuation) {
+        return androidx.datastore.core.DataMigrationInitializer.Companion.getInitializer(migrations)
+                .invoke((androidx.datastore.core.InitializerApi) api, continuation);
     }
 }

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import s8.SuspendLambda
 import login.LoginState
 
 /**
@@ -149,7 +149,7 @@ class ActionContinuation(
                 }
                 // Runs only after the animation completes. A failure or cancellation during the
                 // animation skips both the state update and the Runnable.
-                sheet.c.a.setValue(false)
+                sheet.c.a.value = false
                 (second as Runnable).run()
                 return Unit
             }
@@ -272,7 +272,7 @@ class ActionContinuation(
                     1 -> result.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                (second as n0.z0_2).setValue(false)
+                (second as n0.z0_2).value = false
                 (first as Function0<*>).invoke()
                 return Unit
             }
@@ -324,11 +324,11 @@ class ActionContinuation(
                 // Resumes at label 1 with linkMagico's result, so this cast applies on both paths.
                 val resultado = response as Resultado
                 val state = second as n0.z0_2
-                val current = state.getValue() as LoginState
+                val current = state.value as LoginState
                 val ok = resultado.ok
                 // Loading is always cleared. On success the message names the address the link
                 // went to; on failure it shows the message returned by Resultado.
-                state.setValue(
+                state.value = (
                     current.copy(
                         carregando = false,
                         mensagem = if (resultado.ok) {
@@ -411,7 +411,7 @@ class ActionContinuation(
                         result.throwOnFailure()
                         // The flag is set for the whole call and reset only on normal completion;
                         // if the call throws, it stays true.
-                        control.i.setValue(true)
+                        control.i.value = true
                         val mutex = control.n
                         val receiver = control.m
                         val block = second as a0.g_2
@@ -423,7 +423,7 @@ class ActionContinuation(
                     1 -> result.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                control.i.setValue(false)
+                control.i.value = false
                 return Unit
             }
             16 -> {
@@ -444,7 +444,7 @@ class ActionContinuation(
                 when (resumeLabel) {
                     0 -> {
                         result.throwOnFailure()
-                        val collector = first as n9.f_2
+                        val collector = first as n9.f_2<Any?>
                         val flow = second as o9.f_2
                         resumeLabel = 1
                         if (flow.d(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -459,7 +459,7 @@ class ActionContinuation(
                     0 -> {
                         result.throwOnFailure()
                         val value = first
-                        val collector = second as n9.f_2
+                        val collector = second as n9.f_2<Any?>
                         resumeLabel = 1
                         // Emits the single captured value to the collector and completes.
                         if (collector.c(value, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED

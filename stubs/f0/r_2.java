@@ -1,0 +1,6 @@
+/* Stand-in: a Compose foundation drag-and-drop source node under its obfuscated name; the plain
+ * renderer starts no drag. */
+package f0;
+
+public class r_2 {
+}
