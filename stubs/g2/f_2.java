@@ -3,9 +3,12 @@ package g2;
 
 public final class f_2 implements CharSequence {
     public final String i;
+    /** text (the same string as i, under its plain name) */
+    public final String text;
 
     public f_2(String text, java.util.List<?> spanStyles, int mask) {
         this.i = text;
+        this.text = text;
     }
 
     @Override

@@ -1,7 +1,7 @@
 /* Stand-in: Compose UI text's FontWeight (also androidx.compose.ui.text.font.FontWeight) and its companion values. */
 package l2;
 
-public class t_2 implements androidx.compose.ui.text.font.FontWeight {
+public class t_2 implements androidx.compose.ui.text.font.FontWeight, font.TextWeight {
     /** Medium */
     public static final t_2 j = new t_2(500);
     /** SemiBold */

@@ -244,6 +244,9 @@ public class p_2 implements androidx.compose.runtime.Composer {
         if (local == androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) {
             return context;
         }
+        if (local == platform.PlatformLocals.LOCAL_CLIPBOARD) {
+            return new y1.g_2(context);
+        }
         if (local == androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a) {
             return context.getResources().getConfiguration();
         }

@@ -1,7 +1,7 @@
 /* Stand-in: Compose UI text's TextAlign (a: the value). */
 package r2;
 
-public final class i_2 {
+public class i_2 {
     public final int a;
 
     public i_2(int value) {

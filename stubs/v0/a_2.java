@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class a_2 implements z8.e_2, z8.f_2, z8.g_2, androidx.compose.runtime.internal.ComposableLambda {
+public final class a_2 implements z8.e_2, z8.f_2, z8.g_2, androidx.compose.runtime.internal.ComposableLambda, lambda.ComposableLambda {
     public final int key;
     public Object lambda;
     public final boolean tracked;

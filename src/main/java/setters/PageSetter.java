@@ -2,7 +2,7 @@ package setters;
 
 import app.lesson2.z0_2;
 
-/** Kind 7: the "Mais" menu opens the page it is given. */
+/** Sets the state to the value it is given: kind 7 the page the "Mais" menu opens, kind 6 the course chosen in the course list. */
 public final class PageSetter implements z8.c_2 {
     public final int kind;
     public final z0_2 pageState;

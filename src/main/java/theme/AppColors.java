@@ -8,4 +8,11 @@ public final class AppColors {
     public static final long selectedText = 0xFF1F3A5FL << 32;
     public static final long unselected = 0xFF6B7280L << 32;
     public static final long indicator = 0xFFE8DCC0L << 32;
+    public static final long primary = r6.b_2.a;
+    public static final long onPrimary = 0xFFFFFFFFL << 32;
+    public static final long outline = r6.b_2.d;
+    public static final long secondaryText = r6.b_2.f;
+    public static final long text = r6.b_2.i;
+    public static final long title = r6.b_2.c;
+    public static final long surface = 0xFFFFFFFFL << 32;
 }

@@ -23,7 +23,7 @@ fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Mod
     (this as z0.q_2).c(Border(width.value, color.packed, shape))
 
 /** The border as the stroke of the view's background drawable (made one where it has none). */
-private class Border(private val widthDp: Float, private val color: Long, private val shape: Shape) : z0.q_2 {
+class Border(private val widthDp: Float, private val color: Long, private val shape: Shape) : z0.q_2 {
     override fun applyTo(view: View) {
         if (!g1.u_2.specified(color)) {
             return

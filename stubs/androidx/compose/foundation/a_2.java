@@ -6,8 +6,8 @@ import android.view.View;
 
 public final class a_2 {
     /** Modifier.background(color, shape) */
-    public static z0.q_2 b(z0.q_2 modifier, long color, Object shape) {
-        return modifier.c(new z0.q_2() {
+    public static z0.q_2 b(modifier.Modifier modifier, long color, Object shape) {
+        return ((z0.q_2) modifier).c(new z0.q_2() {
             @Override
             public void applyTo(View view) {
                 if (!g1.u_2.specified(color)) {

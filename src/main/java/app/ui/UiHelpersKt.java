@@ -23,8 +23,8 @@ import br.com.dalnovel.gueulatisrael.core.engine.membro.Membro;
 import br.com.dalnovel.gueulatisrael.core.engine.operacao.view.DestinoView;
 import br.com.dalnovel.gueulatisrael.core.engine.tora.ToraDia;
 
-import bytes.Buffer;
-import bytes.ByteString;
+import okio.Buffer;
+import okio.ByteString;
 
 import callbacks.Callback;
 
@@ -96,7 +96,6 @@ import lambda.ComposableLambdas;
 
 import lambdas.CopyPixLambda;
 import lambdas.DestinationRestartLambda;
-import app.lesson.StateSetterLambda;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -916,7 +915,7 @@ public abstract class UiHelpersKt implements Callback {
             Function2 onWatch = (Function2) watchSetterValue;
             Object courseSetterValue = ComposerHelpers.nextRememberedValue(composer, false, 518425631);
             if (courseSetterValue == empty) {
-                courseSetterValue = new StateSetterLambda(courseState, 6);
+                courseSetterValue = new setters.PageSetter(courseState, 6);
                 composer.updateRememberedValue(courseSetterValue);
             }
             Function1 onSelectCourse = (Function1) courseSetterValue;
@@ -1144,7 +1143,7 @@ public abstract class UiHelpersKt implements Callback {
      * then targets. A non-negative target is a value; a negative one is minus the int offset of
      * the child node.
      */
-    public static void writeTrieNode(long nodeOffset, Buffer buffer, int byteIndex, ArrayList byteStrings, int fromIndex, int toIndex, ArrayList values) {
+    public static void writeTrieNode(long nodeOffset, Buffer buffer, int byteIndex, ArrayList byteStrings, int fromIndex, int toIndex, ArrayList values) throws IOException {
         // An empty range has nothing to encode and is rejected.
         if (fromIndex >= toIndex) {
             throw new IllegalArgumentException("Failed requirement.");
@@ -1178,7 +1177,7 @@ public abstract class UiHelpersKt implements Callback {
                     choiceCount++;
                 }
             }
-            long size = buffer.size;
+            long size = buffer.size();
             long intBytes = 4;
             // Child nodes start after this node's header of 2 ints plus one byte and one target
             // per choice. nodeOffset and the buffer's int count place it in the whole trie. An
@@ -1220,7 +1219,7 @@ public abstract class UiHelpersKt implements Callback {
                     // Children are collected in a separate buffer so every target can be written
                     // before any child. The offset is where this child will land once childNodes
                     // is appended.
-                    buffer.writeInt((int) (childNodes.size / intBytes + childNodesOffset) * -1);
+                    buffer.writeInt((int) (childNodes.size() / intBytes + childNodesOffset) * -1);
                     writeTrieNode(childNodesOffset, childNodes, byteIndex + 1, byteStrings, fromIndex, rangeEnd, values);
                 }
             }
@@ -1237,7 +1236,7 @@ public abstract class UiHelpersKt implements Callback {
         for (int i = byteIndex; i < minSize && from.getByte(i) == to.getByte(i); i++) {
             prefixLength++;
         }
-        long size = buffer.size;
+        long size = buffer.size();
         long intBytes = 4;
         // A scan node holds a header of 2 ints, the prefix bytes, and a single target, hence the
         // extra 1.
@@ -1259,7 +1258,7 @@ public abstract class UiHelpersKt implements Callback {
             return;
         }
         Buffer childNodes = new Buffer();
-        buffer.writeInt((int) (childNodes.size / intBytes + childNodesOffset) * -1);
+        buffer.writeInt((int) (childNodes.size() / intBytes + childNodesOffset) * -1);
         // The remaining entries now differ at prefixEnd, so the child written here branches on
         // that byte.
         writeTrieNode(childNodesOffset, childNodes, prefixEnd, byteStrings, fromIndex, toIndex, values);
