@@ -3,6 +3,8 @@ package app.home2;
 import a9.l_2;
 
 import app.encounter.HojeState;
+import app.theme.Fonts;
+import app.theme.Palette;
 import app.ui.screens.ScreenComposables;
 
 import br.com.dalnovel.gueulatisrael.core.engine.MeetingView;
@@ -114,7 +116,7 @@ public final class MeetingScreenContent extends l_2 implements e_2 {
                             composer.S(-458628573);
                             // Divider between consecutive entries.
                             if (index > 0) {
-                                h2_2.c(null, 0.0F, r6.b_2.d, composer, 0, 3);
+                                h2_2.c(null, 0.0F, Palette.divider, composer, 0, 3);
                             }
                             composer.q(false);
                             q_2 itemModifier = androidx.compose.foundation.layout.a_2.h(modifierBase, 0.0F, 10, 1);
@@ -243,21 +245,21 @@ public final class MeetingScreenContent extends l_2 implements e_2 {
                             composer.q(false);
                         } else if (((HojeState) state.getValue()).loading) {
                             composer.S(-1465014525);
-                            l2.m_2 fontFamily = r6.c_2.b;
+                            l2.m_2 fontFamily = Fonts.primary;
                             l2.t_2 fontWeight = l2.t_2.j;
                             long fontSize = p8.b_2.B(18);
                             long lineHeight = p8.b_2.B(26);
-                            long color = r6.b_2.f;
+                            long color = Palette.mutedText;
                             u3_2.b("Carregando…", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     new j0_2(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer, 6, 0, 65534);
                             composer.q(false);
                         } else {
                             composer.S(-1465011952);
-                            l2.m_2 fontFamily = r6.c_2.b;
+                            l2.m_2 fontFamily = Fonts.primary;
                             l2.t_2 fontWeight = l2.t_2.j;
                             long fontSize = p8.b_2.B(18);
                             long lineHeight = p8.b_2.B(26);
-                            long color = r6.b_2.f;
+                            long color = Palette.mutedText;
                             u3_2.b("Sem conexão com a casa agora.", null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, new j0_2(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer, 6, 0, 65534);
                             composer.q(false);
