@@ -8,6 +8,8 @@ public class t_2 implements androidx.compose.ui.text.font.FontWeight, font.TextW
     public static final t_2 l = new t_2(600);
     /** Bold */
     public static final t_2 o = new t_2(700);
+    /** Bold, as the screen headings name it */
+    public static final t_2 m = o;
 
     public final int weight;
 

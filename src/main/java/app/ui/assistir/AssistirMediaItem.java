@@ -11,7 +11,7 @@ import app.lesson2.p_2;
 
 import radio.RadioComposables;
 
-import sections.MediaSections;
+import app.ui.UiHelpersKt;
 
 import y.LazyItemScope;
 
@@ -47,7 +47,7 @@ public final class AssistirMediaItem extends Lambda implements Function3 {
                 if ((i & 81) != 16 || !composer.z()) {
                     // Title, description and stream are read again on every draw that is not
                     // skipped. No values are cached here.
-                    MediaSections.TransmissaoSection(this.view.getTransmissaoTitulo(), this.view.getTransmissaoDescricao(), this.view.getTransmissao(), composer, 512);
+                    UiHelpersKt.ShowDestinationCard(this.view.getTransmissaoTitulo(), this.view.getTransmissaoDescricao(), this.view.getTransmissao(), (runtime.ComposerImpl) composer, 512);
                 } else {
                     composer.N();
                 }
