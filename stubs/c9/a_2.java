@@ -37,4 +37,8 @@ public final class a_2 {
             throw new IndexOutOfBoundsException("start " + start + ", end " + end + ", size " + size);
         }
     }
+
+    /** Named only by a restart lambda (app.home.ContentLambda); the first commit holds no body for it. */
+    public static void d(int changed, n0.p_2 composer) {
+    }
 }

@@ -75,4 +75,12 @@ public final class d_2 {
     public static g2.j0_2 G(g2.j0_2 style, s2.k_2 layoutDirection) {
         return style;
     }
+
+    /** Named only by a restart lambda (app.home.ContentLambda); the first commit holds no body for it. */
+    public static void k(int changed, n0.p_2 composer) {
+    }
+
+    /** Named only by a restart lambda (app.home.ContentLambda); the first commit holds no body for it. */
+    public static void g(int changed, n0.p_2 composer) {
+    }
 }

@@ -30,4 +30,8 @@ public final class b_2 {
     /** Named only by a restart lambda; the first commit holds no body for it. */
     public static void e(t7.g_2 value, z8.a_2 onClick, z8.c_2 onChange, n0.p_2 composer, int changed) {
     }
+
+    /** Named only by a restart lambda (app.home.ContentLambda); the first commit holds no body for it. */
+    public static void f(int changed, n0.p_2 composer) {
+    }
 }

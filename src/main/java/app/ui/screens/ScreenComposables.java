@@ -63,4 +63,8 @@ public final class ScreenComposables {
     public static kotlin.coroutines.CoroutineContext plusElement(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext element) {
         return context.plus(element);
     }
+
+    /** Named only by a restart lambda (app.home2.SlotLambda); the first commit holds no body for it. */
+    public static void CallbackContent(z8.a_2 content, app.lesson2.p_2 composer, int changed) {
+    }
 }
