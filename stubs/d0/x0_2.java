@@ -9,4 +9,8 @@ public final class x0_2 {
 
     public static void f(h0.l0_2 manager, boolean show, n0.p_2 composer, int changed) {
     }
+
+    /** The text field's selection handles, which it does not draw either. */
+    public static void e(h0.l0_2 manager, n0.p_2 composer, int changed) {
+    }
 }

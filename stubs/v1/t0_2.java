@@ -1,5 +1,23 @@
-/* Stand-in: a Function0 of Boolean under its obfuscated name (isActive). */
+/* Stand-in: an R8-merged Function0 class under its obfuscated name. Kind 6 sends the snapshot
+ * observer's pending notices (drainChanges); the other kinds hand on to the captured function
+ * (the DataStore's produceFile, a job's isActive). */
 package v1;
 
-public interface t0_2 extends z8.a_2 {
+public class t0_2 implements z8.a_2 {
+    public final Object capture;
+    public final int kind;
+
+    public t0_2(Object capture, int kind) {
+        this.capture = capture;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        if (kind == 6) {
+            x0.w_2.a((x0.w_2) capture);
+            return m8.l_2.a;
+        }
+        return ((kotlin.jvm.functions.Function0) capture).invoke();
+    }
 }

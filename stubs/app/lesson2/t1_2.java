@@ -5,6 +5,7 @@ package app.lesson2;
 
 public class t1_2 {
     public final Object b = new Object();
+    public final p.c0_2 g = new p.c0_2();
     public final kotlinx.coroutines.flow.MutableStateFlow<p1_2> r = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(p1_2.Idle);
 
     /** deriveStateLocked: the continuation to resume, none here. */

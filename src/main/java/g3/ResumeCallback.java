@@ -29,7 +29,7 @@ public final class ResumeCallback implements okhttp3.Callback {
     public final void onResponse(okhttp3.Call call, okhttp3.Response response) {
         BinaryResponse result;
         try (t9.Response r = new t9.Response(response)) {
-            result = HttpFetch.fetch(r, limit, () -> continuation.isActive());
+            result = HttpFetch.fetch(r, limit, new v1.t0_2((kotlin.jvm.functions.Function0<Boolean>) continuation::isActive, 0));
         } catch (IOException e) {
             result = new BinaryResponse(0, new byte[0], null, 12);
         }

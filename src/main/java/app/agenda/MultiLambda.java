@@ -13,14 +13,14 @@ import br.com.dalnovel.gueulatisrael.core.engine.luach.Moed;
 import br.com.dalnovel.gueulatisrael.core.engine.membro.AvisoMembro;
 import br.com.dalnovel.gueulatisrael.core.engine.operacao.view.AgendaView;
 
-import app.lesson.d1_2;
-import app.lesson.i1_2;
-import app.lesson.x0_2;
+import d0.d1_2;
+import d0.i1_2;
+import d0.x0_2;
 
 import g1.k0_2;
 import g1.r_2;
 
-import app.flow.l0_2;
+import h0.l0_2;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.agenda.MultiLambda;
 
-import app.textutil.TextUtils;
 
 import app.theme.AppColors;
 
@@ -94,7 +93,7 @@ public abstract class MonthGridKt {
         // The key is rewritten only when composer.O is true or the stored I() differs from the
         // hash read into compositeKeyHash.
         if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
-            TextUtils.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            p1.a_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         x1.h_2 modifierSetter = x1.j.d;
         n0.d_2.P(materializeModifier, composer, modifierSetter);
@@ -113,7 +112,7 @@ public abstract class MonthGridKt {
         n0.d_2.P(headerMeasurePolicy, composer, measurePolicySetter);
         n0.d_2.P(headerMaterialized, composer, contextSetter);
         if (composer.O || !Intrinsics.areEqual(composer.I(), headerCompositeKeyHash)) {
-            TextUtils.updateCompositeKey(headerCompositeKeyHash, composer, headerCompositeKeyHash, setCompositeKeyHash);
+            p1.a_2.j(headerCompositeKeyHash, composer, headerCompositeKeyHash, setCompositeKeyHash);
         }
         n0.d_2.P(headerMaterializeModifier, composer, modifierSetter);
         // Every S is later matched by q(false) and every W by q(true). The header closes with that
@@ -193,7 +192,7 @@ public abstract class MonthGridKt {
             n0.d_2.P(lineMaterialized, composer, x1.j.e);
             x1.h_2 lineSetCompositeKeyHash = x1.j.g;
             if (composer.O || !Intrinsics.areEqual(composer.I(), lineCompositeKeyHash)) {
-                TextUtils.updateCompositeKey(lineCompositeKeyHash, composer, lineCompositeKeyHash, lineSetCompositeKeyHash);
+                p1.a_2.j(lineCompositeKeyHash, composer, lineCompositeKeyHash, lineSetCompositeKeyHash);
             }
             n0.d_2.P(lineMaterializeModifier, composer, x1.j.d);
             composer.S(187850540);
@@ -202,7 +201,7 @@ public abstract class MonthGridKt {
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
-                ImageUtils.DiaCell(dia, new LayoutWeightElement(1.0F), composer, 8);
+                ImageUtils.Error(dia, new LayoutWeightElement(1.0F), composer, 8);
             }
             composer.q(false);
             composer.q(true);

@@ -2,7 +2,10 @@
 package app.ui.screens
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.Button
@@ -88,6 +91,15 @@ fun ShowTorahOfDay(onOpen: () -> Any?) {
         Text("Torá do dia", style = estiloTitulo)
         Spacer(Modifier.height(8.dp))
         Text("Ler agora \u203a", modifier = Modifier.clickable(onClick = { onOpen() }), style = estiloCorpo)
+    }
+}
+
+/** The previous and next month: -1 and +1 go to the step callback. */
+@Composable
+fun ShowMonthSteps(onStep: (Any?) -> Any?) {
+    Row(horizontalArrangement = Arrangement.SpaceBetween, modifier = Modifier.fillMaxWidth()) {
+        Text("\u2039 Anterior", modifier = Modifier.clickable(onClick = { onStep(-1) }), style = estiloCorpo)
+        Text("Pr\u00f3ximo \u203a", modifier = Modifier.clickable(onClick = { onStep(1) }), style = estiloCorpo)
     }
 }
 

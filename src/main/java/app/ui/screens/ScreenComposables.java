@@ -5,7 +5,7 @@ import g2.j0_2;
 /**
  * R8-merged: the app's text styles, Compose's IntSize/IntOffset packing (packSize,
  * packIntPair), and CoroutineContext.plus (plusElement). The screens' own composables that other files name here (showSecao,
- * showMoedList, showTextField, downloadPdf, ...) are not written yet.
+ * showMoedList, showTextField, downloadPdf, ...) are not all written yet.
  */
 public final class ScreenComposables {
 
@@ -57,6 +57,17 @@ public final class ScreenComposables {
     /** IntOffset(x, y), packed. */
     public static long packIntPair(int x, int y) {
         return (((long) x) << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** An upcoming moed: its name, then its Gregorian and Hebrew dates. */
+    public static void moedContent(br.com.dalnovel.gueulatisrael.core.engine.luach.Moed moed, app.lesson2.p_2 composer, int changed) {
+        k0.u3_2.b(moed.getNome(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle(), composer, 0, 0, 65534);
+        k0.u3_2.b(moed.getDataRotulo() + " \u00b7 " + moed.getHDataRotulo(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle(), composer, 0, 0, 65534);
+    }
+
+    /** The month steps: the previous month gets -1, the next +1. */
+    public static void callbackContent(z8.c_2 onStep, app.lesson2.p_2 composer, int changed) {
+        AppScreensKt.ShowMonthSteps(onStep, composer, 0);
     }
 
     /** context + element */
