@@ -1,5 +1,5 @@
 /* Stand-in: an R8-merged static holder: Kotlin stdlib members (lazy, roundToInt), Compose's Offset packing (g), Guava's index
- * checks (r, v) and Compose's BackHandler (c). */
+ * checks (r, v), Compose's BackHandler (c) and Key(keyCode) (f), and app composables named only by restart lambdas. */
 package c9;
 
 public final class a_2 {
@@ -40,5 +40,10 @@ public final class a_2 {
 
     /** Named only by a restart lambda (app.home.ContentLambda); the first commit holds no body for it. */
     public static void d(int changed, n0.p_2 composer) {
+    }
+
+    /** Key(nativeKeyCode): the key code packed in the high 32 bits */
+    public static long f(int keyCode) {
+        return ((long) keyCode) << 32;
     }
 }

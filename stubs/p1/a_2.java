@@ -1,5 +1,5 @@
 /* Stand-in: R8-merged Compose helpers: sets a node's compound key hash (Updater.set with a remembered check);
- * the data-class hash step for a float field. */
+ * closes a group and reads the next one's first slot; the data-class hash step for a float field. */
 package p1;
 
 public class a_2 {
@@ -11,5 +11,12 @@ public class a_2 {
     /** (hash + value.hashCode()) * multiplier, a data class's hash step for a float field */
     public static int a(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** Closes the current group, opens the next one under key and reads its first slot (as screens.ComposeHelpers.rememberInNextGroup). */
+    public static Object d(n0.p_2 composer, boolean isNode, int key) {
+        composer.q(isNode);
+        composer.S(key);
+        return composer.I();
     }
 }

@@ -34,4 +34,9 @@ public final class b_2 {
     /** Named only by a restart lambda (app.home.ContentLambda); the first commit holds no body for it. */
     public static void f(int changed, n0.p_2 composer) {
     }
+
+    /** TextUnit.isUnspecified: no unit type in the high bits */
+    public static boolean D(long textUnit) {
+        return (textUnit & 0xFF00000000L) == 0L;
+    }
 }

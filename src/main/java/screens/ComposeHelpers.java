@@ -12,9 +12,7 @@ public final class ComposeHelpers {
 
     /** Closes the current group, opens the next one under key and reads its first slot. */
     public static final Object rememberInNextGroup(p_2 composer, boolean isNode, int key) {
-        composer.q(isNode);
-        composer.S(key);
-        return composer.I();
+        return p1.a_2.d(composer, isNode, key);
     }
 
     /** A screen's title, until the screen's own body is drawn. */

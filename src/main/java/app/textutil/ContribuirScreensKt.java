@@ -96,7 +96,7 @@ import o3.m_2;
 import o3.n_2;
 import o3.o_2;
 
-import app.textutil.a_2;
+import p1.a_2;
 
 import s2.k_2;
 
@@ -736,12 +736,12 @@ public abstract class ContribuirScreensKt {
             a_2.j(compositeKey, composer, compositeKey, setCompositeKey);
         }
         n0.d_2.P(modifier, composer, x1.j.d);
-        ba.d_2.g(null, v0.f_2.b(1084464156, new k7.a_2(carregando, textoBotao, onGerar, erro), composer), composer, 48);
+        app.ui.UiHelpersKt.ShowCard(null, v0.f_2.b(1084464156, new k7.a_2(carregando, textoBotao, onGerar, erro), composer), (runtime.ComposerImpl) composer, 48);
         composer.S(1185041125);
         // The heading and list are left out entirely when minhas is empty.
         if (!minhas.isEmpty()) {
-            ba.d_2.l("Minhas contribui\u00e7\u00f5es", null, composer, 6);
-            ba.d_2.g(null, v0.f_2.b(570421985, new a8.b_2(minhas, 5), composer), composer, 48);
+            app.ui.UiHelpersKt.ShowHeaderText("Minhas contribui\u00e7\u00f5es", null, (runtime.ComposerImpl) composer, 6);
+            app.ui.UiHelpersKt.ShowCard(null, v0.f_2.b(570421985, new a8.b_2(minhas, 5), composer), (runtime.ComposerImpl) composer, 48);
         }
         composer.q(false);
         composer.q(true);
@@ -859,7 +859,7 @@ public abstract class ContribuirScreensKt {
             }
             x1.h_2 setModifier = x1.j.d;
             n0.d_2.P(columnModifier, composer, setModifier);
-            ba.d_2.l("Com que frequ\u00eancia", null, composer, 6);
+            app.ui.UiHelpersKt.ShowHeaderText("Com que frequ\u00eancia", null, (runtime.ComposerImpl) composer, 6);
             x.y0_2 rowPolicy = x0_2.b(new x.f_2(spacing), z0.b_2.r, composer, 6);
             int rowKey = composer.P;
             k1_2 rowLocals = composer.m();
@@ -1045,7 +1045,7 @@ public abstract class ContribuirScreensKt {
                 composer.S(2095647736);
                 composer.S(-880414007);
                 if (cobrancaAtual != null) {
-                    ba.d_2.k(titulo, subtitulo, cobrancaAtual, onVoltar, androidx.compose.foundation.layout.c_2.b, composer, 28160);
+                    app.ui.UiHelpersKt.ShowCobrancaScreen(titulo, subtitulo, cobrancaAtual, onVoltar, androidx.compose.foundation.layout.c_2.b, (runtime.ComposerImpl) composer, 28160);
                     composer.q(false);
                     composer.q(false);
                 } else {
@@ -1074,7 +1074,7 @@ public abstract class ContribuirScreensKt {
                         }
                         n0.d_2.P(columnModifier, composer, x1.j.d);
                         composer.S(57252051);
-                        ba.d_2.l("Contribuir", null, composer, 6);
+                        app.ui.UiHelpersKt.ShowHeaderText("Contribuir", null, (runtime.ComposerImpl) composer, 6);
                         j0_2 headlineStyle = p7.j.X();
                         u3_2.b("Sustente a casa", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headlineStyle, composer,
                                 6, 0, 65534);
@@ -1137,9 +1137,9 @@ public abstract class ContribuirScreensKt {
                         composer.q(true);
                         break body;
                     }
-                    ba.d_2.n(titulo, subtitulo, cobrancaMembroAtual.getPix(), cobrancaMembroAtual.getUrlFatura(),
+                    app.ui.UiHelpersKt.ShowPixPaymentScreen(titulo, subtitulo, cobrancaMembroAtual.getPix(), cobrancaMembroAtual.getUrlFatura(),
                             cobrancaMembroAtual.getEtiqueta(), cobrancaMembroAtual.getIdentificacao(), onVoltar,
-                            androidx.compose.foundation.layout.c_2.b, composer, 14155776, 256);
+                            androidx.compose.foundation.layout.c_2.b, (runtime.ComposerImpl) composer, 14155776, 256);
                     composer.q(false);
                 }
                 o1_2 restartScope = composer.s();
@@ -1183,7 +1183,7 @@ public abstract class ContribuirScreensKt {
             a_2.j(compositeKey, composer, compositeKey, setCompositeKey);
         }
         n0.d_2.P(modifier, composer, x1.j.d);
-        ba.d_2.l("Quanto voc\u00ea quer contribuir", null, composer, 6);
+        app.ui.UiHelpersKt.ShowHeaderText("Quanto voc\u00ea quer contribuir", null, (runtime.ComposerImpl) composer, 6);
         x.b_2.a(null, new x.f_2(8), null, 0, 0, null,
                 v0.f_2.b(-1350850214, new n7.e_2(presets, valorSelecionado, outroReais, onOutro, onEscolher), composer), composer, 1572912, 61);
         d0.a1_2 keyboardOptions = new d0.a1_2(0, 3, 0, 123);
