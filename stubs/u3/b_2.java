@@ -4,11 +4,11 @@ package u3;
 
 public final class b_2 {
     public final z8.c_2 a;
-    public final Object b;
+    public final k9.x_2 b;
     public final Object c = new Object();
     public volatile n3.c_2 d;
 
-    public b_2(z8.c_2 produceMigrations, Object scope) {
+    public b_2(z8.c_2 produceMigrations, k9.x_2 scope) {
         this.a = produceMigrations;
         this.b = scope;
     }

@@ -1,7 +1,7 @@
 package app.settings;
 
-import app.login.h_2;
-import app.login.m_2;
+import app.login.ActionContinuation;
+import app.login.ActionLambda;
 
 import a9.k_2;
 import a9.p_2;
@@ -21,15 +21,13 @@ import k9.g0_2;
 import k9.n1_2;
 import k9.x_2;
 
-import app.ui.screens.j;
+import app.ui.screens.ScreenComposables;
 
 import r3.y_2;
 
 import s.q_2;
 
 import t3.f_2;
-
-import v1.t0_2;
 
 public abstract class LeituraStoreKt {
 
@@ -47,7 +45,7 @@ public abstract class LeituraStoreKt {
         n1_2 job = new n1_2(null);
         dispatcher.getClass();
         // Store coroutines run on this dispatcher under a fresh job shared by every caller.
-        p9.d_2 scope = a0_2.a(j.N(dispatcher, job));
+        p9.d_2 scope = a0_2.a(ScreenComposables.plusElement(dispatcher, job));
         leituraStoreDelegate = new u3.b_2(u3.a_2.j, scope);
     }
 
@@ -72,14 +70,14 @@ public abstract class LeituraStoreKt {
                     k_2.d(applicationContext, "applicationContext");
                     List list = (List) produceMigrations.a(applicationContext);
                     x_2 storeScope = delegate.b;
-                    m_2 lambda = new m_2(18, applicationContext, delegate);
+                    ActionLambda lambda = new ActionLambda(18, applicationContext, delegate);
                     k_2.e(list, "migrations");
                     Object storageDefault = f_2.e;
                     t_2 fileSystem = n_2.a_3;
-                    t0_2 produceFile = new t0_2(lambda, 1);
-                    f_2 storage = new f_2(fileSystem, produceFile);
+                    // OkioStorage takes the file from the lambda and opens it by its absolute path.
+                    f_2 storage = new f_2(fileSystem, lambda);
                     q_2 handler = new q_2(1);
-                    List allMigrations = l_2.F(new h_2(list, null, 19));
+                    List allMigrations = l_2.F(new ActionContinuation(list, null, 19));
                     y_2 dataStore = new y_2(storage, allMigrations, handler, storeScope);
                     n3.c_2 wrapped = new n3.c_2(dataStore, 22);
                     delegate.d = new n3.c_2(wrapped, 22);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
 
 object SettingsLoader {
     suspend fun loadSettings(context: Context, prefix: String): ReadingState {
-        val prefs = context.leituraStore.data.first()
+        val prefs = LeituraStoreKt.getLeituraStore(context).data.first()
         val temaInt = prefs[ScreenComposables.createFieldName("$prefix.tema")] ?: ReadingTheme.CLARO.ordinal
         // A stale or negative stored ordinal falls back to CLARO instead of throwing.
         val tema = if (temaInt in ReadingTheme.entries.indices) ReadingTheme.entries[temaInt] else ReadingTheme.CLARO

@@ -4,7 +4,7 @@ import g2.j0_2;
 
 /**
  * R8-merged: the app's text styles, Compose's IntSize/IntOffset packing (packSize,
- * packIntPair), and CoroutineContext.plus (plusElement). The screens' own composables that other files name here (showSecao,
+ * packIntPair), CoroutineContext.plus (plusElement) and DataStore's intPreferencesKey (createFieldName). The screens' own composables that other files name here (showSecao,
  * showMoedList, showTextField, downloadPdf, ...) are not all written yet.
  */
 public final class ScreenComposables {
@@ -77,5 +77,10 @@ public final class ScreenComposables {
 
     /** Named only by a restart lambda (app.home2.SlotLambda); the first commit holds no body for it. */
     public static void CallbackContent(z8.a_2 content, app.lesson2.p_2 composer, int changed) {
+    }
+
+    /** intPreferencesKey(name) */
+    public static androidx.datastore.preferences.core.Preferences.Key<Integer> createFieldName(String name) {
+        return androidx.datastore.preferences.core.PreferencesKeys.intKey(name);
     }
 }
