@@ -755,7 +755,7 @@ abstract class AsyncSupport {
 
         @JvmStatic
         @Composable
-        fun WordsScreen(palavras: List<*>, estado: EstadoLeitura, acoes: AcoesTexto?) {
+        fun WordsScreen(palavras: List<*>, estado: EstadoLeitura, acoes: AcoesTexto) {
             CompositionLocalProvider(
                 LocalLayoutDirection provides if (estado.temOpcao(1)) LayoutDirection.Rtl else LayoutDirection.Ltr,
             ) {
