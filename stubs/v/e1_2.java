@@ -28,4 +28,9 @@ public class e1_2 {
     public static long a(e1_2 logic, Object scope, long offset, int source) {
         return 0L;
     }
+
+    /** scroll(priority, block): the plain renderer does not scroll through it, so the block ends at once. */
+    public final Object e(Object priority, Object block, kotlin.coroutines.Continuation<?> continuation) {
+        return m8.l_2.a;
+    }
 }

@@ -40,7 +40,7 @@ import k9.x_2
 import login.LoginUiState
 
 import app.lesson2.e1_2
-import app.lesson2.q1_2
+import n0.q1_2
 import app.lesson2.z0_2
 
 import n9.d0_2
@@ -81,7 +81,7 @@ import y1.q0_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import s8.SuspendLambda
 import kotlin.jvm.internal.Ref
 
 // Suspend body shared by several coroutine blocks; caseIndex selects which one runs.
@@ -553,14 +553,14 @@ class AuthSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
             }
 
             8 -> {
-                val animatable = first as s.c_2<*, *>
+                val animatable = first as s.c_2
                 when (label) {
                     0 -> {
                         result.getOrThrow()
                         // When value already equals animatable.e.value, this returns without
                         // animating or calling the listener.
                         if (value == animatable.e.value) return Unit
-                        val spec = (second as z0_2<*>).value as s.i_2<Any?>
+                        val spec = (second as z0_2<*>).value as s.i_2
                         label = 1
                         if (s.c_2.c(animatable, value, spec, null, this, 12) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }

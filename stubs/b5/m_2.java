@@ -1,0 +1,28 @@
+/* Stand-in: an R8-merged class under its obfuscated name (kind, two captures); kind 20 is the flow
+ * dropWhile(upstream, predicate) makes, which hands on to kotlinx. */
+package b5;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class m_2 implements n9.e_2<Object> {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public m_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        Flow<Object> served = FlowKt.dropWhile((Flow<Object>) first, (Function2) second);
+        return served.collect(collector, continuation);
+    }
+}
