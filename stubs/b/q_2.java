@@ -8,7 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public abstract class q_2 {
     public boolean a;
     public final CopyOnWriteArrayList<c_2> b = new CopyOnWriteArrayList<>();
-    public z8.a_2 c;
+    public a9.i_2 c;
 
     public q_2(boolean enabled) {
         this.a = enabled;

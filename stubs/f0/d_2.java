@@ -3,6 +3,9 @@
 package f0;
 
 public class d_2 {
+    /** the drag-and-drop source node */
+    public r_2 a_3;
+
     public n9.v_2 i() {
         return null;
     }

@@ -12,5 +12,10 @@ public class k_2 {
         public void l(float value) {
             this.value = value;
         }
+
+        /** getFloatValue */
+        public float k() {
+            return value;
+        }
     }
 }

@@ -3,4 +3,7 @@
 package f0;
 
 public class r_2 {
+    /** the dragged text's transfer data and its decoration */
+    public Object w;
+    public Object x;
 }

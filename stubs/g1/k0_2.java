@@ -22,4 +22,9 @@ public final class k0_2 {
     public static android.graphics.Rect t(s2.i_2 rect) {
         return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
     }
+
+    /** Paint() */
+    public static k4.m_2 g() {
+        return new k4.m_2(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
+    }
 }

@@ -1,8 +1,8 @@
-/* Stand-in: Compose UI text's TextRange (a: start in the high 32 bits, end in the low; c: Zero). */
+/* Stand-in: Compose UI text's TextRange (a: start in the high 32 bits, end in the low; c: the zero marker, read as an int). */
 package g2;
 
 public final class i0 {
-    public static final long c = 0L;
+    public static final int c = 0;
 
     public final long a;
 

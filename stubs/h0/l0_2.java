@@ -9,6 +9,10 @@ public class l0_2 {
     public f1.c_2 dragPosition;
     public m2.y_2 value = new m2.y_2(new g2.f_2("", null, 6), 0L, null);
 
+    /** hideSelectionToolbar: the plain renderer shows none */
+    public void k() {
+    }
+
     /** currentDragPosition */
     public f1.c_2 g() {
         return dragPosition;

@@ -4,7 +4,7 @@ package i1;
 
 public class b_2 {
     public final Params i = new Params();
-    public Object l;
+    public k4.m_2 l;
     private long size;
 
     public static final class Params {

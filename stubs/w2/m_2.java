@@ -11,8 +11,13 @@ public class m_2 extends FrameLayout {
     public final int[] I = new int[2];
     /** the owner (compose) view */
     public android.view.View t = this;
+    /** the window manager and the popup window's parameters */
+    public final android.view.WindowManager v;
+    public final android.view.WindowManager.LayoutParams w = new android.view.WindowManager.LayoutParams();
+
     public m_2(Context context) {
         super(context);
+        v = (android.view.WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
     }
 
     public final boolean getCanCalculatePosition() {

@@ -1,5 +1,5 @@
 /* Stand-in: Compose UI's LayoutNodeDrawScope (a ContentDrawScope): i its canvas draw scope,
- * a() drawContent. The plain renderer draws views, so there is no further content to draw here. */
+ * a() drawContent, z Dp.toPx. The plain renderer draws views, so there is no further content to draw here. */
 package x1;
 
 public class f0_2 {
@@ -7,5 +7,10 @@ public class f0_2 {
 
     /** drawContent */
     public void a() {
+    }
+
+    /** Dp.toPx at the display's density */
+    public float z(float dp) {
+        return dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
     }
 }

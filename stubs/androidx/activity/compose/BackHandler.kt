@@ -1,4 +1,4 @@
-/* Stand-in: androidx.activity.compose's BackHandler: a callback (b.q_2) added to the activity's
+/* Stand-in: androidx.activity.compose's BackHandler: a callback (b.q_2, app.dispatch.i_2) added to the activity's
  * OnBackPressedDispatcher (b.a0_2) while composed, enabled and calling the latest onBack. */
 @file:JvmName("BackHandlerKt")
 package androidx.activity.compose
@@ -19,7 +19,7 @@ fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
     DisposableEffect(activity, register(activity, callback))
 }
 
-private class BackCallback(enabled: Boolean, var onBack: () -> Unit) : b.q_2(enabled) {
+private class BackCallback(enabled: Boolean, var onBack: () -> Unit) : app.dispatch.i_2(enabled) {
     override fun a() {
         onBack()
     }

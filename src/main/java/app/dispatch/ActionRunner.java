@@ -3,7 +3,7 @@ package app.dispatch;
 import app.dispatch.a_2;
 import app.dispatch.i_2;
 
-import app.flow.l0_2;
+import h0.l0_2;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 

@@ -16,9 +16,8 @@ import b4.q_2;
 import app.dispatch.a_2;
 import app.dispatch.g_2;
 
-import app.lesson.b1_2;
-import app.lesson.d2_2;
-import app.lesson.l1_2;
+import d0.b1_2;
+import d0.l1_2;
 
 import estudo.ui.EstudoListLambda;
 
@@ -96,7 +95,7 @@ public final class StateLambda extends a9.l_2 implements z8.c_2 {
                         int rangeMarker = i0.c;
                         // Only the upper 32 bits of the packed selection are mapped through h.
                         int offset = offsetMapping.h((int) (selection >> 32));
-                        d2_2 textLayout = ((b1_2) this.scope).d();
+                        b1_2.LayoutResult textLayout = ((b1_2) this.scope).d();
                         f1.d_2 rect;
                         if (textLayout != null) {
                             rect = textLayout.a.c(offset);
