@@ -1,6 +1,6 @@
 package app.home;
 
-import app.login.m_2;
+import app.login.ActionLambda;
 
 import a9.k_2;
 import a9.l_2;
@@ -235,7 +235,7 @@ public final class TelaToraLambda extends l_2 implements z8.f_2 {
                 // action and callback share the same mutableState. action is rebuilt when manager
                 // changes, and callback when density changes.
                 if (managerChanged || cachedAction == empty) {
-                    cachedAction = new m_2(7, manager, mutableState);
+                    cachedAction = new ActionLambda(7, manager, mutableState);
                     composer.c0(cachedAction);
                 }
                 z8.a_2 action = (z8.a_2) cachedAction;
