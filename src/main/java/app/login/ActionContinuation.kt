@@ -692,8 +692,8 @@ class ActionContinuation(
                         first = mutable
                         resumeLabel = 1
                         // The transform's return value is not used; the caller gets the copy
-                        // itself.
-                        transform.invoke(mutable, this)
+                        // itself, once the transform has finished.
+                        if (transform.invoke(mutable, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         return mutable
                     }
                     1 -> {
