@@ -5,7 +5,7 @@ import android.net.Uri;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import app.files.ExportFiles;
-import app.http.AppRepository;
+import app.http.HttpDefaults;
 import app.http.TextResponse;
 import app.lesson.ProgressSink;
 import app.reader.ui.ReadingState;
@@ -45,7 +45,7 @@ import java.nio.file.StandardCopyOption;
  * One suspend lambda that serves five coroutine bodies, chosen by kind. Each call to create makes
  * a fresh instance that carries the captured values, so one instance is never run twice.
  */
-public final class LessonWorker extends SuspendLambda implements Function2 {
+public final class LessonWorker extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged coroutine bodies runs.
     public final int kind;
     /**
@@ -275,8 +275,8 @@ public final class LessonWorker extends SuspendLambda implements Function2 {
                         requestBuilder.url("https://api.lessons.example".concat(path));
                         requestBuilder.header("Accept", "application/json");
                         requestBuilder.header("User-Agent", "LessonsApp/1 (Android; nativo)");
-                        requestBuilder.method("POST", RequestBody.create(body, AppRepository.JSON_MEDIA));
-                        RealCall call = (RealCall) AppRepository.client.newCall(requestBuilder.build());
+                        requestBuilder.method("POST", RequestBody.create(body, HttpDefaults.JSON_TYPE.real));
+                        RealCall call = (RealCall) HttpDefaults.CLIENT.newCall(requestBuilder.build());
                         Response response = call.execute();
                         try {
                             int code = response.code();
