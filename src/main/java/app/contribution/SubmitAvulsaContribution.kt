@@ -19,10 +19,10 @@ internal class SubmitAvulsaContribution(
 ) {
     suspend fun submit() {
         val form = formState.value
-        val body = ContribuirEngine.corpo(
-            form.amount,
-            form.time,
-            form.date,
+        val body = ContribuirEngine.INSTANCE.corpo(
+            form.nome,
+            form.email,
+            form.telefone,
             membershipId,
             presential.value
         )
@@ -31,7 +31,7 @@ internal class SubmitAvulsaContribution(
         val response: TextResponse = withContext(g0_2.b) {
             http("/api/contribuicao/avulsa", body)
         }
-        val resultParse = ContribuirEngine.resposta(
+        val resultParse = ContribuirEngine.INSTANCE.resposta(
             response.status,
             response.body
         )
