@@ -1,17 +1,17 @@
 package app.ui.screens
 
 import android.content.Context
-import app.dispatch.DispatchCallback
-import app.gesture.GestureCallback
-import app.gesture.GestureCancelled
-import app.gesture.GestureLoop
-import app.gesture.GestureNode
-import app.input.InputHandler
-import app.input.InputListener
-import app.lesson2.MutableValue
-import app.pointer.PointerScope
-import app.tracking.MotionTracker
-import app.util.awaitGestures
+import c.m_2 as DispatchCallback
+import kotlin.Any as GestureCallback
+import v.DragCancelled as GestureCancelled
+import v.DragGestureBlock as GestureLoop
+import v.d0_2 as GestureNode
+import kotlin.Any as InputHandler
+import kotlin.Any as InputListener
+import app.lesson2.z0_2 as MutableValue
+import r1.c0_2 as PointerScope
+import s1.c_2 as MotionTracker
+import v.awaitEachGesture as awaitGestures
 import app.util.openPdf
 import app.util.sharePdf
 import app.util.writeFileSuspend
@@ -115,7 +115,7 @@ class PdfMaterialAction(
             }
             "salvar" -> {
                 pdfData!!.value = file.absolutePath
-                callback!!.onSaved(target!!.arquivo)
+                callback!!.launch(target!!.arquivo)
             }
         }
     }
