@@ -4,12 +4,16 @@ import android.graphics.BitmapFactory;
 
 import java.io.File;
 
+import app.pdf.FileStreamTask;
+import app.pdf.PdfPrintAdapter;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * R8-merged one-argument callbacks, chosen by kind. Kind 5 decodes the captured image file with
- * the given options.
+ * R8-merged one-argument callbacks, chosen by kind. Kind 3 runs when the print adapter's job
+ * completes and runs the adapter's file task (the page cache is deleted); kind 5 decodes the
+ * captured image file with the given options.
  */
 public final class Action extends Lambda implements Function1 {
     public final int kind;
@@ -24,6 +28,13 @@ public final class Action extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
+            case 3: {
+                FileStreamTask fileTask = ((PdfPrintAdapter) this.target).fileTask;
+                if (fileTask != null) {
+                    fileTask.invoke();
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 return BitmapFactory.decodeFile(((File) this.target).getPath(), (BitmapFactory.Options) obj);
         }

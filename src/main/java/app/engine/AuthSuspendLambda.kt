@@ -643,7 +643,7 @@ class AuthSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
 
             10 -> {
                 result.getOrThrow()
-                val scope = value as x_2
+                val scope = value as kotlinx.coroutines.CoroutineScope
                 val cancellationSignal = first as CancellationSignal
                 // Checked before the document is created, so a cancelled request leaves nothing to
                 // close.

@@ -268,7 +268,7 @@ class ActionLambda(
                 File(context.applicationContext.filesDir, "datastore/" + fileName)
             }
             19 -> {
-                a0_2.e((receiver as x_2).a())
+                a0_2.e((receiver as kotlinx.coroutines.CoroutineScope).coroutineContext)
                 (argument as CancellationSignal).throwIfCanceled()
                 Unit
             }

@@ -63,7 +63,7 @@ public final class PdfChapter {
     }
 
     public int hashCode() {
-        return (((((((((this.title.hashCode() * 31) + this.section.hashCode()) * 31) + this.lines.hashCode()) * 31) + this.words.hashCode()) * 31) + this.images.hashCode()) * 31) + this.warning.hashCode();
+        return (((((((((this.title.hashCode() * 31) + this.section.hashCode()) * 31) + this.lines.hashCode()) * 31) + this.words.hashCode()) * 31) + this.images.hashCode()) * 31) + (this.warning == null ? 0 : this.warning.hashCode());
     }
 
     public String toString() {
