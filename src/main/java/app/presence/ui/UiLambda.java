@@ -99,13 +99,13 @@ public final class UiLambda extends l_2 implements z8.e_2 {
             case 1: {
                 p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
-                ContribuirScreensKt.TransmissionContent((z8.a_2) this.first, (z8.a_2) this.second, composer, n0.d_2.T(55));
+                ContribuirScreensKt.AssistirContent((z8.a_2) this.first, (z8.a_2) this.second, composer, n0.d_2.T(55));
                 return unit;
             }
             case 2: {
                 p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
-                a.a_2.e((String) this.first, (DestinoView) this.second, composer, n0.d_2.T(65));
+                radio.RadioComposables.RadioSection((String) this.first, (DestinoView) this.second, composer, n0.d_2.T(65));
                 return unit;
             }
             case 3: {
@@ -336,7 +336,7 @@ public final class UiLambda extends l_2 implements z8.e_2 {
             case 11: {
                 p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
-                ImageUtils.drawDecorated((q_2) this.first, (z8.c_2) this.second, composer, n0.d_2.T(1));
+                ImageUtils.drawDecorated((q_2) this.first, (kotlin.jvm.functions.Function1) this.second, composer, n0.d_2.T(1));
                 return unit;
             }
             case 12: {
@@ -491,7 +491,7 @@ public final class UiLambda extends l_2 implements z8.e_2 {
             case 21: {
                 p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
-                ImageUtils.DiaCell((DiaGrade) this.first, (q_2) this.second, composer, n0.d_2.T(9));
+                ImageUtils.Error((DiaGrade) this.first, (q_2) this.second, composer, n0.d_2.T(9));
                 return unit;
             }
             case 22: {
