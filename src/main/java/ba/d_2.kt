@@ -9,12 +9,14 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.platform.LocalContext
 import app.ui.componentes.Cartao
+import br.com.dalnovel.gueulatisrael.core.engine.operacao.view.DestinoView
 import componentes.estiloTitulo
 import kotlin.sequences.SequenceScope
 
 /*
- * One obfuscated name over the app's section title (l) and card (g), with the library calls R8
+ * One obfuscated name over the app's section title (l), card (g) and radio card (h), with the library calls R8
  * placed beside them: the sequence iterator (N), clip (u), IntOffset packing (m) and the text
  * field's clip to its bounds (v).
  */
@@ -31,6 +33,16 @@ fun g(modifier: Modifier?, content: (Any?, Any?) -> Any?) {
             content(currentComposer, 0)
         }
     }
+}
+
+/**
+ * The radio screen's card: its content is ScreenContentLambda kind 1 (the title, then the notice,
+ * the inline player or the button that opens the radio), which has no place for the description.
+ */
+@Composable
+fun h(titulo: String, descricao: String, destino: DestinoView) {
+    val context = LocalContext.current
+    app.lesson.ScreenContentLambda(titulo, destino, context, 1).g(currentComposer, 0)
 }
 
 fun N(block: (Any?, Any?) -> Any?): Iterator<Any?> = iterator(block as suspend SequenceScope<Any?>.() -> Unit)
