@@ -15,6 +15,15 @@ public abstract class n0_2 {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
+    /** place and placeRelative at a position in pixels, rounded */
+    public static void d(n0_2 scope, o0_2 placeable, float x, float y) {
+        d(scope, placeable, Math.round(x), Math.round(y));
+    }
+
+    public static void f(n0_2 scope, o0_2 placeable, float x, float y) {
+        f(scope, placeable, Math.round(x), Math.round(y));
+    }
+
     public static void d(n0_2 scope, o0_2 placeable, int x, int y) {
         placeable.h0(s2.h_2.c(pack(x, y), placeable.m), 0.0f, null);
     }

@@ -98,7 +98,7 @@ public final class MultiLambda extends a9.l_2 implements z8.e_2 {
                 // The second argument is unboxed only so that a non-Number fails with
                 // ClassCastException. Its value is unused, and the callee gets a fixed value
                 // instead; cases 1, 9, 15–18, 23 and 25 do the same.
-                c9.a_2.a((AgendaView) this.capture, (p_2) obj, n0.d_2.T(9));
+                AgendaContentKt.AgendaContent((AgendaView) this.capture, (p_2) obj, n0.d_2.T(9));
                 return m8.l_2.a;
             case 1:
                 ((Number) obj2).intValue();

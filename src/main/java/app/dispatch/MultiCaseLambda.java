@@ -15,14 +15,13 @@ import br.com.dalnovel.gueulatisrael.core.engine.estudo.Estudo;
 import br.com.dalnovel.gueulatisrael.core.engine.estudo.Secao;
 import br.com.dalnovel.gueulatisrael.core.engine.luach.MesHebraico;
 
-import calendar.CalendarUiState;
+import app.calendar.LuachState;
 import calendar.LoadMonthLambda;
 
 import app.home.HomeScreenLambda;
 import app.home.TelaToraLambda;
 
-import app.lesson.b1_2;
-import app.lesson.d2_2;
+import d0.b1_2;
 import app.lesson.r1_2;
 
 import e1.t_2;
@@ -189,7 +188,7 @@ public final class MultiCaseLambda extends a9.l_2 implements z8.c_2 {
                     // The receiver is the chosen month. Nothing is launched while the state's
                     // mesHebraico is null, so such selections are dropped.
                     int month = ((Number) receiver).intValue();
-                    MesHebraico mesHebraico = ((CalendarUiState) ((z0_2) second).getValue()).mesHebraico;
+                    MesHebraico mesHebraico = ((LuachState) ((z0_2) second).getValue()).month;
                     if (mesHebraico != null) {
                         p9.d_2 cscope = (p9.d_2) first;
                         z0_2 state = (z0_2) third;
@@ -370,7 +369,7 @@ public final class MultiCaseLambda extends a9.l_2 implements z8.c_2 {
                     // mapped through w.h, and nothing is drawn when the mapped ends are equal.
                     i1.d_2 contentDrawScope_3 = (i1.d_2) receiver;
                     b1_2 fieldState = (b1_2) first;
-                    d2_2 layoutResult = fieldState.d();
+                    b1_2.LayoutResult layoutResult = fieldState.d();
                     if (layoutResult != null) {
                         long n = ((y_2) second).b;
                         r_2 w = (r_2) third;
