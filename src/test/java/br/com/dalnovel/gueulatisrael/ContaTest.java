@@ -1,0 +1,71 @@
+package br.com.dalnovel.gueulatisrael;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.login.ActionContinuation;
+import br.com.dalnovel.gueulatisrael.core.engine.auth.Auth;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import login.LoginState;
+import login.LoginUiState;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** The account's coroutine bodies: the magic link (kind 10) and signing out (kind 7). */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ContaTest {
+
+    private static void executar(ActionContinuation corpo) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> corpo.invoke(scope, cont));
+    }
+
+    @Test
+    public void magicLinkTellsWhereItWentOrWhyNot() throws Exception {
+        Tela.abrir();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> Auth.INSTANCE.garantirSessao(cont));
+
+        SnapshotMutableStateImpl estado = new SnapshotMutableStateImpl(new LoginUiState("ana@example.org", "", true, "", false));
+        executar(new ActionContinuation("ana@example.org", estado, null, 10));
+        LoginState enviado = (LoginState) estado.getValue();
+        assertFalse(enviado.getCarregando());
+        assertTrue(enviado.getSucesso());
+        assertEquals("Enviamos um link de acesso para ana@example.org. Abra o e-mail neste aparelho para entrar.",
+                enviado.getMensagem());
+        assertEquals("ana@example.org", enviado.a);
+
+        estado.setValue(new LoginUiState("ninguem@example.org", "", true, "", false));
+        executar(new ActionContinuation("ninguem@example.org", estado, null, 10));
+        LoginState recusado = (LoginState) estado.getValue();
+        assertFalse(recusado.getCarregando());
+        assertFalse(recusado.getSucesso());
+        assertFalse(recusado.getMensagem().isEmpty());
+    }
+
+    @Test
+    public void signingOutClearsTheFlagThenCallsBack() throws Exception {
+        Tela.abrir();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> Auth.INSTANCE.garantirSessao(cont));
+
+        SnapshotMutableStateImpl saindo = new SnapshotMutableStateImpl(Boolean.TRUE);
+        AtomicBoolean chamado = new AtomicBoolean();
+        kotlin.jvm.functions.Function0<Unit> depois = () -> {
+            chamado.set(true);
+            return Unit.INSTANCE;
+        };
+        executar(new ActionContinuation(depois, saindo, null, 7));
+        assertEquals(Boolean.FALSE, saindo.getValue());
+        assertTrue(chamado.get());
+        assertFalse(Auth.INSTANCE.estadoSessao().getAutenticado());
+    }
+}
