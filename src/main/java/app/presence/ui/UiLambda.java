@@ -9,6 +9,7 @@ import app.content.ContentState;
 import app.home.HomeScreenLambda;
 import app.home.TelaToraLambda;
 import app.home2.MeetingScreenContent;
+import app.presence.PresenceState;
 import app.textutil.ContribuirScreensKt;
 import app.ui.screens.ScreenComposables;
 import app.util.ImageUtils;
