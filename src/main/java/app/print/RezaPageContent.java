@@ -15,7 +15,7 @@ import app.lesson2.p_2;
  * Kind 0 draws one page by index, and any other kind draws the whole reza for a ReadingState. The
  * receiver type follows the kind.
  */
-public final class RezaPageContent extends Lambda implements Function3<Object, p_2, Number, Unit> {
+public final class RezaPageContent extends Lambda<Unit> implements Function3<Object, p_2, Number, Unit> {
     public final int kind;
     public final Reza reza;
 

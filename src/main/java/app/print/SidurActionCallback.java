@@ -19,7 +19,7 @@ import p9.d_2;
  * LessonTask. The Object fields hold different types per kind, so the casts in invoke rely on the
  * matching constructor.
  */
-public final class SidurActionCallback extends Lambda implements Function0<Object> {
+public final class SidurActionCallback extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final z0_2 loading;
     public final Object controller;

@@ -4,7 +4,8 @@ import g2.j0_2;
 
 /**
  * R8-merged: the app's text styles, Compose's IntSize/IntOffset packing (packSize,
- * packIntPair), CoroutineContext.plus (plusElement) and DataStore's intPreferencesKey (createFieldName). The screens' own composables that other files name here (showSecao,
+ * packIntPair), CoroutineContext.plus (plusElement) DataStore's intPreferencesKey (createFieldName), and the Sidur's interlinear lines for print
+ * (buildInterlinearPrayer, buildPrayerNotice). The screens' own composables that other files name here (showSecao,
  * showMoedList, showTextField, downloadPdf, ...) are not all written yet.
  */
 public final class ScreenComposables {
@@ -82,5 +83,66 @@ public final class ScreenComposables {
     /** intPreferencesKey(name) */
     public static androidx.datastore.preferences.core.Preferences.Key<Integer> createFieldName(String name) {
         return androidx.datastore.preferences.core.PreferencesKeys.intKey(name);
+    }
+
+    /** A reza's interlinear lines for print: primary has one line per text line, secondary its words. */
+    public static final class InterlinearPrayer {
+        public final java.util.List<br.com.dalnovel.gueulatisrael.core.engine.interlinear.Linha> primary;
+        public final java.util.List<java.util.List<br.com.dalnovel.gueulatisrael.core.engine.interlinear.Linha>> secondary;
+
+        public InterlinearPrayer(java.util.List<br.com.dalnovel.gueulatisrael.core.engine.interlinear.Linha> primary,
+                java.util.List<java.util.List<br.com.dalnovel.gueulatisrael.core.engine.interlinear.Linha>> secondary) {
+            this.primary = primary;
+            this.secondary = secondary;
+        }
+    }
+
+    /**
+     * Each line of the reza through the interlinear engine (its pairs' transliterations and
+     * translations joined), and each pair as one word; references are "slug:n" and "slug:n.w".
+     */
+    public static InterlinearPrayer buildInterlinearPrayer(br.com.dalnovel.gueulatisrael.core.engine.sidur.Reza reza) {
+        br.com.dalnovel.gueulatisrael.core.engine.interlinear.InterlinearEngine engine =
+                br.com.dalnovel.gueulatisrael.core.engine.interlinear.InterlinearEngine.INSTANCE;
+        java.util.ArrayList<br.com.dalnovel.gueulatisrael.core.engine.interlinear.Linha> lines = new java.util.ArrayList<>();
+        java.util.ArrayList<java.util.List<br.com.dalnovel.gueulatisrael.core.engine.interlinear.Linha>> words = new java.util.ArrayList<>();
+        int n = 0;
+        for (br.com.dalnovel.gueulatisrael.core.engine.sidur.Linha linha : reza.getLinhas()) {
+            n++;
+            String referencia = reza.getSlug() + ":" + n;
+            StringBuilder tr = new StringBuilder();
+            StringBuilder pt = new StringBuilder();
+            java.util.ArrayList<br.com.dalnovel.gueulatisrael.core.engine.interlinear.Linha> lineWords = new java.util.ArrayList<>();
+            int w = 0;
+            for (br.com.dalnovel.gueulatisrael.core.engine.sidur.Par par : linha.getPares()) {
+                w++;
+                if (!par.getTransliteracao().isEmpty()) {
+                    tr.append(tr.length() == 0 ? "" : " ").append(par.getTransliteracao());
+                }
+                if (!par.getPt().isEmpty()) {
+                    pt.append(pt.length() == 0 ? "" : " ").append(par.getPt());
+                }
+                lineWords.add(engine.linha(referencia + "." + w, par.getHe(), par.getTransliteracao(), par.getPt()));
+            }
+            lines.add(engine.linha(referencia, linha.getHe(), tr.toString(), pt.toString()));
+            words.add(lineWords);
+        }
+        return new InterlinearPrayer(lines, words);
+    }
+
+    /**
+     * The notice printed under a chapter's title: lines without a translation, when the
+     * Portuguese layer is printed; none otherwise.
+     */
+    public static String buildPrayerNotice(InterlinearPrayer prayer, app.reader.ui.ReadingState printSettings, boolean hasPages) {
+        if (!printSettings.hasLayer(4)) {
+            return null;
+        }
+        for (br.com.dalnovel.gueulatisrael.core.engine.interlinear.Linha linha : prayer.primary) {
+            if (linha.getPt().isEmpty()) {
+                return "Algumas linhas não têm tradução.";
+            }
+        }
+        return null;
     }
 }
