@@ -25,7 +25,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The app's own kinds of app.login.ActionLambda, run as their callers run them. */
+/** The app's own kinds of app.login.ActionLambda, and the sign-in click g7.c_2, run as their callers run them. */
 // The same sandbox as the other tests that load the native engine (a library loads in one class loader).
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -69,5 +69,20 @@ public class ActionLambdaTest {
         assertEquals("", value.d);
         assertEquals(" ana@example.org ", value.a);
         assertFalse(value.e);
+    }
+
+    @Test
+    public void signingInMarksTheFormBusyAndKeepsWhatWasTyped() {
+        app.lesson2.g1_2 form = n0.d_2.I(new LoginUiState("ana@example.org", "segredo", false, "Senha errada", false), null);
+        Job job = JobKt.Job(null);
+        job.cancel(null);
+
+        new g7.c_2(k9.a0_2.a(job), form, () -> m8.l_2.a, 1).b();
+
+        LoginUiState value = (LoginUiState) form.getValue();
+        assertTrue(value.c);
+        assertEquals("", value.d);
+        assertEquals("ana@example.org", value.a);
+        assertEquals("segredo", value.b);
     }
 }
