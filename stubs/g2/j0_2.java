@@ -1,5 +1,5 @@
 /* Stand-in: Compose UI text's TextStyle (also g2.TextStyle and androidx.compose.ui.text.TextStyle),
- * as far as the plain renderer reads it. */
+ * as far as the plain renderer reads it; a is its SpanStyle (size, weight, family, spacing). */
 package g2;
 
 public class j0_2 implements androidx.compose.ui.text.TextStyle {
@@ -9,6 +9,7 @@ public class j0_2 implements androidx.compose.ui.text.TextStyle {
     public final Object fontFamily;
     public final long letterSpacing;
     public final long lineHeight;
+    public final c0_2 a;
 
     public j0_2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int fontStyle, long lineHeight, int defaults) {
         this.color = color;
@@ -17,6 +18,9 @@ public class j0_2 implements androidx.compose.ui.text.TextStyle {
         this.fontFamily = fontFamily;
         this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;
+        this.a = new c0_2(null, fontSize, fontWeight instanceof l2.t_2 ? (l2.t_2) fontWeight : null, null, null,
+                fontFamily instanceof l2.j ? (l2.j) fontFamily : null, null, letterSpacing, null, null, null, 0L, null,
+                null, null, null);
     }
 
     /** copy(color, fontSize, fontWeight, ...) with a default mask: a set bit keeps the style's own value

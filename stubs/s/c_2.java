@@ -1,13 +1,16 @@
-/* Stand-in: Compose animation-core's Animatable: the plain renderer snaps to the target (e holds the value). */
+/* Stand-in: Compose animation-core's Animatable: the plain renderer snaps to the target (e holds the value;
+ * c, its animation state as asState() gives it, is the same state). */
 package s;
 
 public class c_2 {
     public final n0.z0_2 e;
+    public final n0.z0_2 c;
     public final Object typeConverter;
     public final Object visibilityThreshold;
 
     public c_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
         this.e = new androidx.compose.runtime.SnapshotMutableStateImpl(initialValue);
+        this.c = this.e;
         this.typeConverter = typeConverter;
         this.visibilityThreshold = (mask & 4) != 0 ? null : visibilityThreshold;
     }

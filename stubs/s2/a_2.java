@@ -34,4 +34,6 @@ public final class a_2 {
     public static int h(long c) { return maxW(c); }
     /** minWidth */
     public static int j(long c) { return minW(c); }
+    /** minHeight */
+    public static int i(long c) { return minH(c); }
 }

@@ -3,6 +3,7 @@ package app.home
 import android.content.Context
 import android.graphics.Typeface
 import android.text.Spannable
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -10,19 +11,20 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.sp
 import app.actions.ContextLambda
 import app.login.ActionLambda
-import app.agenda.ContentLambda
-import app.common.CallbackLambda
+import callbacks.CallbackLambda
 import app.common.EffectBlockLambda
 import app.motion.ValueLambda
 import app.node.CallLambda
 import app.pointer.PointerInputLambda
+import app.ui.UiHelpersKt.ShowParashaCard
 import app.ui.assistir.AssistirState
+import app.util.ImageUtils
 import br.com.dalnovel.gueulatisrael.core.engine.estudo.Estudo
 import br.com.dalnovel.gueulatisrael.core.engine.sidur.Reza
 import br.com.dalnovel.gueulatisrael.core.engine.tora.ToraDia
 import estudo.ui.EstudoState
 import kotlin.jvm.functions.Function3
-import kotlin.jvm.internal.Lambda
+import a9.l_2 as Lambda
 
 /**
  * Several lambda bodies in one class; [variant] selects the one that runs.
@@ -31,7 +33,7 @@ class HomeScreenLambda(
     val variant: Int,
     val captured: Any?,
     val extra: Any?
-) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
+) : Lambda(3), Function3<Any?, Any?, Any?, Any?> {
     /**
      * Arguments are cast to whatever the selected variant expects; passing another type throws
      * ClassCastException.
@@ -57,7 +59,7 @@ class HomeScreenLambda(
                     captured as ToraDia,
                     value,
                     (extra as MutableState<ToraEstado>).value.carregando,
-                    composer,
+                    composer as runtime.ComposerImpl,
                     ((changed shl 3) and 0x70) or 8
                 )
             }
@@ -160,13 +162,13 @@ class HomeScreenLambda(
             if ((changed and 0x51) == 16 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                SectionTitle("Pix copia e cola", null, composer, 6)
+                composer.emit(6) { ba.l("Pix copia e cola", null) }
                 val highlight = captured as String
                 val original = extra as String
                 // An empty highlight falls back to the original text.
                 val text = if (highlight.length == 0) original else highlight
-                val baseStyle = g2.j0_2(PixCodeColor, 18.sp, l2.t_2.j, AppFontFamily, 0L, 0, 26.sp, 16646104)
-                val style = g2.j0_2.a(baseStyle, 0L, 14.sp, null, null, null, 0L, 0, 0, 0L, null, 16777213)
+                val baseStyle = g2.j0_2(r6.b_2.i, 18.sp.packedValue, l2.t_2.j, r6.c_2.b, 0L, 0, 26.sp.packedValue, 16646104)
+                val style = g2.j0_2.a(baseStyle, 0L, 14.sp.packedValue, null, null, null, 0L, 0, 0, 0L, null, 16777213)
                 k0.u3_2.b(
                     text,
                     androidx.compose.foundation.layout.a_2.i(Modifier, 0.0F, 6f, 0.0F, 0.0F, 13),
@@ -181,23 +183,15 @@ class HomeScreenLambda(
             val start = (arg2 as Number).toInt()
             val end = (arg3 as Number).toInt()
             val spannable = captured as Spannable
-            val loader = extra as ContentLambda
+            // The passed resolver (the typeface variant of app.agenda.ContentLambda) gives the
+            // typeface for family, weight, style and synthesis.
+            val resolve = extra as (Any?, Any?, Any?, Any?) -> Any?
             val family = spanStyle.f
             // Missing span attributes default to weight l2.t_2.o, style 0 and synthesis 1.
             val weight = spanStyle.c ?: l2.t_2.o
             val style = spanStyle.d?.a ?: 0
             val synthesis = spanStyle.e?.a ?: 1
-            // Uses the state captured by the passed ContentLambda, so the state.r update below is
-            // shared with that loader.
-            val state = loader.captured as o2.c_2
-            val result = (state.m as l2.k_2).b(family, weight, style, synthesis)
-            val typeface = if (result !is l2.e0_2) {
-                val entry = d0.y0_2(result, state.r)
-                state.r = entry
-                entry.k as Typeface
-            } else {
-                result.i as Typeface
-            }
+            val typeface = resolve(family, weight, l2.p_2(style), l2.q_2(synthesis)) as Typeface
             // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE: text inserted at the start or end does
             // not take this typeface.
             spannable.setSpan(j2.b_2(typeface, 1), start, end, 33)
@@ -229,7 +223,7 @@ class HomeScreenLambda(
             } else {
                 val study = captured as Estudo
                 val context = extra as Context
-                ShowStudyButton(study, ContextLambda(context, 1), composer, 8)
+                composer.emit(8) { ShowStudyButton(study, ContextLambda(context, 1)) }
             }
             Unit
         }
@@ -240,7 +234,7 @@ class HomeScreenLambda(
             if ((changed and 0x51) == 16 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                ShowInterlinearStudy(0, (captured as EstudoState).items, composer, extra as () -> Unit)
+                composer.emit(0) { ImageUtils.labelledContent((captured as EstudoState).warning, extra as () -> Unit) }
             }
             Unit
         }
@@ -259,7 +253,7 @@ class HomeScreenLambda(
                     composer.updateRememberedValue(scopeSlot)
                 }
                 val menuScope = scopeSlot as u.e_2
-                val builder = captured as ActionLambda
+                val builder = captured as (Any?) -> Any?
                 val colors = extra as u.a_2
                 // Rebuild the entries on every pass before drawing them
                 menuScope.a.clear()
@@ -270,7 +264,7 @@ class HomeScreenLambda(
         }
         9 -> {
             arg1 as x.u_2
-            val composer = arg2 as Composer
+            val composer = arg2 as n0.p_2
             val changed = (arg3 as Number).toInt()
             if ((changed and 0x51) == 16 && composer.skipping) {
                 composer.skipToGroupEnd()
@@ -303,7 +297,7 @@ class HomeScreenLambda(
                 n0.d_2.P(materialized, composer, x1.j.d)
                 k0.u3_2.b(
                     title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    g2.j0_2(CardTitleColor, 15.sp, l2.t_2.l, AppFontFamily, 0L, 0, 20.sp, 16646104),
+                    g2.j0_2(r6.b_2.c, 15.sp.packedValue, l2.t_2.l, r6.c_2.b, 0L, 0, 20.sp.packedValue, 16646104),
                     composer, 0, 0, 65534
                 )
                 content.g(composer, 0)
@@ -335,7 +329,7 @@ class HomeScreenLambda(
                 }
                 val action = actionSlot as () -> Unit
                 composer.endReplaceGroup()
-                ShowButton(text, subtitle, false, action, composer, 0, 4)
+                composer.emit(0) { ImageUtils.clickableRow(text, subtitle, onClick = action) }
             }
             Unit
         }
@@ -346,7 +340,7 @@ class HomeScreenLambda(
             if ((changed and 0x51) == 16 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                ShowSectionHeader(0, (captured as AssistirState).items, composer, extra as () -> Unit)
+                composer.emit(0) { ShowSectionHeader((captured as AssistirState).gratuitos, extra as () -> Unit) }
             }
             Unit
         }
@@ -359,9 +353,18 @@ class HomeScreenLambda(
             } else {
                 val reza = captured as Reza
                 val onSelect = extra as (Any?) -> Any?
-                ShowRezaItem(reza, CallbackLambda(28, onSelect, reza), composer, 8)
+                composer.emit(8) { ShowRezaItem(reza, CallbackLambda(28, onSelect, reza)) }
             }
             Unit
         }
     }
+}
+
+/**
+ * Runs a composable body on the composer this lambda was handed: the body's compiled form takes the
+ * composer and the changed flags.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun Composer.emit(changed: Int, content: @Composable () -> Unit) {
+    (content as (Composer, Int) -> Unit)(this, changed)
 }

@@ -38,7 +38,10 @@ import v1.e0_2;
 import v1.h0_2;
 import v1.o0_2;
 
-import app.reader.ui2.g_2;
+import app.reader.ui2.ReadingPalette;
+import app.ui.UiHelpersKt;
+import app.ui.screens.BackButton;
+import app.ui.screens.ScreenComposables;
 
 import x.f1_2;
 import x.l0_2;
@@ -77,7 +80,7 @@ public final class TelaToraLambda extends l_2 implements z8.f_2 {
     public final Object f(Object first, Object second, Object third) {
         int variant = this.variant;
         n_2 companion = n_2.a;
-        // Only variant 0 uses this; it is or-ed in when composer.e(size) is false.
+        // Only variant 0 uses this; it is or-ed in when composer.d(size) is false.
         int sameBits = 2;
         int defaultSynthesis = 1;
         t0_2 empty = n0.l_2.a;
@@ -89,16 +92,16 @@ public final class TelaToraLambda extends l_2 implements z8.f_2 {
                 p_2 composer = (p_2) second;
                 int intValue = ((Number) third).intValue();
                 // Bits 1 to 3 (mask 14) are filled only when the caller left them all zero. They
-                // then become 4 or 2, depending on composer.e(size).
+                // then become 4 or 2, depending on composer.d(size).
                 if ((intValue & 14) == 0) {
-                    intValue |= composer.e(size) ? 4 : sameBits;
+                    intValue |= composer.d(size) ? 4 : sameBits;
                 }
                 // Under mask 91 the value must equal exactly 18 to take the N path. For example 18
-                // with z() true calls N, while 20 gives 16 and always calls ba.l_2.f.
+                // with z() true calls N, while 20 gives 16 and always draws the card.
                 if ((intValue & 91) != 18 || !composer.z()) {
                     // The flags are shifted left three bits, kept within mask 112 and or-ed with
                     // 8. For example intValue 4 gives 32 | 8 = 40, and 2 gives 16 | 8 = 24.
-                    ba.l_2.f((ToraDia) capturedValue, size, composer, (intValue << 3) & 112 | 8);
+                    UiHelpersKt.ShowParashaCard((ToraDia) capturedValue, size, false, (runtime.ComposerImpl) composer, (intValue << 3) & 112 | 8);
                 } else {
                     composer.N();
                 }
@@ -114,10 +117,10 @@ public final class TelaToraLambda extends l_2 implements z8.f_2 {
                 if ((intValue & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    // There is one c9.a_2.e call per bairro, in the order getBairros returns them;
-                    // an empty list emits nothing.
+                    // There is one chip per bairro, in the order getBairros returns them; an empty
+                    // list emits nothing.
                     for (String bairro : ((PresencialView) capturedValue).getBairros()) {
-                        c9.a_2.e(bairro, null, composer, 0);
+                        app.util.ImageUtils.chip(bairro, false, composer, 0);
                     }
                 }
                 return unit;
@@ -309,13 +312,13 @@ public final class TelaToraLambda extends l_2 implements z8.f_2 {
                         sb.append(contribuicaoMembro.getValor());
                         sb.append(" · ");
                         sb.append(contribuicaoMembro.getCiclo());
-                        u3_2.b(sb.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, p7.j.x(), composer, 0, 0, 65534);
-                        u3_2.b(contribuicaoMembro.getEstado(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, p7.j.J(), composer, 0, 0, 65534);
+                        u3_2.b(sb.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ScreenComposables.bodyStyle(), composer, 0, 0, 65534);
+                        u3_2.b(contribuicaoMembro.getEstado(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ScreenComposables.captionStyle(), composer, 0, 0, 65534);
                         composer.S(-1219541182);
                         // An empty vencimento adds no third text, and the S/q(false) pair around
                         // this check stays balanced either way.
                         if (contribuicaoMembro.getVencimento().length() > 0) {
-                            u3_2.b(contribuicaoMembro.getVencimento(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, p7.j.J(), composer, 0, 0, 65534);
+                            u3_2.b(contribuicaoMembro.getVencimento(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ScreenComposables.captionStyle(), composer, 0, 0, 65534);
                         }
                         composer.q(false);
                         // This closes the node opened by W() for this item.
@@ -400,9 +403,9 @@ public final class TelaToraLambda extends l_2 implements z8.f_2 {
                     long fontSize = p8.b_2.B(15);
                     long lineHeight = p8.b_2.B(20);
                     long color = r6.b_2.f;
-                    // Only field f of the captured g_2 is merged into the base style through
+                    // Only the captured palette's highlight colour is merged into the base style through
                     // j0_2.a.
-                    u3_2.b("↑ Voltar ao início", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, j0_2.a(new j0_2(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), ((g_2) capturedValue).f, 0L, null, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 6, 0, 65534);
+                    u3_2.b("↑ Voltar ao início", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, j0_2.a(new j0_2(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), ((ReadingPalette) capturedValue).highlight, 0L, null, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 6, 0, 65534);
                 }
                 return unit;
             }
@@ -417,7 +420,7 @@ public final class TelaToraLambda extends l_2 implements z8.f_2 {
                     z8.a_2 onClick = (z8.a_2) capturedValue;
                     float zero = 0;
                     // All four padding values are zero.
-                    h2_2.f(onClick, null, false, null, null, new x.t0_2(zero, zero, zero, zero), t7.b_2.a, composer, 817889280, 382);
+                    h2_2.f(onClick, null, false, null, null, new x.t0_2(zero, zero, zero, zero), BackButton.BACK_BUTTON, composer, 817889280, 382);
                 }
                 return unit;
             }
