@@ -13,5 +13,6 @@ public final class AgendaScreens {
 
     public static final void ContaScreen(int changed, p_2 composer) {
         ComposeHelpers.title("Conta", composer);
+        ContaKt.ContaPage(composer, 0);
     }
 }

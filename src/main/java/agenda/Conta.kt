@@ -1,0 +1,63 @@
+package agenda
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.home2.HomeLoadCoroutine
+import app.lesson.ScreenContentLambda
+import app.login.ActionContinuation
+import app.ui.componentes.BotaoPrincipal
+import app.util.ImageUtils
+import br.com.dalnovel.gueulatisrael.core.engine.auth.Auth
+import componentes.estiloCorpo
+import login.LoginUiState
+
+/**
+ * The Conta page: the sign-in form while the session is anonymous; signed in, the notices and sign
+ * out (the member's header, app/presence/ui/UiLambda kind 3 over [resumo], joins with UiLambda).
+ */
+@Composable
+fun ContaPage() {
+    val scope = rememberCoroutineScope()
+    val autenticado = remember { mutableStateOf<Any?>(false) }
+    val resumo = remember { mutableStateOf<Any?>(null) }
+    val contribuicoes = remember { mutableStateOf<Any?>(null) }
+    val form = remember { mutableStateOf<Any?>(LoginUiState(Auth.emailLembrado(), "", false, "", false)) }
+    // Runs again after sign-in and sign-out: the session decides which half is shown.
+    LaunchedEffect(autenticado.value) {
+        HomeLoadCoroutine(autenticado, contribuicoes, 1)(this)
+        if (autenticado.value == true) {
+            HomeLoadCoroutine(resumo, contribuicoes, 0)(this)
+        }
+    }
+    Column {
+        if (autenticado.value == true) {
+            ImageUtils.avisosPanel()
+            BotaoPrincipal("Sair", sair(scope, autenticado, form))
+        } else {
+            ScreenContentLambda(form, scope, entrou(autenticado), 3).g(currentComposer, 0)
+            val mensagem = (form.value as LoginUiState).d
+            if (mensagem.isNotEmpty()) {
+                Spacer(Modifier.height(12.dp))
+                Text(mensagem, style = estiloCorpo)
+            }
+        }
+    }
+}
+
+private fun entrou(autenticado: MutableState<Any?>): () -> Any? = { autenticado.value = true }
+
+private fun sair(scope: Any, autenticado: MutableState<Any?>, form: MutableState<Any?>): () -> Unit = {
+    val esquecer: () -> Any? = { form.value = LoginUiState(Auth.emailLembrado(), "", false, "", false) }
+    k9.a0_2.n(scope as p9.d_2, null, null, ActionContinuation(esquecer, autenticado, null, 7), 3)
+}
