@@ -29,6 +29,8 @@ import s.q_2;
 
 import t3.f_2;
 
+import v1.t0_2;
+
 public abstract class LeituraStoreKt {
 
     public static final g9.e_2[] delegatedProperties;
@@ -74,8 +76,8 @@ public abstract class LeituraStoreKt {
                     k_2.e(list, "migrations");
                     Object storageDefault = f_2.e;
                     t_2 fileSystem = n_2.a_3;
-                    // OkioStorage takes the file from the lambda and opens it by its absolute path.
-                    f_2 storage = new f_2(fileSystem, lambda);
+                    t0_2 produceFile = new t0_2(lambda, 1);
+                    f_2 storage = new f_2(fileSystem, produceFile);
                     q_2 handler = new q_2(1);
                     List allMigrations = l_2.F(new ActionContinuation(list, null, 19));
                     y_2 dataStore = new y_2(storage, allMigrations, handler, storeScope);
