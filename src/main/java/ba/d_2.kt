@@ -2,47 +2,38 @@
 @file:Suppress("UNCHECKED_CAST")
 package ba
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.platform.LocalContext
-import app.ui.componentes.Cartao
+import app.ui.UiHelpersKt
 import br.com.dalnovel.gueulatisrael.core.engine.operacao.view.DestinoView
-import componentes.estiloTitulo
 import kotlin.sequences.SequenceScope
+import lambda.ComposableLambda
+import modifier.Modifier as PlainModifier
+import runtime.ComposerImpl
 
 /*
- * One obfuscated name over the app's section title (l), card (g) and radio card (h), with the library calls R8
+ * One obfuscated name over the app's section title (l), card (g) and destination card (h), which
+ * are UiHelpersKt's ShowHeaderText, ShowCard and ShowDestinationCard, with the library calls R8
  * placed beside them: the sequence iterator (N), clip (u), IntOffset packing (m) and the text
  * field's clip to its bounds (v).
  */
 
 @Composable
 fun l(title: String, modifier: Modifier?) {
-    Text(title, modifier = modifier ?: Modifier, style = estiloTitulo)
+    UiHelpersKt.ShowHeaderText(title, modifier as PlainModifier?, currentComposer as ComposerImpl, 0)
 }
 
 @Composable
 fun g(modifier: Modifier?, content: (Any?, Any?) -> Any?) {
-    Column(modifier = modifier ?: Modifier) {
-        Cartao {
-            content(currentComposer, 0)
-        }
-    }
+    UiHelpersKt.ShowCard(modifier as PlainModifier?, content as ComposableLambda, currentComposer as ComposerImpl, 0)
 }
 
-/**
- * The radio screen's card: its content is ScreenContentLambda kind 1 (the title, then the notice,
- * the inline player or the button that opens the radio), which has no place for the description.
- */
 @Composable
 fun h(titulo: String, descricao: String, destino: DestinoView) {
-    val context = LocalContext.current
-    app.lesson.ScreenContentLambda(titulo, destino, context, 1).g(currentComposer, 0)
+    UiHelpersKt.ShowDestinationCard(titulo, descricao, destino, currentComposer as ComposerImpl, 0)
 }
 
 fun N(block: (Any?, Any?) -> Any?): Iterator<Any?> = iterator(block as suspend SequenceScope<Any?>.() -> Unit)
