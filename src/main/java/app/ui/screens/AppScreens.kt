@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
-import androidx.compose.material3.Button
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -16,12 +15,15 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import app.ui.UiHelpersKt
 import app.ui.componentes.Cartao
 import br.com.dalnovel.gueulatisrael.core.engine.luach.LuachEngine
 import componentes.estiloCorpo
 import componentes.estiloDetalhe
 import componentes.estiloTitulo
 import java.io.Closeable
+import modifier.Modifier as PlainModifier
+import runtime.ComposerImpl
 
 /** A section's title with its subtitle below. */
 @Composable
@@ -53,12 +55,10 @@ fun ShowNotice(text: String, modifier: Modifier?) {
     }
 }
 
-/** The page's main action. */
+/** The page's main action: UiHelpersKt's ShowButton. */
 @Composable
 fun ShowPrimaryButton(text: String, onClick: () -> Any?, modifier: Modifier, enabled: Boolean = true) {
-    Button(onClick = { onClick() }, modifier = modifier, enabled = enabled) {
-        Text(text)
-    }
+    UiHelpersKt.ShowButton(text, z8.a_2 { onClick() }, modifier as PlainModifier, enabled, currentComposer as ComposerImpl, 0, 0)
 }
 
 /** A line across the page in the given colour, [style] dp thick. */
