@@ -225,6 +225,11 @@ public class p_2 implements androidx.compose.runtime.Composer {
         return f(value);
     }
 
+    /** changed(Long): the code calls it as e with a long, as d with an int */
+    public final boolean e(long value) {
+        return f(value);
+    }
+
     public final boolean d(long value) {
         return f(value);
     }

@@ -35,6 +35,10 @@ public final class b_2 {
     public static void f(int changed, n0.p_2 composer) {
     }
 
+    /** Named only by a restart lambda (app.lesson.ArgsLambda); the first commit holds no body for it. */
+    public static void j(String text, boolean flag, n0.p_2 composer, int changed) {
+    }
+
     /** TextUnit.isUnspecified: no unit type in the high bits */
     public static boolean D(long textUnit) {
         return (textUnit & 0xFF00000000L) == 0L;

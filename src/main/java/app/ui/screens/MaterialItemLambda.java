@@ -3,7 +3,6 @@ package app.ui.screens;
 import androidx.compose.foundation.layout.FillElement;
 import g1.u_2;
 import g2.j0_2;
-import helpers.ReconcileHelper;
 import k0.h2_2;
 import k0.u3_2;
 import kotlin.Unit;
@@ -94,7 +93,7 @@ public final class MaterialItemLambda extends Lambda implements Function3 {
                 // The key is reconciled only when O is set or the stored I() value differs from
                 // id.
                 if ($composer2.O || !Intrinsics.areEqual($composer2.I(), Integer.valueOf(id))) {
-                    ReconcileHelper.reconcileKeyed(id, $composer2, id, SET_COMPOSITE_KEY);
+                    p1.a_2.j(id, $composer2, id, SET_COMPOSITE_KEY);
                 }
                 n0.d_2.P(currentContent, $composer2, x1.j.d);
                 // Zero padding lets the button content fill its slot.

@@ -6,12 +6,31 @@ import g2.j0_2;
  * R8-merged: the app's text styles, Compose's IntSize/IntOffset packing (packSize,
  * packIntPair), CoroutineContext.plus (plusElement) DataStore's intPreferencesKey (createFieldName), and the Sidur's interlinear lines for print
  * (buildInterlinearPrayer, buildPrayerNotice). The screens' own composables that other files name here (showSecao,
- * showMoedList, showTextField, downloadPdf, ...) are not all written yet.
+ * showMoedList, showTextField, ...) are not all written yet.
  */
 public final class ScreenComposables {
 
     private static j0_2 style(long color, int size, Object weight, Object family, int lineHeight) {
         return new j0_2(color, p8.b_2.B(size), weight, family, 0L, 0, p8.b_2.B(lineHeight), 16646104);
+    }
+
+    /**
+     * The lesson material's PDF action ("abrir", "salvar", "compartilhar"): unless a download is
+     * running, marks it running, clears the message and runs PdfMaterialAction.downloadPdf on the
+     * scope for the material held in materialState. The first commit holds no reader of the
+     * ready and progress states, so they are passed here and not read.
+     */
+    public static final void downloadPdf(p9.d_2 scope, app.lesson2.z0_2 materialState, app.lesson2.z0_2 pdfState, app.lesson2.z0_2 loadingState,
+            app.lesson2.z0_2 statusState, app.lesson2.z0_2 ready, app.lesson2.z0_2 progress, z8.e_2 baixar, android.content.Context context,
+            c.m_2 launcher, String acao) {
+        br.com.dalnovel.gueulatisrael.core.engine.membro.MaterialAula material = (br.com.dalnovel.gueulatisrael.core.engine.membro.MaterialAula) materialState.getValue();
+        if (material == null || Boolean.TRUE.equals(loadingState.getValue())) {
+            return;
+        }
+        loadingState.setValue(Boolean.TRUE);
+        statusState.setValue("");
+        PdfMaterialAction action = new PdfMaterialAction(baixar, material, context, acao, launcher, statusState, pdfState, loadingState);
+        k9.a0_2.n(scope, null, null, (kotlin.jvm.functions.Function2) (s, continuation) -> action.downloadPdf((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     public static j0_2 titleStyle() {
