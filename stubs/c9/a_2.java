@@ -1,5 +1,5 @@
 /* Stand-in: an R8-merged static holder: Kotlin stdlib members (lazy, roundToInt), Compose's Offset packing (g), Guava's index
- * checks (r, v), Compose's BackHandler (c) and Key(keyCode) (f), and app composables named only by restart lambdas. */
+ * checks (r, v), Compose's BackHandler (c), Key(keyCode) (f) and the text field's SimpleLayout (h), and app composables named only by restart lambdas. */
 package c9;
 
 public final class a_2 {
@@ -45,5 +45,15 @@ public final class a_2 {
     /** Key(nativeKeyCode): the key code packed in the high 32 bits */
     public static long f(int keyCode) {
         return ((long) keyCode) << 32;
+    }
+
+    /** SimpleLayout(modifier, content): a box node with the content inside */
+    public static void h(z0.q_2 modifier, v0.a_2 content, n0.p_2 composer, int changed) {
+        x1.LayoutNodeView box = new x1.LayoutNodeView(composer.context);
+        box.setPolicy(new v1.f0_2(v1.f0_2.BOX, null, 0.0f));
+        box.setModifier(modifier);
+        composer.emit(box);
+        content.g(composer, 0);
+        composer.endNodeView();
     }
 }

@@ -1,5 +1,6 @@
-/* Stand-in: Compose foundation's LegacyTextFieldState: a its TextDelegate, b() whether it has
- * focus, c its keyboard controller, d() its layout result, u its ime-action callback. The plain
+/* Stand-in: Compose foundation's LegacyTextFieldState: a its TextDelegate, a() its handle state,
+ * b() whether it has focus, c its keyboard controller, c() its layout coordinates, d() its layout
+ * result, g the minimum height of a single-line field (Dp), u its ime-action callback. The plain
  * renderer edits text in an EditText, so none of these is filled in. */
 package d0;
 
@@ -8,9 +9,20 @@ public class b1_2 {
     public y1.f1_2 c;
     public z8.c_2 u;
     public LayoutResult layoutResult;
+    public final n0.z0_2 g = new androidx.compose.runtime.SnapshotMutableStateImpl(new s2.e_2(0.0f));
+
+    /** handleState: the EditText shows its own handles */
+    public q0_2 a() {
+        return q0_2.None;
+    }
 
     public boolean b() {
         return false;
+    }
+
+    /** layoutCoordinates: no layout node of its own */
+    public v1.p_2 c() {
+        return null;
     }
 
     /** layoutResult */

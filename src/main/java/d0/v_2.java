@@ -27,6 +27,7 @@ public final class v_2 extends a9.l_2 implements z8.e_2 {
      */
     public v_2(Item item, z8.c_2 action, String text, String secondaryText, boolean flag, z8.a_2 onClick,
             z0.q_2 modifier, int changed) {
+        super(2);
         this.kind = 1;
         this.first = item;
         this.third = action;
@@ -36,7 +37,6 @@ public final class v_2 extends a9.l_2 implements z8.e_2 {
         this.fifth = (a9.l_2) onClick;
         this.sixth = modifier;
         this.changed = changed;
-        super(2);
     }
 
     @Override
@@ -147,6 +147,7 @@ public final class v_2 extends a9.l_2 implements z8.e_2 {
      * branch 0 casts them in that order.
      */
     public v_2(Object obj, Object obj2, boolean z, Object obj3, Object obj4, Object obj5, Object obj6, int changedBits, int i) {
+        super(2);
         this.kind = i;
         this.first = obj;
         this.second = obj2;
@@ -156,6 +157,5 @@ public final class v_2 extends a9.l_2 implements z8.e_2 {
         this.fifth = obj5;
         this.sixth = obj6;
         this.changed = changedBits;
-        super(2);
     }
 }

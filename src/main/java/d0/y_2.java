@@ -26,6 +26,7 @@ public final class y_2 extends a9.l_2 implements z8.e_2 {
             z8.c_2 layoutCallback, w.k_2 interactionSource, g1.r0_2 brush, boolean wrap, int upperLines,
             int lowerLines, m2.l_2 options, z0_2 actions, boolean enabled, v0.a_2 decoration, int changed,
             int changedExtra) {
+        super(2);
         this.value = value;
         this.valueCallback = valueCallback;
         this.modifier = modifier;
@@ -43,7 +44,6 @@ public final class y_2 extends a9.l_2 implements z8.e_2 {
         this.decoration = decoration;
         this.changed = changed;
         this.changedExtra = changedExtra;
-        super(2);
     }
 
     @Override
