@@ -1,4 +1,4 @@
-/* Stand-in: Compose UI graphics' Canvas: e is drawRect, n save, l restore, r drawLine, p clipRect. */
+/* Stand-in: Compose UI graphics' Canvas: e is drawRect and drawPath, n save, l restore, r drawLine, p clipRect. */
 package g1;
 
 public interface r_2 {
@@ -7,6 +7,9 @@ public interface r_2 {
 
     /** drawRect(rect, paint) */
     void e(f1.d_2 rect, Object paint);
+
+    /** drawPath(path, paint) */
+    void e(j0_2 path, Object paint);
 
     /** save */
     void n();

@@ -13,6 +13,14 @@ public final class u_2 {
     /** Color.Unspecified */
     public static final long g = 16L;
 
+    /** Color.Black */
+    public static final long b = 0xFF000000L << 32;
+
+    /** Color.alpha */
+    public static float d(long color) {
+        return ((argb(color) >>> 24) & 0xFF) / 255.0f;
+    }
+
     /** Color.copy(alpha) */
     public static long b(float alpha, long color) {
         int argb = argb(color);

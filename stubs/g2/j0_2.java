@@ -23,6 +23,11 @@ public class j0_2 implements androidx.compose.ui.text.TextStyle {
                 null, null, null);
     }
 
+    /** getColor */
+    public long b() {
+        return color;
+    }
+
     /** copy(color, fontSize, fontWeight, ...) with a default mask: a set bit keeps the style's own value
      * (bit 0 color, bit 1 fontSize, bit 2 fontWeight); the others are kept. */
     public static j0_2 a(j0_2 style, long color, long fontSize, Object fontWeight, Object p4, Object p5, long p6, int p7, int p8, long p9, Object p10, int mask) {

@@ -1,5 +1,6 @@
 /* R8-merged: Kotlin stdlib helpers (createFailure, throwOnFailure, setOf), stand-ins, Compose
- * text's resolveDefaults (G), and the app's labelled text field (c). */
+ * text's resolveDefaults (G), the drag-and-drop node's contains(position) (m), and the app's
+ * labelled text field (c). */
 package p1;
 
 public final class d_2 {
@@ -24,6 +25,11 @@ public final class d_2 {
         float top = Float.intBitsToFloat((int) offset);
         return new f1.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
                 top + Float.intBitsToFloat((int) size));
+    }
+
+    /** DragAndDropNode.contains(position): the plain renderer places no node, so none holds a point */
+    public static boolean m(c1.e_2 node, long position) {
+        return false;
     }
 
     /** setOf */
