@@ -2,9 +2,8 @@ package app.home2;
 
 import a9.l_2;
 
-import app.admin.AdminFormState;
-import app.submit.AdminSubmitTask;
-import app.tasks.FlaggedActionTask;
+import app.engine.AuthSuspendLambda;
+import app.login.ActionContinuation;
 
 import k9.a0_2;
 
@@ -35,7 +34,7 @@ public final class SubmitFormAction extends l_2 implements z8.a_2 {
                     Boolean flag = Boolean.TRUE;
                     z0_2 state = this.$state;
                     state.setValue(flag);
-                    FlaggedActionTask task = new FlaggedActionTask(this.$onAdminSubmitted, state, null, 7);
+                    ActionContinuation task = new ActionContinuation(this.$onAdminSubmitted, state, null, 7);
                     a0_2.n(this.$scope, null, null, task, 3);
                     return m8.l_2.a;
                 }
@@ -45,10 +44,10 @@ public final class SubmitFormAction extends l_2 implements z8.a_2 {
                     // Name and text are read before the reset below, because setValue replaces the
                     // form state they come from. The task receives these captured values while the
                     // form is cleared.
-                    String alvoNome = i9.d_2.y0(((AdminFormState) state.getValue()).alvoNome).toString();
-                    String texto = ((AdminFormState) state.getValue()).texto;
-                    state.setValue(AdminFormState.copyWithDefaults((AdminFormState) state.getValue(), null, "", true, "", false, 17));
-                    AdminSubmitTask task = new AdminSubmitTask(alvoNome, texto, this.$onAdminSubmitted, this.$state, null, 2);
+                    String alvoNome = i9.d_2.y0(((h7.e_2) state.getValue()).a).toString();
+                    String texto = ((h7.e_2) state.getValue()).b;
+                    state.setValue(h7.e_2.a((h7.e_2) state.getValue(), null, "", true, "", false, 17));
+                    AuthSuspendLambda task = new AuthSuspendLambda(alvoNome, texto, this.$onAdminSubmitted, this.$state, null, 2);
                     a0_2.n(this.$scope, null, null, task, 3);
                     return m8.l_2.a;
                 }
