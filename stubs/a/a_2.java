@@ -1,5 +1,6 @@
 /* R8-merged: savedstate's ViewTreeSavedStateRegistryOwner (get, set), a stand-in, Compose
- * foundation's bringIntoView of a node (S), and the app's inline media player (k). */
+ * foundation's bringIntoView of a node (S), the app's inline media player (k) and a meeting's
+ * presence confirmation (b). */
 package a;
 
 import android.view.View;
@@ -30,5 +31,10 @@ public final class a_2 {
     /** The app's inline player for a media3 destination: its address, until the player lands. */
     public static void k(String uri, n0.p_2 composer, int changed) {
         k0.u3_2.b(uri, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** A meeting's presence confirmation: the app's encontro.EncontroUiKt.ConfirmarPresenca. */
+    public static void b(app.presence.PresenceRequest status, app.presence.ui.PresenceActions actions, Object composer, int changed) {
+        encontro.EncontroUiKt.ConfirmarPresenca(status, actions, (androidx.compose.runtime.Composer) composer, changed);
     }
 }

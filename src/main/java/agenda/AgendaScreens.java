@@ -8,7 +8,7 @@ import screens.ComposeHelpers;
 public final class AgendaScreens {
 
     public static final void AgendaScreen(int changed, p_2 composer) {
-        ComposeHelpers.title("Agenda", composer);
+        AgendaKt.AgendaPage(composer, 0);
     }
 
     public static final void ContaScreen(int changed, p_2 composer) {

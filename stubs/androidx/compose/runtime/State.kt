@@ -1,5 +1,5 @@
 /* Stand-in: the Compose runtime's state API (State, MutableState, mutableStateOf and its int and
- * long kinds, derivedStateOf, remember, snapshotFlow, collectAsState); a write recomposes the root. */
+ * long kinds, mutableStateMapOf, derivedStateOf, remember, snapshotFlow, collectAsState); a write recomposes the root. */
 @file:JvmName("SnapshotStateKt")
 package androidx.compose.runtime
 
@@ -113,3 +113,6 @@ inline operator fun app.lesson2.e1_2.getValue(thisObj: Any?, property: KProperty
 
 @Suppress("NOTHING_TO_INLINE")
 inline operator fun app.lesson2.e1_2.setValue(thisObj: Any?, property: KProperty<*>, value: Long) = l(value)
+
+fun <K, V> mutableStateMapOf(): androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> =
+    androidx.compose.runtime.snapshots.SnapshotStateMap()

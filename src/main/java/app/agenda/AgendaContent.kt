@@ -1,46 +1,49 @@
 @file:JvmName("AgendaContentKt")
 package app.agenda
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Text
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.unit.dp
+import app.presence.PresenceState
 import app.ui.componentes.Cartao
-import app.ui.screens.ShowSubtitle
 import br.com.dalnovel.gueulatisrael.core.engine.operacao.view.AgendaView
-import componentes.estiloCorpo
 import componentes.estiloDetalhe
 import componentes.estiloTitulo
 
-/** The Agenda's content: the weekly programme, then the upcoming meetings or the empty text. */
+/**
+ * The Agenda's content: the title, the weekly programme, then the upcoming meetings with their
+ * presence confirmation (or the empty text), then the in-person meetings.
+ */
 @Composable
 fun AgendaContent(agenda: AgendaView) {
-    Column {
-        ShowSubtitle("Programação semanal", null)
+    val scope = rememberCoroutineScope()
+    val presencas = remember { PresenceState(scope) }
+    // The member's requests, so that a meeting already asked for shows its request.
+    LaunchedEffect(Unit) { presencas.atualizarRegistroPresenca() }
+    LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = x.k0_2(12f)) {
+        val lista = this as y.e_2
+        y.e_2.a(lista, null, AgendaComposables.agendaTitle, 3)
+        y.e_2.a(lista, null, AgendaComposables.weeklyProgramTitle, 3)
         for (item in agenda.grade) {
-            Spacer(Modifier.height(8.dp))
-            Cartao {
-                Text(item.dia + " · " + item.hora, style = estiloDetalhe)
-                Text(item.titulo, style = estiloTitulo)
-                Text(item.canalRotulo, style = estiloDetalhe)
+            item {
+                Cartao {
+                    Text(item.dia + " · " + item.hora, style = estiloDetalhe)
+                    Text(item.titulo, style = estiloTitulo)
+                    Text(item.canalRotulo, style = estiloDetalhe)
+                }
             }
         }
-        Spacer(Modifier.height(16.dp))
-        ShowSubtitle("Próximos encontros", null)
+        y.e_2.a(lista, null, AgendaComposables.upcomingTitle, 3)
         if (agenda.encontros.isEmpty()) {
-            Text(agenda.vazioEncontros, style = estiloCorpo)
+            y.e_2.a(lista, null, v0.a_2(-1920384519, AgendaEncontrosItem(agenda, 0), true), 3)
+        } else {
+            lista.b(agenda.encontros.size, null, null, v0.a_2(-632812321, AgendaItemRenderer(agenda.encontros, presencas, 0), true))
         }
-        for (encontro in agenda.encontros) {
-            Spacer(Modifier.height(8.dp))
-            Cartao {
-                Text(encontro.titulo, style = estiloTitulo)
-                Text(encontro.quando, style = estiloDetalhe)
-                Text(encontro.endereco, style = estiloDetalhe)
-                Text(encontro.canalRotulo, style = estiloDetalhe)
-            }
-        }
+        y.e_2.a(lista, null, v0.a_2(1151287764, AgendaEncontrosItem(agenda, 1), true), 3)
     }
 }

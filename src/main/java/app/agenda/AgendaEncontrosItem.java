@@ -58,7 +58,7 @@ public final class AgendaEncontrosItem extends Lambda implements Function3 {
                     t_2 fontWeight = t_2.j;
                     long fontSize = p8.b_2.B(18);
                     long lineHeight = p8.b_2.B(26);
-                    long color = AppColors.secondary;
+                    long color = AppColors.secondaryText;
                     u3_2.b(vazioEncontros, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, new j0_2(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;

@@ -28,14 +28,14 @@ import presence.PresenceAction;
 
 import app.presence.ui.PresenceActions;
 
-import presence.PresenceController;
+import app.presence.PresenceRequest;
 
-import presence.PresenceStatus;
+import app.presence.PresenceState;
 
 import app.ui.screens.ScreenComposables;
 
 /**
- * $nivelProgressoItem must match $type: a PresenceController for 0, a Function1 for 1 and an
+ * $nivelProgressoItem must match $type: a PresenceState for 0, a Function1 for 1 and an
  * Estudo otherwise. Any other pairing throws ClassCastException.
  */
 public final class AgendaItemRenderer extends Lambda implements Function4 {
@@ -58,7 +58,7 @@ public final class AgendaItemRenderer extends Lambda implements Function4 {
                 int intValue = ((Number) obj2).intValue();
                 p_2 composer = (p_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                PresenceController controller = (PresenceController) this.$nivelProgressoItem;
+                PresenceState controller = (PresenceState) this.$nivelProgressoItem;
                 // Records which inputs changed, so the group can be skipped when none did.
                 int flags = (intValue2 & 6) == 0 ? intValue2 | (composer.f(itemsIndexed) ? 4 : 2) : intValue2;
                 if ((intValue2 & 48) == 0) {
@@ -69,7 +69,7 @@ public final class AgendaItemRenderer extends Lambda implements Function4 {
                 } else {
                     EncontroView encontroView = (EncontroView) this.$items.get(intValue);
                     composer.S(406602030);
-                    PresenceStatus status = controller.statusFor(encontroView.getSlug());
+                    PresenceRequest status = controller.statusFor(encontroView.getSlug());
                     String slug = encontroView.getSlug();
                     // A null slug throws here, after statusFor has already received it.
                     Intrinsics.checkNotNullParameter(slug, "evento");

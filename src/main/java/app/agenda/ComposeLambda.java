@@ -13,7 +13,7 @@ public final class ComposeLambda extends a9.l_2 implements z8.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        c9.a_2.b(n0.d_2.T(1), (p_2) obj);
+        agenda.AgendaScreens.AgendaScreen(n0.d_2.T(1), (p_2) obj);
         return m8.l_2.a;
     }
 }

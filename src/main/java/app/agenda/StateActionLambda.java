@@ -1,6 +1,6 @@
 package app.agenda;
 
-import app.ui3.ContentTab;
+import pages.Page;
 
 import app.lesson2.z0_2;
 
@@ -58,10 +58,10 @@ public final class StateActionLambda extends a9.l_2 implements z8.a_2 {
                 this.state.setValue(null);
                 return m8.l_2.a;
             case 10:
-                this.state.setValue(ContentTab.CURSOS);
+                this.state.setValue(Page.CURSOS);
                 return m8.l_2.a;
             case 11:
-                this.state.setValue(ContentTab.TORA);
+                this.state.setValue(Page.TORA);
                 return m8.l_2.a;
             case 12:
                 z0_2 mutableState4 = this.state;

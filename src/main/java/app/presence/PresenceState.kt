@@ -3,6 +3,7 @@ package app.presence
 import br.com.dalnovel.gueulatisrael.core.engine.membro.Membro
 import br.com.dalnovel.gueulatisrael.core.engine.membro.PedidoPresenca
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 
@@ -19,10 +20,20 @@ data class PresenceRequest(
  * member's requests, refreshed on the given scope.
  */
 class PresenceState(val scope: CoroutineScope) {
-    val presencas: MutableMap<String, PresenceRequest> = mutableMapOf()
+    val presencas: MutableMap<String, PresenceRequest> = mutableStateMapOf()
     val registro: MutableState<List<PedidoPresenca>> = mutableStateOf(emptyList())
 
     suspend fun atualizarRegistroPresenca() {
         registro.value = Membro.minhasPresencas()
+    }
+
+    /**
+     * The event's confirmation: the member's request for it as the house holds it, else what the
+     * member set here, else one person and no reply.
+     */
+    fun statusFor(evento: String): PresenceRequest {
+        val pedido = registro.value.firstOrNull { it.evento == evento }
+        if (pedido != null) return PresenceRequest(pedido.pessoas, false, pedido.estado, true)
+        return presencas[evento] ?: PresenceRequest()
     }
 }

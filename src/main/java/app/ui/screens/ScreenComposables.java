@@ -69,6 +69,12 @@ public final class ScreenComposables {
         return style(r6.b_2.c, 18, l2.t_2.l, r6.c_2.a, 24);
     }
 
+    /** A study's section: its label, then its text. */
+    public static void showSecao(br.com.dalnovel.gueulatisrael.core.engine.estudo.Secao secao, String slug, n0.p_2 composer, int changed) {
+        k0.u3_2.b(secao.getRotulo(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle(), composer, 0, 0, 65534);
+        k0.u3_2.b(secao.getTexto(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle(), composer, 0, 0, 65534);
+    }
+
     /** IntSize(width, height), packed. */
     public static long packSize(int width, int height) {
         return (((long) width) << 32) | (height & 0xFFFFFFFFL);

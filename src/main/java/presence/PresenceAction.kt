@@ -1,0 +1,22 @@
+package presence
+
+import app.presence.PresenceState
+
+/**
+ * One of an event card's presence actions: code 0 takes one person off, 1 adds one; the
+ * confirmation (any other code) joins with app/login/SuspendTask.kt.
+ */
+class PresenceAction(
+    val controller: PresenceState,
+    val evento: String,
+    val codigo: Int,
+) : a9.l_2(0), z8.a_2 {
+    override fun b(): Any {
+        val pedido = controller.statusFor(evento)
+        when (codigo) {
+            0 -> controller.presencas[evento] = pedido.copy(id = pedido.id - 1, message = "")
+            1 -> controller.presencas[evento] = pedido.copy(id = pedido.id + 1, message = "")
+        }
+        return m8.l_2.a
+    }
+}
