@@ -1,14 +1,21 @@
 /* Stand-in: Compose foundation's MutableInteractionSource (also its InteractionSource name w.j):
- * interactions (a) is a shared flow, emit (b) and tryEmit (c) hand on to it. */
+ * the first commit's MutableInteractionSourceImpl (app.events.EventEmitter) holds the shared flow
+ * (a, its interactions); emit (b) and tryEmit (c) hand on to it. */
 package w;
 
 public class k_2 implements j, androidx.compose.foundation.interaction.MutableInteractionSource {
-    public final n9.c0_2 a = new n9.c0_2(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+    public final app.events.EventEmitter emitter = new app.events.EventEmitter();
+    public final n9.c0_2 a = emitter.sharedFlow;
 
     @Override
     @SuppressWarnings("unchecked")
     public kotlinx.coroutines.flow.Flow<androidx.compose.foundation.interaction.Interaction> getInteractions() {
         return (kotlinx.coroutines.flow.Flow) a;
+    }
+
+    @Override
+    public n9.e_2 getEvents() {
+        return emitter.getEvents();
     }
 
     /** emit */

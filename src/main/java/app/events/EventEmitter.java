@@ -16,12 +16,12 @@ public final class EventEmitter implements EventSource {
         return this.sharedFlow;
     }
 
-    public final Object emit(Event event, s8.c_2 p2) {
+    public final Object emit(w.i_2 event, s8.c_2 p2) {
         Object objC = this.sharedFlow.c(event, p2);
         return objC == r8.a_2.COROUTINE_SUSPENDED ? objC : m8.l_2.a;
     }
 
-    public final void tryEmit(Event event) {
+    public final void tryEmit(w.i_2 event) {
         this.sharedFlow.l(event);
     }
 }
