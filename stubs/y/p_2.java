@@ -1,7 +1,8 @@
 /* Stand-in: Compose foundation's LazyListState; the plain renderer shows every item at once, so
  * scrolling to an item (i) has nothing to move. d is the scroll position (b the first visible
  * index, c its offset, k requests a position, d the last known first-item key), m the
- * remeasurement trigger, j_2 the prefetch handle, v the scroll-indicator animatable. */
+ * remeasurement trigger, j_2 the prefetch handle, v the scroll-indicator animatable, g() the
+ * layout info. */
 package y;
 
 public class p_2 {
@@ -9,6 +10,18 @@ public class p_2 {
     public final Remeasurement m = new Remeasurement();
     public Prefetch j_2;
     public final s.c_2 v = s.d_2.a();
+
+    private final LayoutInfo layoutInfo = new LayoutInfo();
+
+    /** layoutInfo: the last measure's result */
+    public final LayoutInfo g() {
+        return layoutInfo;
+    }
+
+    /** LazyListLayoutInfo: m is its total item count; the plain renderer measures nothing, so 0 */
+    public static final class LayoutInfo {
+        public int m;
+    }
 
     /** scrollToItem(state, index) as the code calls it */
     public static Object i(p_2 state, int index) {

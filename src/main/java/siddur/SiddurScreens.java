@@ -2,12 +2,10 @@ package siddur;
 
 import app.lesson2.p_2;
 
-import screens.ComposeHelpers;
-
-/** The Sidur destination. */
+/** The Sidur destination: the rezas, and a chosen reza in the reader (siddur/Sidur.kt). */
 public final class SiddurScreens {
 
     public static final void SidurScreen(int changed, p_2 composer) {
-        ComposeHelpers.title("Sidur", composer);
+        SidurKt.SidurPage(composer, 0);
     }
 }

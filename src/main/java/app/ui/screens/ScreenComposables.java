@@ -5,8 +5,9 @@ import g2.j0_2;
 /**
  * R8-merged: the app's text styles, Compose's IntSize/IntOffset packing (packSize,
  * packIntPair), CoroutineContext.plus (plusElement) DataStore's intPreferencesKey (createFieldName), and the Sidur's interlinear lines for print
- * (buildInterlinearPrayer, buildPrayerNotice). The screens' own composables that other files name here (showSecao,
- * showMoedList, showTextField, ...) are not all written yet.
+ * (buildInterlinearPrayer, buildPrayerNotice), the reader's toolbar button (showTextField) and line
+ * (showInterlinearLine). The screens' own composables that other files name here (showSecao,
+ * showMoedList, ...) are not all written yet.
  */
 public final class ScreenComposables {
 
@@ -169,5 +170,21 @@ public final class ScreenComposables {
             }
         }
         return null;
+    }
+
+    /**
+     * A reader toolbar button: its text, the palette, a description, enabled, the click. Bit 2 of
+     * defaults leaves the description out, bit 3 keeps the button enabled.
+     */
+    public static void showTextField(String text, app.reader.ui2.ReaderStyle style, String contentDescription, boolean enabled,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.reader.ui2.ReaderComposablesKt.ReaderButton(text, style, (defaults & 4) != 0 ? null : contentDescription,
+                (defaults & 8) != 0 || enabled, onClick, composer, 0);
+    }
+
+    /** One interlinear line in the state's layers and the palette's colours; selected lines are highlighted. */
+    public static void showInterlinearLine(br.com.dalnovel.gueulatisrael.core.engine.interlinear.Linha linha, app.reader.ui.ReadingState state,
+            app.reader.ui2.ReadingPalette palette, boolean selected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        componentes.ComponentesKt.LinhaTexto(linha, state, (app.reader.ui2.ReaderStyle) palette, selected, composer, 0);
     }
 }

@@ -48,7 +48,7 @@ public final class Tela {
     /** Lets the main looper and background work settle. */
     public void assentar() {
         for (int calmo = 0, i = 0; calmo < 3 && i < 200; i++) {
-            boolean havia = !shadowOf(Looper.getMainLooper()).isIdle();
+            boolean havia = !shadowOf(Looper.getMainLooper()).isIdle() || trabalhoAoFundo();
             shadowOf(Looper.getMainLooper()).idle();
             calmo = havia ? 0 : calmo + 1;
             try {
@@ -57,6 +57,16 @@ public final class Tela {
                 Thread.currentThread().interrupt();
             }
         }
+    }
+
+    /** Whether a coroutine worker is at work (an idle worker is parked, a request waits RUNNABLE in its read). */
+    private static boolean trabalhoAoFundo() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private View raiz() {
