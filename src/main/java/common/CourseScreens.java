@@ -1,13 +1,12 @@
 package common;
 
 import app.lesson2.p_2;
-
-import screens.ComposeHelpers;
+import app.ui.UiHelpersKt;
 
 /** The Cursos page. */
 public final class CourseScreens {
 
     public static final void CursosScreen(int changed, p_2 composer) {
-        ComposeHelpers.title("Cursos", composer);
+        UiHelpersKt.ShowCourseScreen(changed, (runtime.ComposerImpl) composer);
     }
 }

@@ -6,8 +6,9 @@ import br.com.dalnovel.gueulatisrael.core.engine.membro.baixarMaterial
 import br.com.dalnovel.gueulatisrael.core.engine.membro.materialAula
 
 /**
- * Suspending wrappers only; results come unchanged from Membro, so call from a coroutine.
+ * Suspending wrappers only; results come unchanged from Membro, so call from a coroutine (the
+ * lessons screen: the material, and the download PdfMaterialAction runs).
  */
-private suspend fun loadMaterialAula(id: String) = Membro.materialAula(id)
+suspend fun loadMaterialAula(id: String) = Membro.materialAula(id)
 
-private suspend fun downloadMaterial(material: MaterialAula) = Membro.baixarMaterial(material)
+suspend fun downloadMaterial(material: MaterialAula) = Membro.baixarMaterial(material)

@@ -1,0 +1,96 @@
+package br.com.dalnovel.gueulatisrael;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.List;
+
+import br.com.dalnovel.gueulatisrael.core.engine.auth.Auth;
+import br.com.dalnovel.gueulatisrael.core.player.PlayerActivity;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Cursos from MainActivity: the catalogue, a course's page, sharing, a purchase; a lesson and its material. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CursosTest {
+
+    private static Tela cursosDe(String email, String senha) throws InterruptedException {
+        Tela tela = Tela.abrir();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> Auth.INSTANCE.entrar(email, senha, cont));
+        // The Mais menu does not list its pages yet: the Cursos page is set as the window's content,
+        // as the app's content switch draws it.
+        app.dispatch.ActivityContent.setContent(tela.activity, new v0.a_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            common.CourseScreens.CursosScreen(0, (app.lesson2.p_2) c);
+            return kotlin.Unit.INSTANCE;
+        }, true));
+        tela.assentar();
+        return tela;
+    }
+
+    /** Background requests finish outside the main looper: settles until the text shows. */
+    private static void esperar(Tela tela, String texto) {
+        for (int i = 0; i < 50 && !tela.textos().contains(texto); i++) {
+            tela.assentar();
+        }
+        assertTrue(tela.textos().toString(), tela.textos().contains(texto));
+    }
+
+    private static Intent proximaIntent(Tela tela) {
+        Intent intent = shadowOf(tela.activity).getNextStartedActivity();
+        for (int i = 0; i < 50 && intent == null; i++) {
+            tela.assentar();
+            intent = shadowOf(tela.activity).getNextStartedActivity();
+        }
+        assertNotNull(tela.textos().toString(), intent);
+        return intent;
+    }
+
+    @Test
+    public void catalogueCoursePageShareAndUnpaidPurchase() throws Exception {
+        Tela tela = cursosDe("ana@example.org", "shalom123");
+        esperar(tela, "Hebraico bíblico I");
+        List<String> textos = tela.textos();
+        assertTrue(textos.toString(), textos.contains("As festas do ano judaico"));
+        assertTrue(textos.contains("Cortesia da casa · Morá Débora Halfon · Cortesia"));
+        // Ana's own course follows the call to watch.
+        int chamada = textos.indexOf("Entre na sua conta e toque num curso seu para assistir às aulas.");
+        assertEquals("Hebraico bíblico I", textos.get(chamada + 1));
+
+        tela.tocar("As festas do ano judaico");
+        assertTrue(tela.textos().contains("O QUE ESTÁ INCLUÍDO"));
+        tela.tocar("Compartilhar");
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(tela.activity).getNextStartedActivity().getAction());
+        tela.tocar("Comprar com Pix");
+        esperar(tela, "PAGUE COM PIX");
+    }
+
+    @Test
+    public void anOwnedCoursesLessonPlaysAndItsMaterialOpens() throws Exception {
+        Tela tela = cursosDe("ana@example.org", "shalom123");
+        esperar(tela, "Rav Natan Ferraz");
+        tela.tocar("Rav Natan Ferraz");
+        esperar(tela, "O alef-bet e as vogais");
+        tela.tocar("O alef-bet e as vogais");
+        Intent player = proximaIntent(tela);
+        assertEquals(PlayerActivity.class.getName(), player.getComponent().getClassName());
+        assertTrue(player.getStringExtra("gueula.player.url").contains("/api/aula/hb1-alef-bet/media?t="));
+
+        tela.tocar("Material PDF");
+        esperar(tela, "Abrir PDF");
+        tela.tocar("Abrir PDF");
+        Intent abrir = proximaIntent(tela);
+        assertEquals(Intent.ACTION_VIEW, abrir.getAction());
+        assertEquals("content", abrir.getData().getScheme());
+        assertEquals("application/pdf", abrir.getType());
+    }
+}
