@@ -23,7 +23,6 @@ import br.com.dalnovel.gueulatisrael.core.engine.contribuir.Cobranca
 import br.com.dalnovel.gueulatisrael.core.engine.cursos.Curso
 import br.com.dalnovel.gueulatisrael.core.engine.cursos.CursosEngine
 import br.com.dalnovel.gueulatisrael.core.engine.membro.MembroEngine
-import courselist.subtitulo
 import kotlinx.coroutines.launch
 
 /**
@@ -72,6 +71,10 @@ fun PaginaCurso(curso: Curso, onClose: () -> Any?) {
         }
     }
 }
+
+/** The course's subtitle as its row gives it: type, teacher and price, blank parts left out. */
+private fun subtitulo(curso: Curso): String =
+    listOf(curso.tipoRotulo, curso.professor, curso.precoTexto).filter { it.isNotBlank() }.joinToString(" · ")
 
 /**
  * The purchase: signed in, the member's body (MembroEngine.nativeCorpoComprar); else the form's

@@ -8,20 +8,18 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.agenda.AgendaItemRenderer
 import app.ui.screens.ScreenComposables
 import br.com.dalnovel.gueulatisrael.core.engine.cursos.Curso
 import br.com.dalnovel.gueulatisrael.core.engine.membro.CursoMembro
 
-/** The course's subtitle as the course rows give it: type, teacher and price, blank parts left out. */
-fun subtitulo(curso: Curso): String =
-    listOf(curso.tipoRotulo, curso.professor, curso.precoTexto).filter { it.isNotBlank() }.joinToString(" · ")
-
 /**
- * The catalogue (loader 0) with each course's subtitle, a tap opens its page; below the call to
+ * The catalogue (loader 0), one AgendaItemRenderer kind 1 row per course, a tap opens its page; below the call to
  * watch, the signed-in member's own courses (loader 1), a tap watches one.
  */
 @Suppress("UNCHECKED_CAST")
@@ -34,11 +32,9 @@ fun Catalogo(catalogo: Any, meusCursos: Any, chamada: String, onWatch: (Any?, An
         meus.value = ((meusCursos as suspend () -> Any?)() as List<CursoMembro>?).orEmpty()
     }
     Column {
-        for (curso in cursos.value) {
-            Column(Modifier.clickable { onSelectCourse(curso) }.padding(vertical = 10.dp)) {
-                Text(curso.titulo, style = ScreenComposables.subtitleStyle())
-                Text(subtitulo(curso), style = ScreenComposables.captionStyle())
-            }
+        val linha = AgendaItemRenderer(ArrayList(cursos.value), onSelectCourse, 1)
+        for (indice in cursos.value.indices) {
+            linha.invoke(y.b_2.a, indice, currentComposer, 0)
         }
         val proprios = meus.value.filter { it.possui }
         if (chamada.isNotEmpty()) {

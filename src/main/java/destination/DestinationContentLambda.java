@@ -4,17 +4,13 @@ import a9.l_2;
 
 import android.content.Context;
 
-import app.courses.ui.AbrirDestinoAction;
-import app.ui.UiHelpersKt;
-import app.ui.screens.ScreenComposables;
+import app.courses.ui.DestinoLambda;
 
 import br.com.dalnovel.gueulatisrael.core.engine.operacao.view.DestinoView;
 
-import runtime.ComposerImpl;
-
 /**
- * Content of the destination card: title, description, then "Assistir no YouTube" when the
- * destination is available (it opens through AbrirDestinoAction kind 1), else its notice.
+ * Content of the destination card as the card's column content: DestinoLambda kind 0 (title,
+ * description, then "Assistir no YouTube" or the destination's notice).
  */
 public final class DestinationContentLambda extends l_2 implements z8.f_2 {
     public final int kind;
@@ -33,23 +29,7 @@ public final class DestinationContentLambda extends l_2 implements z8.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
-        int changed = ((Number) obj2).intValue();
-        if ((changed & 17) == 16 && composer.z()) {
-            composer.N();
-            return m8.l_2.a;
-        }
-        k0.u3_2.b(titulo, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ScreenComposables.titleStyle(), composer, 0, 0, 65534);
-        k0.u3_2.b(descricao, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ScreenComposables.bodyStyle(), composer, 0, 0, 65534);
-        composer.S(-1474296421);
-        if (destino.getDisponivel()) {
-            AbrirDestinoAction abrir = new AbrirDestinoAction(destino, context, 1);
-            UiHelpersKt.ShowButton("Assistir no YouTube", (z8.a_2) () -> abrir.invoke(), null, false, composer, 6, 12);
-        } else {
-            UiHelpersKt.ShowTextBody(destino.getAviso(), null, composer, 0);
-        }
-        composer.q(false);
-        return m8.l_2.a;
+    public final Object f(Object scope, Object composer, Object changed) {
+        return new DestinoLambda(titulo, descricao, destino, context, 0).invoke(composer, 0);
     }
 }

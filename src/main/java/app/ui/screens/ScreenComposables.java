@@ -34,6 +34,11 @@ public final class ScreenComposables {
         k9.a0_2.n(scope, null, null, (kotlin.jvm.functions.Function2) (s, continuation) -> action.downloadPdf((kotlin.coroutines.Continuation) continuation), 3);
     }
 
+    /** Named only by DestinoLambda kind 2, which nothing builds; the first commit holds no body for it. */
+    public static final void showLazyList(kotlin.jvm.functions.Function0 onRefresh, z0.q_2 modifier, z.y_2 listState, kotlin.jvm.functions.Function2 content,
+            app.lesson2.p_2 composer, int changed) {
+    }
+
     public static j0_2 titleStyle() {
         return style(r6.b_2.c, 20, l2.t_2.o, r6.c_2.a, 26);
     }
