@@ -1,9 +1,13 @@
 package br.com.dalnovel.gueulatisrael;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -15,11 +19,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Cursos from MainActivity: the catalogue, a course's page, sharing, a purchase; a lesson and its material. */
+/** Cursos from MainActivity: the catalogue, a course's page, sharing, a purchase; a lesson, the player's controls and its material. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CursosTest {
@@ -43,6 +48,24 @@ public class CursosTest {
             tela.assentar();
         }
         assertTrue(tela.textos().toString(), tela.textos().contains(texto));
+    }
+
+    /** Clicks the clickable view holding the text. */
+    private static boolean clicar(View v, String texto) {
+        if (v instanceof TextView && texto.contentEquals(((TextView) v).getText())) {
+            while (!v.isClickable()) {
+                v = (View) v.getParent();
+            }
+            return v.performClick();
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (clicar(((ViewGroup) v).getChildAt(i), texto)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static Intent proximaIntent(Tela tela) {
@@ -84,6 +107,13 @@ public class CursosTest {
         Intent player = proximaIntent(tela);
         assertEquals(PlayerActivity.class.getName(), player.getComponent().getClassName());
         assertTrue(player.getStringExtra("gueula.player.url").contains("/api/aula/hb1-alef-bet/media?t="));
+        PlayerActivity tocador = Robolectric.buildActivity(PlayerActivity.class, player).setup().get();
+        assertTrue(tocador.player.a());
+        clicar(tocador.getWindow().getDecorView(), "Pausar");
+        assertFalse(tocador.player.a());
+        long antes = tocador.player.i();
+        clicar(tocador.getWindow().getDecorView(), "+15 s");
+        assertEquals(antes + 15000, tocador.player.i());
 
         tela.tocar("Material PDF");
         esperar(tela, "Abrir PDF");
