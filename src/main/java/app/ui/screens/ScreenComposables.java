@@ -163,18 +163,18 @@ public final class ScreenComposables {
 
     /**
      * The notice printed under a chapter's title: lines without a translation, when the
-     * Portuguese layer is printed; none otherwise.
+     * Portuguese layer is printed; empty otherwise.
      */
     public static String buildPrayerNotice(InterlinearPrayer prayer, app.reader.ui.ReadingState printSettings, boolean hasPages) {
         if (!printSettings.hasLayer(4)) {
-            return null;
+            return "";
         }
         for (br.com.dalnovel.gueulatisrael.core.engine.interlinear.Linha linha : prayer.primary) {
             if (linha.getPt().isEmpty()) {
                 return "Algumas linhas não têm tradução.";
             }
         }
-        return null;
+        return "";
     }
 
     /**

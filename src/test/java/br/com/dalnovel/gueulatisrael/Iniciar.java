@@ -3,17 +3,20 @@ package br.com.dalnovel.gueulatisrael;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 
 /**
  * The start: builds MainActivity against the server stand-in, then performs the steps of
- * -Dsteps ("tap:Texto;type:Rótulo=valor;back"), printing the screen's texts and writing a PNG
- * under target/screens after each step.
+ * -Dsteps ("tap:Texto;type:Rótulo=valor;back;print"), printing the screen's texts and writing a PNG
+ * under target/screens after each step; "print" plays the print spooler's part for what the app
+ * sent to print, into target/print.pdf.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = {SombraPdfDocument.class, SombraPrintManager.class})
 public class Iniciar {
 
     @Test
@@ -35,6 +38,10 @@ public class Iniciar {
                 tela.digitar(campo[0], campo.length > 1 ? campo[1] : "");
             } else if (passo.equals("back")) {
                 tela.voltar();
+            } else if (passo.equals("print")) {
+                File pdf = new File("target/print.pdf");
+                tela.imprimir(pdf);
+                System.out.println("── PDF: " + pdf);
             } else {
                 throw new IllegalArgumentException("Passo desconhecido: " + passo);
             }

@@ -3,7 +3,14 @@ package br.com.dalnovel.gueulatisrael;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Bundle;
+import android.os.CancellationSignal;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.print.PageRange;
+import android.print.PrintAttributes;
+import android.print.PrintDocumentAdapter;
+import android.print.PrintDocumentInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -168,6 +175,79 @@ public final class Tela {
             }
         }
         return null;
+    }
+
+    /**
+     * Plays the print spooler's part: the adapter the app gave PrintManager.print (kept by
+     * SombraPrintManager) runs onStart, onLayout, onWrite into pdf, and onFinish.
+     */
+    public void imprimir(File pdf) throws java.io.IOException {
+        PrintDocumentAdapter adaptador = SombraPrintManager.adaptador;
+        if (adaptador == null) {
+            throw new AssertionError("Nada foi mandado imprimir: " + textos());
+        }
+        SombraPrintManager.adaptador = null;
+        PrintAttributes pedidos = SombraPrintManager.atributos;
+        PrintAttributes atributos = new PrintAttributes.Builder()
+                .setMediaSize(pedidos.getMediaSize() != null ? pedidos.getMediaSize() : PrintAttributes.MediaSize.ISO_A4)
+                .setResolution(pedidos.getResolution() != null ? pedidos.getResolution() : new PrintAttributes.Resolution("pdf", "PDF", 300, 300))
+                .setMinMargins(pedidos.getMinMargins() != null ? pedidos.getMinMargins() : PrintAttributes.Margins.NO_MARGINS)
+                .setColorMode(pedidos.getColorMode() != 0 ? pedidos.getColorMode() : PrintAttributes.COLOR_MODE_COLOR)
+                .build();
+        CancellationSignal sinal = new CancellationSignal();
+        boolean[] pronto = new boolean[1];
+        String[] falha = new String[1];
+        adaptador.onStart();
+        adaptador.onLayout(new PrintAttributes.Builder().build(), atributos, sinal, new PrintDocumentAdapter.LayoutResultCallback() {
+            @Override
+            public void onLayoutFinished(PrintDocumentInfo info, boolean changed) {
+                pronto[0] = true;
+            }
+
+            @Override
+            public void onLayoutFailed(CharSequence erro) {
+                falha[0] = "layout: " + erro;
+            }
+
+            @Override
+            public void onLayoutCancelled() {
+                falha[0] = "layout cancelado";
+            }
+        }, new Bundle());
+        esperar(pronto, falha);
+        pronto[0] = false;
+        pdf.getParentFile().mkdirs();
+        try (ParcelFileDescriptor saida = ParcelFileDescriptor.open(pdf,
+                ParcelFileDescriptor.MODE_CREATE | ParcelFileDescriptor.MODE_TRUNCATE | ParcelFileDescriptor.MODE_WRITE_ONLY)) {
+            adaptador.onWrite(new PageRange[] {PageRange.ALL_PAGES}, saida, sinal, new PrintDocumentAdapter.WriteResultCallback() {
+                @Override
+                public void onWriteFinished(PageRange[] paginas) {
+                    pronto[0] = true;
+                }
+
+                @Override
+                public void onWriteFailed(CharSequence erro) {
+                    falha[0] = "escrita: " + erro;
+                }
+
+                @Override
+                public void onWriteCancelled() {
+                    falha[0] = "escrita cancelada";
+                }
+            });
+            esperar(pronto, falha);
+        }
+        adaptador.onFinish();
+        assentar();
+    }
+
+    private void esperar(boolean[] pronto, String[] falha) {
+        for (int i = 0; i < 100 && !pronto[0] && falha[0] == null; i++) {
+            assentar();
+        }
+        if (!pronto[0]) {
+            throw new AssertionError(falha[0] != null ? falha[0] : "a impressão não terminou");
+        }
     }
 
     /** Writes a PNG of the screen. */
