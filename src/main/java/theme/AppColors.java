@@ -15,4 +15,7 @@ public final class AppColors {
     public static final long text = r6.b_2.i;
     public static final long title = r6.b_2.c;
     public static final long surface = 0xFFFFFFFFL << 32;
+    public static final long textPrimary = r6.b_2.c;
+    public static final long accent = r6.b_2.a;
+    public static final long bodyText = r6.b_2.i;
 }

@@ -827,6 +827,13 @@ abstract class ImageUtils {
             )
         }
 
+        /** A section's title; a tap on it runs onClick. */
+        @Composable
+        @JvmStatic
+        fun sectionHeader(label: String, onClick: () -> Any?) {
+            Text(label, style = estiloTitulo, modifier = Modifier.clickable(onClick = { onClick() }))
+        }
+
         @Composable
         @JvmStatic
         fun estudoCard(estudo: Estudo, onTap: () -> Any?) {

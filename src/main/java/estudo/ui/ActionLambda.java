@@ -5,8 +5,7 @@ import screens.StudyScreens;
 import app.util.ImageUtils;
 
 /**
- * Selector 0 calls ImageUtils.sectionHeader, any other value StudyScreens.actionRow; both take the
- * flags first and onClick last.
+ * Selector 0 calls ImageUtils.sectionHeader, any other value StudyScreens.actionRow.
  */
 public final class ActionLambda extends a9.l_2 implements z8.e_2 {
    public final int selector;
@@ -30,7 +29,7 @@ public final class ActionLambda extends a9.l_2 implements z8.e_2 {
       switch (selector) {
       case 0:
          // The lowest bit of changed is set before n0.d_2.T.
-         ImageUtils.sectionHeader(n0.d_2.T(this.changed | 1), this.label, composer, this.onClick);
+         ImageUtils.sectionHeader(this.label, this.onClick, composer, n0.d_2.T(this.changed | 1));
          return m8.l_2.a;
       default:
          StudyScreens.actionRow(n0.d_2.T(this.changed | 1), this.label, composer, this.onClick);

@@ -55,8 +55,8 @@ public final class EstudoComposables extends a9.l_2 implements z8.f_2 {
          } else {
             l2.m_2 fontFamily = AppFonts.main;
             t_2 fontWeight = t_2.l;
-            long fontSize = ImageUtils.sp(15);
-            long lineHeight = ImageUtils.sp(20);
+            long fontSize = ImageUtils.intToPackedLong(15);
+            long lineHeight = ImageUtils.intToPackedLong(20);
             long color = AppColors.textPrimary;
             // The 15 sp on 20 sp textPrimary style is recolored with AppColors.accent through
             // j0_2.a, as the retry label is too.
@@ -77,8 +77,8 @@ public final class EstudoComposables extends a9.l_2 implements z8.f_2 {
          } else {
             l2.m_2 fontFamily = AppFonts.main;
             t_2 fontWeight = t_2.l;
-            long fontSize = ImageUtils.sp(15);
-            long lineHeight = ImageUtils.sp(20);
+            long fontSize = ImageUtils.intToPackedLong(15);
+            long lineHeight = ImageUtils.intToPackedLong(20);
             long color = AppColors.textPrimary;
             // Same base style, recolored with AppColors.onPrimary instead.
             u3_2.b("Compartilhar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -144,8 +144,8 @@ public final class EstudoComposables extends a9.l_2 implements z8.f_2 {
          } else {
             l2.m_2 fontFamily = AppFonts.main;
             t_2 fontWeight = t_2.l;
-            long fontSize = ImageUtils.sp(15);
-            long lineHeight = ImageUtils.sp(20);
+            long fontSize = ImageUtils.intToPackedLong(15);
+            long lineHeight = ImageUtils.intToPackedLong(20);
             long color = AppColors.textPrimary;
             // Unlike the accent and onPrimary buttons, the loading text keeps the plain
             // textPrimary color.
@@ -165,8 +165,8 @@ public final class EstudoComposables extends a9.l_2 implements z8.f_2 {
          } else {
             l2.m_2 fontFamily = AppFonts.main;
             t_2 fontWeight = t_2.l;
-            long fontSize = ImageUtils.sp(15);
-            long lineHeight = ImageUtils.sp(20);
+            long fontSize = ImageUtils.intToPackedLong(15);
+            long lineHeight = ImageUtils.intToPackedLong(20);
             long color = AppColors.textPrimary;
             u3_2.b("Tentar de novo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                   j0_2.a(new j0_2(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), AppColors.accent, 0L, null, null, null, 0L,
@@ -185,8 +185,8 @@ public final class EstudoComposables extends a9.l_2 implements z8.f_2 {
          } else {
             l2.m_2 fontFamily = AppFonts.main;
             t_2 fontWeight = t_2.l;
-            long fontSize = ImageUtils.sp(15);
-            long lineHeight = ImageUtils.sp(20);
+            long fontSize = ImageUtils.intToPackedLong(15);
+            long lineHeight = ImageUtils.intToPackedLong(20);
             long color = AppColors.textPrimary;
             // This case and the default keep textPrimary with no recolor.
             u3_2.b("Do começo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -205,8 +205,8 @@ public final class EstudoComposables extends a9.l_2 implements z8.f_2 {
          } else {
             l2.m_2 fontFamily = AppFonts.main;
             t_2 fontWeight = t_2.l;
-            long fontSize = ImageUtils.sp(15);
-            long lineHeight = ImageUtils.sp(20);
+            long fontSize = ImageUtils.intToPackedLong(15);
+            long lineHeight = ImageUtils.intToPackedLong(20);
             long color = AppColors.textPrimary;
             u3_2.b("Tela cheia", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                   new j0_2(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer, 6, 0, 65534);

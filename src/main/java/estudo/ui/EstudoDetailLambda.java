@@ -170,8 +170,8 @@ public final class EstudoDetailLambda extends a9.l_2 implements z8.f_2 {
             String corpo = estudo.getCorpo();
             l2.m_2 fontFamily = AppFonts.main;
             l2.t_2 fontWeight = l2.t_2.j;
-            long fontSize = ImageUtils.sp(18);
-            long lineHeight = ImageUtils.sp(26);
+            long fontSize = ImageUtils.intToPackedLong(18);
+            long lineHeight = ImageUtils.intToPackedLong(26);
             long color = AppColors.bodyText;
             // Body text uses 18 sp on a 26 sp line height with AppColors.bodyText, larger than the
             // 15 on 20 sp button labels.

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import estudo.ui.EstudoButtonLambdas;
 import g2.j0_2;
 
 /**
@@ -79,6 +80,13 @@ public final class ScreenComposables {
     public static void showSecao(br.com.dalnovel.gueulatisrael.core.engine.estudo.Secao secao, String slug, n0.p_2 composer, int changed) {
         k0.u3_2.b(secao.getRotulo(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle(), composer, 0, 0, 65534);
         k0.u3_2.b(secao.getTexto(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle(), composer, 0, 0, 65534);
+    }
+
+    /** A study's "Compartilhar" button: a tap shares the study through the launcher (app.login.ActionLambda kind 16). */
+    @SuppressWarnings("unchecked")
+    public static void showShareButton(br.com.dalnovel.gueulatisrael.core.engine.estudo.Estudo estudo, t.i1_2 launcher, app.lesson2.p_2 composer, int changed) {
+        androidx.compose.material3.ButtonsKt.Button((kotlin.jvm.functions.Function0) new app.login.ActionLambda(16, launcher, estudo), z0.n_2.a, true,
+                (kotlin.jvm.functions.Function3) EstudoButtonLambdas.shareButton, composer, 0, 0);
     }
 
     /** IntSize(width, height), packed. */

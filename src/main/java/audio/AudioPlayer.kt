@@ -1,0 +1,38 @@
+package audio
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.courses.ui.ToggleStateAction
+import app.ui.componentes.BotaoPrincipal
+import app.ui.componentes.Cartao
+import componentes.estiloDetalhe
+import componentes.estiloTitulo
+
+/**
+ * A study's audio card: its name and a play/pause button over a player of the URL. The player is
+ * built and prepared once per URL; the button flips playing through ToggleStateAction, which
+ * publishes whether it plays.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun AudioPlayerCard(nome: String, url: String) {
+    val context = LocalContext.current
+    val player = remember(url) {
+        val built = o4.n_2(context).a()
+        built.c(h4.a0_2.a(url))
+        built.s()
+        built
+    }
+    val tocando = remember(url) { mutableStateOf(false) }
+    val falhou = remember(url) { mutableStateOf(false) }
+    Cartao {
+        Text(nome, style = estiloTitulo)
+        if (falhou.value) {
+            Text("Não foi possível tocar o áudio.", style = estiloDetalhe)
+        }
+        BotaoPrincipal(if (tocando.value) "Pausar" else "Ouvir", ToggleStateAction(player, tocando as app.lesson2.z0_2<Any?>, 0) as () -> Unit)
+    }
+}
