@@ -43,6 +43,11 @@ public final class a_2 {
     }
 
     /** Key(nativeKeyCode): the key code packed in the high 32 bits */
+    /** BackHandler(enabled, onBack) with its default mask (bit 0: enabled is true). */
+    public static void c(boolean enabled, z8.a_2 onBack, n0.p_2 composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, (kotlin.jvm.functions.Function0) onBack, composer, 0, 0);
+    }
+
     public static long f(int keyCode) {
         return ((long) keyCode) << 32;
     }

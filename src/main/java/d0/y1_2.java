@@ -11,8 +11,8 @@ import app.reader.ui2.ReadingPalette;
 import app.ui.screens.AppScreensKt;
 import app.ui.screens.ScreenComposables;
 import app.ui.nav.AsyncSupport;
-import theme.AppColors;
-import theme.AppFonts;
+import app.theme.AppColors;
+import app.theme.AppFonts;
 
 /**
  * Three-argument lambda. Kind 0 builds a scroll modifier, 1 calls a3_2.a.a, 2 shows a labelled
@@ -161,17 +161,17 @@ public final class y1_2 extends a9.l_2 implements z8.f_2 {
                         // applies. Each branch keeps its own group key.
                         if (luachState.loading) {
                             composer4.S(-1148798573);
-                            AsyncSupport.StatusMessage("Carregando os moadim…", composer4, 6);
+                            AsyncSupport.LabelText("Carregando os moadim…", composer4, 6);
                             composer4.q(false);
                         } else if (luachState.error != null) {
                             composer4.S(-1148796367);
-                            AsyncSupport.StatusMessage("Lista indisponível.", composer4, 6);
+                            AsyncSupport.LabelText("Lista indisponível.", composer4, 6);
                             composer4.q(false);
                         } else {
                             composer4.S(-1148794632);
                             List list = luachState.upcoming;
-                            z8.a_2 function0 = (z8.a_2) callback;
-                            ScreenComposables.UpcomingList(list, flag, function0, composer4, 8);
+                            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) callback;
+                            ScreenComposables.showMoedList(list, flag, function0, composer4, 8);
                             composer4.q(false);
                         }
                     }

@@ -67,7 +67,7 @@ public final class LuachCard extends Lambda<Unit> implements Function3<u_2, p_2,
             composer2.N();
         } else {
             AppScreensKt.ShowTitleSubtitle("Luach", "calendário judaico · rito sefaradi, diáspora", composer2, 54);
-            ImageUtils.labelledContent(new ActionLambda(20, context, state)
+            ImageUtils.Loading((Function0) new ActionLambda(20, context, state)
                 , null, "Compartilhar o Luach", composer2, 384);
             GradeMes grid = state.grid;
             String error = state.error;
@@ -77,11 +77,11 @@ public final class LuachCard extends Lambda<Unit> implements Function3<u_2, p_2,
                 // Each branch, the empty one included, calls S with its own key and closes with
                 // q(false).
                 composer2.S(-1148825521);
-                AsyncSupport.TitleText("Carregando o mês…", composer2, 6);
+                AsyncSupport.LabelText("Carregando o mês…", composer2, 6);
                 composer2.q(false);
             } else if (error != null) {
                 composer2.S(-1253782659);
-                AsyncSupport.TitleText(error, composer2, 0);
+                AsyncSupport.LabelText(error, composer2, 0);
                 // onRetry is the button action and the shared retryButton is its content.
                 h2_2.f(this.onRetry, null, false, null, null, null,
                     RetryButtonHolder.retryButton
@@ -94,7 +94,7 @@ public final class LuachCard extends Lambda<Unit> implements Function3<u_2, p_2,
                 GueulaUtilKt.HebrewMonthHeader(grid.getTitulo(), state.inCurrentMonth,
                     onDayClick, this.onToggle, composer2, 0);
                 MonthGridKt.renderMonth(grid, composer2, 8);
-                AsyncSupport.TitleText("O dia judaico começa ao anoitecer: velas,"
+                AsyncSupport.LabelText("O dia judaico começa ao anoitecer: velas,"
                                                 + " jejuns e a 1.ª vela de Chanuká entram na véspera"
                                                 + " do dia marcado. Horários de velas e havdalá ficam"
                                                 + " em “Hoje”."

@@ -49,7 +49,7 @@ public final class RezaPageContent extends Lambda<Unit> implements Function3<Obj
                         pagina = null;
                     }
                     if (pagina != null) {
-                        AsyncSupport.PageContent(pagina, composer, 8);
+                        AsyncSupport.PageImage(pagina, composer, 8);
                     }
                 }
                 break;

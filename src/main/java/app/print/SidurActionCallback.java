@@ -63,7 +63,7 @@ public final class SidurActionCallback extends Lambda<Object> implements Functio
                 // Loading is set to true before the launch. The task receives the same loading
                 // state as an argument.
                 this.loading.setValue(Boolean.TRUE);
-                a0_2.n(this.scope, null, null, new LessonTask(this.context, (String) this.dialogState, (List) this.visibleState, (String) this.controller, (PageState) this.reza, this.messageState, this.loading, null), 3);
+                a0_2.n(this.scope, null, null, new LessonTask(this.context, (String) this.dialogState, (List) this.visibleState, (String) this.controller, (PageState) this.reza, this.messageState, this.loading), 3);
                 return Unit.INSTANCE;
         }
     }

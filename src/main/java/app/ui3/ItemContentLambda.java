@@ -64,7 +64,7 @@ public final class ItemContentLambda extends Lambda implements Function3 {
                     composer2.N();
                     return Unit.a;
                 }
-                AsyncSupport.ErrorBanner(0, composer2);
+                AsyncSupport.ErrorBanner(composer2, 0);
                 return Unit.a;
         }
     }

@@ -113,8 +113,8 @@ abstract class ImageUtils {
 
         @Composable
         @JvmStatic
-        fun Loading(onClick: () -> Unit, modifier: Modifier, text: String) {
-            IconButton(onClick = onClick, modifier = Modifier, enabled = false) {
+        fun Loading(onClick: () -> Unit, modifier: Modifier?, text: String) {
+            IconButton(onClick = onClick, modifier = modifier ?: Modifier) {
                 Text(text)
             }
         }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Kind 2: builds the Luach card's state for a Hebrew month: its grid (with today marked), the
- * moadim of the coming 60 days, and whether the month is the current one.
+ * moadim of the coming twelve months, and whether the month is the current one.
  */
 class LuachMonthLoader(val mes: MesHebraico, val kind: Int) {
 
@@ -15,9 +15,9 @@ class LuachMonthLoader(val mes: MesHebraico, val kind: Int) {
         val agora = System.currentTimeMillis()
         val grade = LuachEngine.INSTANCE.gradeMes(mes.hAno, mes.hMes, agora)
             ?: return LuachState("Não foi possível montar o mês.", mes, null, null, false, 25)
-        val proximos = LuachEngine.INSTANCE.moadimEntre(agora, agora + 60L * 86_400_000L)?.toList().orEmpty()
+        val proximos = LuachEngine.INSTANCE.moadimEntre(agora, agora + 365L * 86_400_000L)?.toList().orEmpty()
         val atual = LuachEngine.INSTANCE.mesDaData(agora)
         val noMesAtual = atual != null && atual.hAno == mes.hAno && atual.hMes == mes.hMes
-        return LuachState("", mes, grade, proximos, noMesAtual, 1)
+        return LuachState(null, mes, grade, proximos, noMesAtual, 1)
     }
 }

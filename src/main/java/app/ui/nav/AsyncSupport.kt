@@ -883,6 +883,7 @@ abstract class AsyncSupport {
             return true
         }
 
+        @JvmStatic
         suspend fun loadEstudoDetail(estudo: Estudo): Estudo {
             // Only studies without a body but with a slug are fetched again.
             if (!estudo.corpo.isBlank() || estudo.slug.isBlank()) {
@@ -901,6 +902,7 @@ abstract class AsyncSupport {
             return estudo
         }
 
+        @JvmStatic
         suspend fun loadEstudos(): EstadoEstudos {
             // A failed download yields a state with loading off and the default fields. An empty
             // list gets the "no studies yet" message instead.

@@ -7,8 +7,8 @@ import g2.j0_2;
  * R8-merged: the app's text styles, Compose's IntSize/IntOffset packing (packSize,
  * packIntPair), CoroutineContext.plus (plusElement) DataStore's intPreferencesKey (createFieldName), and the Sidur's interlinear lines for print
  * (buildInterlinearPrayer, buildPrayerNotice), the reader's toolbar button (showTextField) and line
- * (showInterlinearLine). The screens' own composables that other files name here (showSecao,
- * showMoedList, ...) are not all written yet.
+ * (showInterlinearLine), and the screens' own composables other files name here (showSecao,
+ * moedContent, showMoedList, ...).
  */
 public final class ScreenComposables {
 
@@ -103,6 +103,25 @@ public final class ScreenComposables {
     public static void moedContent(br.com.dalnovel.gueulatisrael.core.engine.luach.Moed moed, app.lesson2.p_2 composer, int changed) {
         k0.u3_2.b(moed.getNome(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle(), composer, 0, 0, 65534);
         k0.u3_2.b(moed.getDataRotulo() + " \u00b7 " + moed.getHDataRotulo(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle(), composer, 0, 0, 65534);
+    }
+
+    /**
+     * The upcoming moadim: the button that shows or hides Rosh Chodesh, then one row per moed,
+     * Rosh Chodesh among them only while shown.
+     */
+    public static void showMoedList(java.util.List moadim, boolean mostrarRoshChodesh, kotlin.jvm.functions.Function0 onToggle, n0.p_2 composer, int changed) {
+        composer.U(-1375196641);
+        k0.h2_2.f(onToggle, null, false, null, null, null, new v0.a_2(1094582627, new app.calendar.RoshChodeshToggle(mostrarRoshChodesh), true), composer, 805306368, 510);
+        for (Object item : moadim) {
+            br.com.dalnovel.gueulatisrael.core.engine.luach.Moed moed = (br.com.dalnovel.gueulatisrael.core.engine.luach.Moed) item;
+            if (mostrarRoshChodesh || !"rosh_chodesh".equals(moed.getTipo())) {
+                moedContent(moed, (app.lesson2.p_2) composer, 0);
+            }
+        }
+        n0.o1_2 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new app.calendar.UpcomingMonthsContent(moadim, mostrarRoshChodesh, onToggle, changed, 0);
+        }
     }
 
     /** The month steps: the previous month gets -1, the next +1. */
