@@ -1,10 +1,12 @@
 package presence
 
+import app.login.confirmarPresencaAsync
 import app.presence.PresenceState
+import kotlinx.coroutines.launch
 
 /**
- * One of an event card's presence actions: code 0 takes one person off, 1 adds one; the
- * confirmation (any other code) joins with app/login/SuspendTask.kt.
+ * One of an event card's presence actions: code 0 takes one person off, 1 adds one, any other
+ * sends the confirmation for the number set.
  */
 class PresenceAction(
     val controller: PresenceState,
@@ -16,6 +18,10 @@ class PresenceAction(
         when (codigo) {
             0 -> controller.presencas[evento] = pedido.copy(id = pedido.id - 1, message = "")
             1 -> controller.presencas[evento] = pedido.copy(id = pedido.id + 1, message = "")
+            else -> {
+                controller.presencas[evento] = pedido.copy(loading = true, message = "")
+                controller.scope.launch { confirmarPresencaAsync(controller, evento, pedido) }
+            }
         }
         return m8.l_2.a
     }
