@@ -42,14 +42,14 @@ fun EncontroCard(encontro: EncontroView, status: PresenceRequest, acoes: Presenc
 @Composable
 fun ConfirmarPresenca(status: PresenceRequest, acoes: PresenceActions) {
     if (status.success) {
-        Text("Pessoas: ${status.id} · ${status.message}", style = estiloCorpo)
+        Text("Pessoas: ${status.pessoas} · ${status.message}", style = estiloCorpo)
         return
     }
     Row(verticalAlignment = Alignment.CenterVertically) {
         Button(onClick = { (acoes.minusAction as z8.a_2).b() }, enabled = !status.loading) {
             StepButtonLambdas.minusLabel.f(this, currentComposer, 0)
         }
-        Text(status.id.toString(), style = estiloTitulo, modifier = Modifier.padding(horizontal = 16.dp))
+        Text(status.pessoas.toString(), style = estiloTitulo, modifier = Modifier.padding(horizontal = 16.dp))
         Button(onClick = { (acoes.plusAction as z8.a_2).b() }, enabled = !status.loading) {
             StepButtonLambdas.plusLabel.f(this, currentComposer, 0)
         }

@@ -16,8 +16,8 @@ class PresenceAction(
     override fun b(): Any {
         val pedido = controller.statusFor(evento)
         when (codigo) {
-            0 -> controller.presencas[evento] = pedido.copy(id = pedido.id - 1, message = "")
-            1 -> controller.presencas[evento] = pedido.copy(id = pedido.id + 1, message = "")
+            0 -> controller.presencas[evento] = pedido.copy(pessoas = pedido.pessoas - 1, message = "")
+            1 -> controller.presencas[evento] = pedido.copy(pessoas = pedido.pessoas + 1, message = "")
             else -> {
                 controller.presencas[evento] = pedido.copy(loading = true, message = "")
                 controller.scope.launch { confirmarPresencaAsync(controller, evento, pedido) }

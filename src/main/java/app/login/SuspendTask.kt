@@ -41,7 +41,7 @@ suspend fun loadTodayDia(contexto: Context, estado: MutableState<ToraEstado>) {
 }
 
 suspend fun confirmarPresencaAsync(estado: PresenceState, chave: String, pedido: PresenceRequest) {
-    val erro = Membro.confirmarPresenca(chave, pedido.id)
+    val erro = Membro.confirmarPresenca(chave, pedido.pessoas)
     // An empty error string means success, and the confirmation text replaces it.
     val mensagem = erro.ifEmpty { "Presença enviada para a casa" }
     pedido.copy(loading = false, message = mensagem, success = erro.isEmpty()).also { result ->

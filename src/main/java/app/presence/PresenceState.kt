@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** One event's presence confirmation as the screen shows it: how many people, and the reply. */
 data class PresenceRequest(
-    val id: Int = 1,
+    val pessoas: Int = 1,
     val loading: Boolean = false,
     val message: String = "",
     val success: Boolean = false,
