@@ -23,7 +23,9 @@ import androidx.datastore.preferences.core.edit
 import app.engine.AuthSuspendLambda
 import app.home.HomeScreenLambda
 import app.lesson.LessonWorker
+import app.print.RezaPageContent
 import app.print.RezasState
+import app.print.SidurActionCallback
 import app.print.SidurScreenContent
 import app.reader.ui.ReadingState
 import app.reader.ui.ReadingTheme
@@ -110,8 +112,10 @@ private fun cor(argb: Long): Long = argb shl 32
 private fun prefixo(reza: Reza): String = "sidur." + reza.slug
 
 /**
- * A reza: its lines in the reader, as the saved settings say (loaded through
- * AuthSuspendLambda kind 13, saved through LessonWorker kind 3), or its page images.
+ * A reza: the toolbar (ScreenComposables.showEstadoCard; sharing is SidurActionCallback kind 2),
+ * its lines as the saved settings say (loaded through AuthSuspendLambda kind 13, saved through
+ * LessonWorker kind 3) or its page images (RezaPageContent kind 0), and "Preparar páginas"
+ * (RezaPageContent kind 1).
  */
 @Composable
 private fun RezaPage(item: Reza) {
@@ -138,6 +142,8 @@ private fun RezaPage(item: Reza) {
     val leitura = estado.value as ReadingState
     val palette = paletaDo(leitura.theme)
     val onUpdate = salvar(escopo, context, prefixo(item), estado)
+    val compartilhando = remember(item.slug) { mutableStateOf(false) }
+    val erro = remember(item.slug) { mutableStateOf("") }
     val reza = carregada.value
     Column(Modifier.background(palette.fundo).padding(12.dp)) {
         Text(item.nomePt, style = estiloTitulo)
@@ -152,15 +158,29 @@ private fun RezaPage(item: Reza) {
                 Text("Abrindo a reza…", style = estiloCorpo)
             }
         } else {
-            RezaTexto(reza, leitura, palette)
+            val oracao = remember(reza) { ScreenComposables.buildInterlinearPrayer(reza) }
+            val compartilhar = remember(reza) {
+                SidurActionCallback(escopo as p9.d_2, compartilhando as app.lesson2.z0_2, context, reza.nomePt, oracao.primary, "", estado, erro as app.lesson2.z0_2)
+            }
+            val temLinhas = reza.linhas.isNotEmpty()
+            ScreenComposables.showEstadoCard(leitura, palette, compartilhando.value, onUpdate, compartilhar, temLinhas, temLinhas, currentComposer, 0)
+            if (erro.value.isNotEmpty()) {
+                Text(erro.value, style = estiloCorpo)
+            }
+            Spacer(Modifier.height(8.dp))
+            RezaTexto(reza, oracao, leitura, palette)
+            for (i in reza.paginas.indices) {
+                RezaPageContent(reza, 0).invoke(i, currentComposer as app.lesson2.p_2, 0)
+            }
+            Spacer(Modifier.height(8.dp))
+            RezaPageContent(reza, 1).invoke(leitura, currentComposer as app.lesson2.p_2, 0)
         }
     }
 }
 
 /** Each line of the reza through the interlinear engine, word by word when the state says so. */
 @Composable
-private fun RezaTexto(reza: Reza, leitura: ReadingState, palette: ReaderStyle) {
-    val oracao = remember(reza) { ScreenComposables.buildInterlinearPrayer(reza) }
+private fun RezaTexto(reza: Reza, oracao: ScreenComposables.InterlinearPrayer, leitura: ReadingState, palette: ReaderStyle) {
     val selecionada = remember(reza.slug) { mutableStateOf(-1) }
     for ((i, linha) in oracao.primary.withIndex()) {
         ImageUtils.linhaItem(linha, leitura, palette, selecionada.value == i, selecionar(selecionada, i), reza.linhas[i].pares)

@@ -6,8 +6,8 @@ import g2.j0_2;
 /**
  * R8-merged: the app's text styles, Compose's IntSize/IntOffset packing (packSize,
  * packIntPair), CoroutineContext.plus (plusElement) DataStore's intPreferencesKey (createFieldName), and the Sidur's interlinear lines for print
- * (buildInterlinearPrayer, buildPrayerNotice), the reader's toolbar button (showTextField) and line
- * (showInterlinearLine), and the screens' own composables other files name here (showSecao,
+ * (buildInterlinearPrayer, buildPrayerNotice), the reader's toolbar (showEstadoCard), its button
+ * (showTextField) and line (showInterlinearLine), and the screens' own composables other files name here (showSecao,
  * moedContent, showMoedList, ...).
  */
 public final class ScreenComposables {
@@ -218,5 +218,17 @@ public final class ScreenComposables {
     public static void showInterlinearLine(br.com.dalnovel.gueulatisrael.core.engine.interlinear.Linha linha, app.reader.ui.ReadingState state,
             app.reader.ui2.ReadingPalette palette, boolean selected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         componentes.ComponentesKt.LinhaTexto(linha, state, (app.reader.ui2.ReaderStyle) palette, selected, composer, 0);
+    }
+
+    /**
+     * The reader's toolbar (ReaderToolbar): text size, nikud, word mode, theme, favourite and share,
+     * in a FlowRow.
+     */
+    public static void showEstadoCard(app.reader.ui.ReadingState state, app.reader.ui2.ReaderStyle style, boolean preparing,
+            kotlin.jvm.functions.Function1 onUpdate, app.print.SidurActionCallback onShare, boolean showNikud, boolean wordByWordAvailable,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
+                new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8), new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8),
+                0, 0, null, new app.reader.ui2.ReaderToolbar(style, state, onUpdate, showNikud, wordByWordAvailable, preparing, onShare), composer, 0, 0);
     }
 }

@@ -1,23 +1,30 @@
 package br.com.dalnovel.gueulatisrael;
 
+import android.content.Intent;
+
+import org.apache.pdfbox.pdmodel.PDDocument;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.io.File;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** The Sidur from the start: the rezas by section, and a reza's lines in the reader. */
+/** The Sidur from the start: the rezas by section, a reza in the reader with its toolbar, sharing and printing. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = {SombraPdfDocument.class, SombraPrintManager.class})
 public class SidurTest {
 
     @Test
-    public void theRezasOpenInTheReader() {
+    public void theRezasOpenInTheReaderWhoseSettingsStay() {
         Tela tela = Tela.abrir();
         tela.tocar("Sidur");
         List<String> lista = tela.textos();
@@ -31,10 +38,49 @@ public class SidurTest {
         assertEquals("Shemá Israel", reza.get(0));
         assertTrue(reza.contains("shema:1"));
         assertTrue(reza.contains("שְׁמַע"));
-        assertTrue(reza.contains("adonai"));
+        assertTrue(reza.contains("Nikud ✓"));
+        assertTrue(reza.contains("☆"));
+
+        tela.tocar("Nikud ✓");
+        tela.tocar("☆");
+        tela = tela.recriar();
+        tela.tocar("Sidur");
+        tela.tocar("Shemá Israel");
+        assertTrue(tela.textos().contains("Nikud"));
+        assertTrue(tela.textos().contains("★"));
+
+        tela.tocar("Compartilhar");
+        Intent escolha = shadowOf(tela.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, escolha.getAction());
+        Intent envio = escolha.getParcelableExtra(Intent.EXTRA_INTENT);
+        String texto = envio.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(texto, texto.startsWith("Shemá Israel\n\n"));
+        assertTrue(texto, texto.contains("שמע"));
+        assertFalse(texto, texto.contains("שְׁמַע"));
 
         tela.voltar();
         assertFalse(tela.textos().contains("shema:1"));
         assertTrue(tela.textos().contains("Cabalat Shabat"));
+    }
+
+    @Test
+    public void aRezaOrTheWholeSiddurPrints() throws Exception {
+        Tela tela = Tela.abrir();
+        tela.tocar("Sidur");
+        tela.tocar("Shemá Israel");
+        tela.tocar("Preparar páginas");
+        tela.tocar("Esta reza");
+        File pdf = new File("target/sidur-reza.pdf");
+        tela.imprimir(pdf);
+        try (PDDocument documento = PDDocument.load(pdf)) {
+            assertEquals(1, documento.getNumberOfPages());
+        }
+
+        tela.tocar("Preparar páginas");
+        tela.tocar("Siddur completo");
+        tela.imprimir(pdf);
+        try (PDDocument documento = PDDocument.load(pdf)) {
+            assertEquals(6, documento.getNumberOfPages());
+        }
     }
 }

@@ -52,6 +52,14 @@ public final class Tela {
         return tela;
     }
 
+    /** Recreates the activity, as after a configuration change, and drives the new one. */
+    public Tela recriar() {
+        controller.recreate();
+        Tela nova = new Tela(controller);
+        nova.assentar();
+        return nova;
+    }
+
     /** Lets the main looper and background work settle. */
     public void assentar() {
         for (int calmo = 0, i = 0; calmo < 3 && i < 200; i++) {
