@@ -9,24 +9,27 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import br.com.dalnovel.gueulatisrael.core.engine.sidur.Par
+import br.com.dalnovel.gueulatisrael.core.engine.interlinear.Linha
 import estado.EstadoLeitura
 import paleta.PaletaLeitura
 import tema.Fontes
 
-/** A line word by word: each word's Hebrew over its transliteration and Portuguese, as the state's layers say. */
+/**
+ * A line word by word: each word (an interlinear Linha) in Hebrew, with or without nikud as the
+ * state says, over its transliteration and Portuguese, as the state's layers say.
+ */
 @Composable
 fun PalavrasLinha(palavras: List<*>, estado: EstadoLeitura, palette: PaletaLeitura) {
     val escala = estado.escalaFonte
     Row {
         for (item in palavras) {
-            val par = item as? Par ?: continue
+            val par = item as? Linha ?: continue
             Column(Modifier.padding(horizontal = 4.dp)) {
                 if (estado.hasLayer(1)) {
-                    Text(par.he, style = TextStyle(color = palette.texto, fontSize = 20.sp * escala, fontFamily = Fontes.hebraico))
+                    Text(if (estado.nikud) par.he else par.heSemNikud, style = TextStyle(color = palette.texto, fontSize = 20.sp * escala, fontFamily = Fontes.hebraico))
                 }
                 if (estado.hasLayer(2)) {
-                    Text(par.transliteracao, style = TextStyle(color = palette.destaque, fontSize = 12.sp * escala, fontFamily = Fontes.principal))
+                    Text(par.tr, style = TextStyle(color = palette.destaque, fontSize = 12.sp * escala, fontFamily = Fontes.principal))
                 }
                 if (estado.hasLayer(4)) {
                     Text(par.pt, style = TextStyle(color = palette.texto, fontSize = 12.sp * escala, fontFamily = Fontes.principal))

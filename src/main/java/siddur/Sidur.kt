@@ -183,7 +183,7 @@ private fun RezaPage(item: Reza) {
 private fun RezaTexto(reza: Reza, oracao: ScreenComposables.InterlinearPrayer, leitura: ReadingState, palette: ReaderStyle) {
     val selecionada = remember(reza.slug) { mutableStateOf(-1) }
     for ((i, linha) in oracao.primary.withIndex()) {
-        ImageUtils.linhaItem(linha, leitura, palette, selecionada.value == i, selecionar(selecionada, i), reza.linhas[i].pares)
+        ImageUtils.linhaItem(linha, leitura, palette, selecionada.value == i, selecionar(selecionada, i), oracao.secondary[i])
     }
 }
 

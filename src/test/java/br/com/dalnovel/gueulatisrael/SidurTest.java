@@ -42,6 +42,8 @@ public class SidurTest {
         assertTrue(reza.contains("☆"));
 
         tela.tocar("Nikud ✓");
+        assertTrue(tela.textos().contains("שמע"));
+        assertFalse(tela.textos().contains("שְׁמַע"));
         tela.tocar("☆");
         tela = tela.recriar();
         tela.tocar("Sidur");
