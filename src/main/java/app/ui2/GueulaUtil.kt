@@ -5,11 +5,13 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.calendar.BackToTodayButtonHolder
 import app.calendar.MonthStepAction
 import app.dispatch.MultiCaseLambda
@@ -28,7 +30,7 @@ fun HebrewMonthHeader(titulo: String, noMesDeHoje: Boolean, onPasso: MultiCaseLa
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Text("\u2039 Anterior", modifier = Modifier.clickable(onClick = MonthStepAction(onPasso, 0)), style = estiloCorpo)
-        Text(titulo, style = estiloTitulo)
+        Text(titulo, modifier = Modifier.weight(1f).padding(horizontal = 8.dp), style = estiloTitulo)
         Text("Pr\u00f3ximo \u203a", modifier = Modifier.clickable(onClick = MonthStepAction(onPasso, 1)), style = estiloCorpo)
     }
     if (!noMesDeHoje) {
