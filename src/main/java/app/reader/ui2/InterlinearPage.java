@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Interlinear page: kind 0 lays the lines out in a FlowRow,
- * kind 1 draws them through {@link AsyncSupport#WordList}.
+ * kind 1 draws them through {@link AsyncSupport#WordsScreen}.
  */
 public final class InterlinearPage extends Lambda implements Function2 {
     /**
@@ -68,8 +68,8 @@ public final class InterlinearPage extends Lambda implements Function2 {
             default: {
                 Composer $composer = (Composer) opt1;
                 ((Number) opt2).intValue();
-                // Flags 9 include bit 0, so WordList always runs rather than skipping.
-                AsyncSupport.WordList(lines, state, style, $composer,
+                // Flags 9 include bit 0, so WordsScreen always runs rather than skipping.
+                AsyncSupport.WordsScreen(lines, state, style, $composer,
                         RecomposeScopeImplKt.updateChangedFlags(0b1001));
                 break;
             }
