@@ -1,7 +1,5 @@
-/* Stand-in: Compose foundation's SelectionAdjustment: a adjusts an offset of a selectable to the
- * range (start, end, packed) the selection snaps to. */
+/* Stand-in: Compose foundation's SelectionAdjustment. */
 package h0;
 
 public interface k_2 {
-    long a(Object info, int offset);
 }

@@ -39,9 +39,6 @@ public final class x1_2 {
             }
         });
         box.addView(field);
-        // The label's slot has already put the box in place.
-        if (box.getParent() == null) {
-            c.leaf(box);
-        }
+        c.leaf(box);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in: Compose foundation's ScrollState (the Kotlin androidx.compose.foundation.ScrollState is one). */
+/* Stand-in: Compose foundation's ScrollState. */
 package t;
 
 public class j1_2 {

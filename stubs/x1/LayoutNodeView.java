@@ -31,6 +31,29 @@ public class LayoutNodeView extends LinearLayout {
         }
     }
 
+    /**
+     * As in Compose, a node that fills its parent takes the most its parent allows, even inside a
+     * wrapping parent, and a column holding such a child is as wide as that (a row, as tall).
+     */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        ViewGroup.LayoutParams lp = getLayoutParams();
+        boolean fillWidth = lp != null && lp.width == ViewGroup.LayoutParams.MATCH_PARENT;
+        boolean fillHeight = lp != null && lp.height == ViewGroup.LayoutParams.MATCH_PARENT;
+        for (int i = 0; i < getChildCount(); i++) {
+            ViewGroup.LayoutParams child = getChildAt(i).getLayoutParams();
+            fillWidth |= getOrientation() == VERTICAL && child != null && child.width == ViewGroup.LayoutParams.MATCH_PARENT;
+            fillHeight |= getOrientation() == HORIZONTAL && child != null && child.height == ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        if (fillWidth && MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.AT_MOST) {
+            widthMeasureSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.EXACTLY);
+        }
+        if (fillHeight && MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.AT_MOST) {
+            heightMeasureSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(heightMeasureSpec), MeasureSpec.EXACTLY);
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+
     public void setModifier(Object modifier) {
         if (modifier instanceof z0.q_2) {
             ((z0.q_2) modifier).applyTo(this);

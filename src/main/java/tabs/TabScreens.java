@@ -9,6 +9,7 @@ public final class TabScreens {
 
     public static final void HojeScreen(z8.a_2 openTora, p_2 composer, int changed) {
         ComposeHelpers.title("Hoje", composer);
+        HojeKt.HojePage(openTora, composer, changed & 14);
     }
 
     public static final void EstudoScreen(int changed, p_2 composer) {
@@ -16,6 +17,6 @@ public final class TabScreens {
     }
 
     public static final void MenuScreen(z8.c_2 openPage, p_2 composer, int changed) {
-        ComposeHelpers.title("Mais", composer);
+        MaisKt.MenuPage(openPage, composer, changed & 14);
     }
 }

@@ -23,11 +23,13 @@ public class AppShellTest {
     public void theBarSwitchesTheContentAndTheSelectedItem() {
         Tela tela = Tela.abrir();
         List<String> barra = Arrays.asList("Hoje", "Luach", "Estudo", "Sidur", "Mais");
-        assertEquals(barra, tela.textos().subList(1, 6));
+        List<String> textos = tela.textos();
+        assertEquals(barra, textos.subList(textos.size() - 5, textos.size()));
         assertEquals("Hoje", selecionado(tela.activity.getWindow().getDecorView()));
         for (String destino : Arrays.asList("Luach", "Estudo", "Sidur", "Mais", "Hoje")) {
             tela.tocar(destino);
-            assertEquals(destino, tela.textos().get(0));
+            // Each screen opens with its title, Mais with its first item, the "Sobre" card.
+            assertEquals(destino.equals("Mais") ? "Sobre" : destino, tela.textos().get(0));
             assertEquals(destino, selecionado(tela.activity.getWindow().getDecorView()));
         }
     }
