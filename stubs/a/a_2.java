@@ -1,6 +1,6 @@
 /* R8-merged: savedstate's ViewTreeSavedStateRegistryOwner (get, set), a stand-in, Compose
- * foundation's bringIntoView of a node (S), the app's inline media player (k) and a meeting's
- * presence confirmation (b). */
+ * foundation's bringIntoView of a node (S), Compose UI's Modifier.alpha (q), the app's inline media
+ * player (k), a meeting's presence confirmation (b) and Contribuir's payer form (h). */
 package a;
 
 import android.view.View;
@@ -22,10 +22,37 @@ public final class a_2 {
         view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
     }
 
+    /** Modifier.alpha(alpha): carried and ignored by the plain renderer */
+    public static z0.q_2 q(z0.q_2 modifier, float alpha) {
+        return modifier;
+    }
+
     /** scrollIntoView(node, rect), suspending: the plain renderer's views have no parent that scrolls
      * to bring a rect into view, so it returns at once. */
     public static Object S(Object node, f1.d_2 rect, kotlin.coroutines.Continuation<?> continuation) {
         return m8.l_2.a;
+    }
+
+    /**
+     * Contribuir's payer form for a guest: name, e-mail and phone (each change hands the new data
+     * to onDados), the error if any, and the "Gerar Pix de …" button, off while a charge is being made.
+     */
+    public static void h(app.form.ContributionForm dados, z8.c_2 onDados, String textoBotao, String erro, boolean carregando,
+            z8.a_2 onGerar, z0.q_2 modifier, n0.p_2 composer, int changed) {
+        app.textutil.ContribuirScreensKt.LabeledTextField("Nome", dados.getNome(),
+                (z8.c_2) nome -> onDados.a(dados.copy((String) nome, dados.getEmail(), dados.getTelefone())),
+                false, 0, !carregando, composer, 0, 0x18);
+        app.textutil.ContribuirScreensKt.LabeledTextField("E-mail", dados.getEmail(),
+                (z8.c_2) email -> onDados.a(dados.copy(dados.getNome(), (String) email, dados.getTelefone())),
+                false, 0, !carregando, composer, 0, 0x18);
+        app.textutil.ContribuirScreensKt.LabeledTextField("Telefone (opcional)", dados.getTelefone(),
+                (z8.c_2) telefone -> onDados.a(dados.copy(dados.getNome(), dados.getEmail(), (String) telefone)),
+                false, 0, !carregando, composer, 0, 0x18);
+        if (erro.length() > 0) {
+            k0.u3_2.b(erro, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    app.ui.screens.ScreenComposables.bodyStyle(), composer, 0, 0, 65534);
+        }
+        app.ui.UiHelpersKt.ShowButton(textoBotao, onGerar, null, !carregando, (runtime.ComposerImpl) composer, 0, 4);
     }
 
     /** The app's inline player for a media3 destination: its address, until the player lands. */

@@ -1,6 +1,6 @@
 /* Stand-in: Compose foundation's SelectionContainer (d), where the plain renderer draws its content,
  * the text field's SelectionToolbarAndHandles (f), which it does not draw, and CoreTextField (c),
- * which it draws as the EditText of BasicTextField(String) (d0.k_2). */
+ * which it draws as the EditText of BasicTextField(String) (d0.k_2); k is ceilToIntPx. */
 package d0;
 
 public final class x0_2 {
@@ -28,5 +28,10 @@ public final class x0_2 {
         k_2.a(value.a.i, onText, modifier, enabled, textStyle, null, keyboardActions, maxLines == 1, maxLines,
                 minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer,
                 0);
+    }
+
+    /** ceilToIntPx */
+    public static int k(float value) {
+        return (int) Math.ceil(value);
     }
 }

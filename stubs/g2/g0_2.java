@@ -25,6 +25,11 @@ public abstract class g0_2 {
     /** getCursorRect */
     public abstract f1.d_2 c(int offset);
 
+    /** getWordBoundary(offset), packed (start, end): the offset itself */
+    public long l(int offset) {
+        return ((long) offset << 32) | (offset & 0xFFFFFFFFL);
+    }
+
     /** getBidiRunDirection / getOffsetForPosition, as the selection code reads it */
     public abstract Object a(int offset);
 }

@@ -1,5 +1,6 @@
 /* Stand-in: Compose UI text's TextStyle (also g2.TextStyle and androidx.compose.ui.text.TextStyle),
- * as far as the plain renderer reads it; a is its SpanStyle (size, weight, family, spacing). */
+ * as far as the plain renderer reads it; a is its SpanStyle (size, weight, family, spacing), b its
+ * ParagraphStyle, c its PlatformTextStyle. */
 package g2;
 
 public class j0_2 implements androidx.compose.ui.text.TextStyle {
@@ -10,6 +11,8 @@ public class j0_2 implements androidx.compose.ui.text.TextStyle {
     public final long letterSpacing;
     public final long lineHeight;
     public final c0_2 a;
+    public final t_2 b;
+    public final x_2 c;
 
     public j0_2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int fontStyle, long lineHeight, int defaults) {
         this.color = color;
@@ -21,6 +24,21 @@ public class j0_2 implements androidx.compose.ui.text.TextStyle {
         this.a = new c0_2(null, fontSize, fontWeight instanceof l2.t_2 ? (l2.t_2) fontWeight : null, null, null,
                 fontFamily instanceof l2.j ? (l2.j) fontFamily : null, null, letterSpacing, null, null, null, 0L, null,
                 null, null, null);
+        this.b = new t_2(Integer.MIN_VALUE, Integer.MIN_VALUE, lineHeight, null, null, null, 0, Integer.MIN_VALUE, null);
+        this.c = null;
+    }
+
+    /** TextStyle(spanStyle, paragraphStyle, platformStyle) */
+    public j0_2(c0_2 spanStyle, t_2 paragraphStyle, x_2 platformStyle) {
+        this.color = 16L;
+        this.fontSize = spanStyle.b;
+        this.fontWeight = spanStyle.c;
+        this.fontFamily = spanStyle.f;
+        this.letterSpacing = spanStyle.h;
+        this.lineHeight = paragraphStyle.c;
+        this.a = spanStyle;
+        this.b = paragraphStyle;
+        this.c = platformStyle;
     }
 
     /** getColor */

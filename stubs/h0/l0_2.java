@@ -18,6 +18,11 @@ public class l0_2 {
         return dragPosition;
     }
 
+    /** getHandlePosition(isStartHandle): the plain renderer draws no handles, so the origin */
+    public long i(boolean isStartHandle) {
+        return 0L;
+    }
+
     /** value */
     public m2.y_2 j() {
         return value;

@@ -39,6 +39,9 @@ public final class x1_2 {
             }
         });
         box.addView(field);
-        c.leaf(box);
+        // The label's slot has already put the box in place.
+        if (box.getParent() == null) {
+            c.leaf(box);
+        }
     }
 }

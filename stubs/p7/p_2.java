@@ -1,11 +1,22 @@
-/* R8-merged: OkHttp's toMediaType and Kotlin's closeFinally (stand-ins), and the app's own small
- * composables: a notice (a) and the primary button (d). */
+/* R8-merged: OkHttp's toMediaType and Kotlin's closeFinally (stand-ins), Compose UI unit's
+ * createConstraints (j) and maxAllowedForSize (z), and the app's own small composables: a notice (a),
+ * the primary button (d) and a card around a content without scope (f). */
 package p7;
 
 public final class p_2 {
     /** String.toMediaType */
     public static t9.MediaType J(String value) {
         return new t9.MediaType(value);
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed */
+    public static long j(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return s2.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** maxAllowedForSize(size): the largest other side the packing holds */
+    public static int z(int size) {
+        return 262142;
     }
 
     /** Closeable.closeFinally */
@@ -51,6 +62,13 @@ public final class p_2 {
             modifier.applyTo(button);
         }
         composer.leaf(button);
+    }
+
+    /** A card (components.Screens.container, UiHelpersKt.ShowCard) around content(composer, changed). */
+    public static void f(z0.q_2 modifier, Object content, n0.p_2 composer, int changed, int defaults) {
+        v0.a_2 column = new v0.a_2(-1744502427, (z8.f_2) (columnScope, c, contentChanged) ->
+                ((kotlin.jvm.functions.Function2) content).invoke(c, contentChanged), false);
+        components.Screens.container((modifier.Modifier) modifier, column, (runtime.ComposerImpl) composer, changed, defaults);
     }
 
     /** Named only by a restart lambda; the first commit holds no body for it. */

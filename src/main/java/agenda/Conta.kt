@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.home2.HomeLoadCoroutine
 import app.lesson.ScreenContentLambda
+import app.presence.ui.UiLambda
 import app.login.ActionContinuation
 import app.ui.componentes.BotaoPrincipal
 import app.util.ImageUtils
@@ -23,8 +24,8 @@ import componentes.estiloCorpo
 import login.LoginUiState
 
 /**
- * The Conta page: the sign-in form while the session is anonymous; signed in, the notices and sign
- * out (the member's header, app/presence/ui/UiLambda kind 3 over [resumo], joins with UiLambda).
+ * The Conta page: the sign-in form while the session is anonymous; signed in, the member's header
+ * (UiLambda kind 3 over [resumo]), the notices and sign out.
  */
 @Composable
 fun ContaPage() {
@@ -42,6 +43,7 @@ fun ContaPage() {
     }
     Column {
         if (autenticado.value == true) {
+            UiLambda(3, "", resumo).g(currentComposer, 0)
             ImageUtils.avisosPanel()
             BotaoPrincipal("Sair", sair(scope, autenticado, form))
         } else {
@@ -55,7 +57,10 @@ fun ContaPage() {
     }
 }
 
-private fun entrou(autenticado: MutableState<Any?>): () -> Any? = { autenticado.value = true }
+private fun entrou(autenticado: MutableState<Any?>): z8.a_2 = z8.a_2 {
+    autenticado.value = true
+    Unit
+}
 
 private fun sair(scope: Any, autenticado: MutableState<Any?>, form: MutableState<Any?>): () -> Unit = {
     val esquecer: () -> Any? = { form.value = LoginUiState(Auth.emailLembrado(), "", false, "", false) }

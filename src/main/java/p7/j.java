@@ -1,9 +1,10 @@
 package p7;
 
 /**
- * R8-merged: an app composable (o: a titled section with two slots), Compose foundation's
- * Modifier.verticalScroll (Y), which the plain renderer carries and ignores, and DataStore's
- * runMigrations (u), which hands on to the served DataStore.
+ * R8-merged: an app composable (o: a titled section with two slots), the app's text styles (X
+ * headline, x body, J caption: app.ui.screens.ScreenComposables'), Compose foundation's
+ * Modifier.verticalScroll (Y), which the plain renderer carries and ignores, and rememberScrollState
+ * (P), and DataStore's runMigrations (u), which hands on to the served DataStore.
  */
 public final class j {
 
@@ -19,6 +20,23 @@ public final class j {
     /** Modifier.verticalScroll(state) */
     public static final z0.q_2 Y(z0.q_2 modifier, t.j1_2 state) {
         return modifier;
+    }
+
+    /** rememberScrollState() */
+    public static final t.j1_2 P(n0.p_2 composer) {
+        return components.Styles.rememberScrollState(composer);
+    }
+
+    public static final g2.j0_2 X() {
+        return app.ui.screens.ScreenComposables.titleStyle();
+    }
+
+    public static final g2.j0_2 x() {
+        return app.ui.screens.ScreenComposables.bodyStyle();
+    }
+
+    public static final g2.j0_2 J() {
+        return app.ui.screens.ScreenComposables.captionStyle();
     }
 
     /** DataMigrationInitializer.runMigrations(migrations, api) */

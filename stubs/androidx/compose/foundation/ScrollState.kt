@@ -6,7 +6,7 @@ package androidx.compose.foundation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 
-class ScrollState(initial: Int) {
+class ScrollState(initial: Int) : t.j1_2() {
     val value: Int = initial
 }
 

@@ -31,9 +31,8 @@ import br.com.dalnovel.gueulatisrael.core.engine.operacao.view.AssistirView;
 import br.com.dalnovel.gueulatisrael.core.engine.operacao.view.ItemGradeView;
 import br.com.dalnovel.gueulatisrael.core.engine.tora.ToraDia;
 
-import app.lesson.b1_2;
-import app.lesson.i1_2;
-import app.lesson.v1_2;
+import d0.b1_2;
+import d0.v1_2;
 import app.lesson.y0_2;
 
 import g1.k0_2;
@@ -48,7 +47,7 @@ import g2.v_2;
 import g2.w_2;
 import g2.x_2;
 
-import app.flow.l0_2;
+import h0.l0_2;
 import app.flow.m0_2;
 
 import i1.g_2;
@@ -654,7 +653,7 @@ public abstract class ContribuirScreensKt {
             if (stateSlot == empty) {
                 // The state starts with the loading flag set, so the first frame shows the
                 // searching message.
-                stateSlot = n0.d_2.I(new d7.a_2(true), policy);
+                stateSlot = n0.d_2.I(new app.ui.assistir.AssistirState(true), policy);
                 composer.c0(stateSlot);
             }
             z0_2 state = (z0_2) stateSlot;
@@ -669,7 +668,7 @@ public abstract class ContribuirScreensKt {
             composer.S(-792875684);
             Object effectSlot = composer.I();
             if (effectSlot == empty) {
-                effectSlot = new a7.k_2(state, null, 1);
+                effectSlot = (z8.e_2) (effectScope, continuation) -> app.agenda.ContentLambdaKt.loadAssistirStateInto(state, (kotlin.coroutines.Continuation) continuation);
                 composer.c0(effectSlot);
             }
             z8.e_2 loadEffect = (z8.e_2) effectSlot;
@@ -677,10 +676,10 @@ public abstract class ContribuirScreensKt {
             // The load effect is keyed on reloadKey's value, and the retry action is built with
             // reloadKey, so changing that value restarts loading.
             n0.d_2.g(reloadValue, composer, loadEffect);
-            AssistirView view = ((d7.a_2) state.getValue()).b;
+            AssistirView view = ((app.ui.assistir.AssistirState) state.getValue()).dados;
             // While the flag is set the message shows even if a view is present. A finished load
             // with no view shows the retry screen.
-            if (((d7.a_2) state.getValue()).a) {
+            if (((app.ui.assistir.AssistirState) state.getValue()).carregando) {
                 composer.S(-792870011);
                 q6.f_2.c("Procurando a transmiss\u00e3o da casa\u2026", composer, 6);
                 composer.q(false);
@@ -708,7 +707,10 @@ public abstract class ContribuirScreensKt {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new b7.b_2(onBack, changed, 1, onOpen);
+            scope.d = (z8.e_2) (restartComposer, restartChanged) -> {
+                AssistirContent(onBack, onOpen, (n0.p_2) restartComposer, n0.d_2.T(changed | 1));
+                return m8.l_2.a;
+            };
         }
     }
 
@@ -741,7 +743,7 @@ public abstract class ContribuirScreensKt {
         // The heading and list are left out entirely when minhas is empty.
         if (!minhas.isEmpty()) {
             app.ui.UiHelpersKt.ShowHeaderText("Minhas contribui\u00e7\u00f5es", null, (runtime.ComposerImpl) composer, 6);
-            app.ui.UiHelpersKt.ShowCard(null, v0.f_2.b(570421985, new a8.b_2(minhas, 5), composer), (runtime.ComposerImpl) composer, 48);
+            app.ui.UiHelpersKt.ShowCard(null, v0.f_2.b(570421985, new app.home.TelaToraLambda(minhas, 5), composer), (runtime.ComposerImpl) composer, 48);
         }
         composer.q(false);
         composer.q(true);
@@ -804,16 +806,16 @@ public abstract class ContribuirScreensKt {
         }
     }
 
-    public static final void FreeCoursesSection(List gratuitos, boolean autenticado, z8.c_2 onEntrar,
-            z8.a_2 onAbrirCursos, n0.p_2 composer, int changed) {
+    public static final void FreeCoursesSection(List gratuitos, boolean carregando, kotlin.jvm.functions.Function1 onEntrar,
+            kotlin.jvm.functions.Function0 onAbrirCursos, n0.p_2 composer, int changed) {
         a9.k_2.e(gratuitos, "gratuitos");
         a9.k_2.e(onEntrar, "onEntrar");
         a9.k_2.e(onAbrirCursos, "onAbrirCursos");
         composer.U(1397110789);
-        p7.p_2.f(null, v0.f_2.b(-1307800479, new e7.b_2(autenticado, gratuitos, onAbrirCursos, onEntrar), composer), composer, 48, 1);
+        p7.p_2.f(null, v0.f_2.b(-1307800479, new app.courses.ui.CursosCortesiaContent(carregando, gratuitos, onAbrirCursos, onEntrar), composer), composer, 48, 1);
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new e7.b_2(gratuitos, autenticado, onEntrar, onAbrirCursos, changed);
+            scope.d = new app.courses.ui.CursosCortesiaContent(gratuitos, carregando, onEntrar, onAbrirCursos, changed);
         }
     }
 
@@ -964,7 +966,7 @@ public abstract class ContribuirScreensKt {
                 z0_2 outroReais = (z0_2) outroSlot;
                 Object dadosSlot = a_2.d(composer, false, 1338121980);
                 if (dadosSlot == empty) {
-                    dadosSlot = n0.d_2.I(new j7.c_2(), policy);
+                    dadosSlot = n0.d_2.I(new app.form.ContributionForm(), policy);
                     composer.c0(dadosSlot);
                 }
                 z0_2 dadosPagador = (z0_2) dadosSlot;
@@ -1010,7 +1012,7 @@ public abstract class ContribuirScreensKt {
                 composer.S(1338137418);
                 Object loadSlot = composer.I();
                 if (loadSlot == empty) {
-                    loadSlot = new g7.a_2(autenticado, minhas, null, 1);
+                    loadSlot = (z8.e_2) (effectScope, continuation) -> new app.home2.HomeLoadCoroutine(autenticado, minhas, 1).invoke((kotlinx.coroutines.CoroutineScope) effectScope, (kotlin.coroutines.Continuation) continuation);
                     composer.c0(loadSlot);
                 }
                 z8.e_2 loadEffect = (z8.e_2) loadSlot;
@@ -1086,7 +1088,7 @@ public abstract class ContribuirScreensKt {
                         composer.S(-275234498);
                         Object mensalSetterSlot = composer.I();
                         if (mensalSetterSlot == empty) {
-                            mensalSetterSlot = new v1_2(mensal, 3);
+                            mensalSetterSlot = new v1_2((n0.z0_2) mensal, 3);
                             composer.c0(mensalSetterSlot);
                         }
                         z8.c_2 onMensal = (z8.c_2) mensalSetterSlot;
@@ -1097,13 +1099,13 @@ public abstract class ContribuirScreensKt {
                         composer.S(-275229055);
                         Object escolherSlot = composer.I();
                         if (escolherSlot == empty) {
-                            escolherSlot = new v1_2(valorCentavos, 4);
+                            escolherSlot = new v1_2((n0.z0_2) valorCentavos, 4);
                             composer.c0(escolherSlot);
                         }
                         z8.c_2 onEscolher = (z8.c_2) escolherSlot;
                         Object outroSetterSlot = a_2.d(composer, false, -275227710);
                         if (outroSetterSlot == empty) {
-                            outroSetterSlot = new v1_2(outroReais, 5);
+                            outroSetterSlot = new v1_2((n0.z0_2) outroReais, 5);
                             composer.c0(outroSetterSlot);
                         }
                         z8.c_2 onOutro = (z8.c_2) outroSetterSlot;
@@ -1120,7 +1122,7 @@ public abstract class ContribuirScreensKt {
                             composer.q(false);
                         } else {
                             composer.q(false);
-                            j7.c_2 dadosAtuais = (j7.c_2) dadosPagador.getValue();
+                            app.form.ContributionForm dadosAtuais = (app.form.ContributionForm) dadosPagador.getValue();
                             composer.S(-275195896);
                             Object dadosSetterSlot = composer.I();
                             if (dadosSetterSlot == empty) {
@@ -1245,7 +1247,7 @@ public abstract class ContribuirScreensKt {
                 observerSlot = new h0.k0_2(manager, isStartHandle);
                 composer.c0(observerSlot);
             }
-            i1_2 observer = (i1_2) observerSlot;
+            h0.k0_2 observer = (h0.k0_2) observerSlot;
             boolean invalidPosition = composer.h(manager) | (startHandleFlag == 4);
             Object positionSlot = composer.I();
             if (invalidPosition || positionSlot == empty) {
@@ -1281,7 +1283,7 @@ public abstract class ContribuirScreensKt {
             Object stateSlot = composer.I();
             t0_2 empty = n0.l_2.a;
             if (stateSlot == empty) {
-                stateSlot = n0.d_2.I(new a8.d_2(true, null), policy);
+                stateSlot = n0.d_2.I(new app.home.ToraEstado(true, null), policy);
                 composer.c0(stateSlot);
             }
             j2_2 state = (z0_2) stateSlot;
@@ -1292,11 +1294,11 @@ public abstract class ContribuirScreensKt {
             }
             z0_2 reloadKey = (z0_2) reloadSlot;
             composer.q(false);
-            n0.d_2.g(((Number) reloadKey.getValue()).intValue(), composer, new a0.g_2(context, state, null, 1));
-            ToraDia tora = ((a8.d_2) state.getValue()).b;
+            n0.d_2.g(((Number) reloadKey.getValue()).intValue(), composer, (z8.e_2) (effectScope, continuation) -> app.login.SuspendTaskKt.loadTodayDia(context, (androidx.compose.runtime.MutableState) state, (kotlin.coroutines.Continuation) continuation));
+            ToraDia tora = ((app.home.ToraEstado) state.getValue()).dados;
             // Unlike AssistirContent, an already loaded tora stays on screen while the flag is
             // set. The loading text appears only when nothing has loaded yet.
-            if (tora == null && ((a8.d_2) state.getValue()).a) {
+            if (tora == null && ((app.home.ToraEstado) state.getValue()).carregando) {
                 composer.S(1689244090);
                 q6.f_2.c("Abrindo a Tor\u00e1 do dia\u2026", composer, 6);
                 composer.q(false);
@@ -1315,8 +1317,8 @@ public abstract class ContribuirScreensKt {
             } else {
                 composer.S(1689248619);
                 p3.a_2.e("tora", tora.getCabecalho(), tora.getContagem(), tora.getVersiculos(), tora.getCompartilharUrl(), null,
-                        null, false, 0, null, null, v0.f_2.b(769472702, new a8.a_2(0, tora, state), composer),
-                        v0.f_2.b(828693439, new a8.b_2(tora, 0), composer), composer, 4102, 3456, 4064);
+                        null, false, 0, null, null, v0.f_2.b(769472702, new app.home.HomeScreenLambda(0, tora, state), composer),
+                        v0.f_2.b(828693439, new app.home.TelaToraLambda(tora, 0), composer), composer, 4102, 3456, 4064);
                 composer.q(false);
             }
         }

@@ -6,8 +6,8 @@ package androidx.compose.foundation.layout;
 public class Arrangement {
     public static final Arrangement INSTANCE = new Arrangement();
 
-    public static final Vertical Top = x.i_2.b;
-    public static final Horizontal Start = x.i_2.c;
+    public static final Vertical Top = new x.c_2(0f);
+    public static final Horizontal Start = new x.d_2(0f);
     public static final HorizontalOrVertical Center = new x.k0_2(0f);
     public static final HorizontalOrVertical SpaceBetween = new x.k0_2(0f);
 

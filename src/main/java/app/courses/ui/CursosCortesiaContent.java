@@ -3,8 +3,7 @@ package app.courses.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
-import app.sections.ComposeOutlines;
-import app.sections.SectionsKt;
+import app.textutil.ContribuirScreensKt;
 import app.theme.AppFonts;
 import app.theme.AppPalette;
 import app.ui.screens.AppScreensKt;
@@ -118,7 +117,7 @@ import z0.q_2;
                                 n0.d_2.P(locals, composer, x1.j.e);
                                 h_2 hashSetter = x1.j.g;
                                 if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(i))) {
-                                    ComposeOutlines.applyCompositeKeyHash(i, composer, i, hashSetter);
+                                    p1.a_2.j(i, composer, i, hashSetter);
                                 }
                                 n0.d_2.P(materialized, composer, x1.j.d);
                                 composer.S(226486668);
@@ -143,7 +142,7 @@ import z0.q_2;
                                     n0.d_2.P(itemLocals, composer, x1.j.e);
                                     h_2 itemHashSetter = x1.j.g;
                                     if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(i2))) {
-                                        ComposeOutlines.applyCompositeKeyHash(i2, composer, i2, itemHashSetter);
+                                        p1.a_2.j(i2, composer, i2, itemHashSetter);
                                     }
                                     n0.d_2.P(itemMaterialized, composer, x1.j.d);
                                     String titulo = curso.getTitulo();
@@ -188,7 +187,7 @@ import z0.q_2;
                     ((Number) obj2).intValue();
                     // Kind 1 ignores the incoming int and passes n0.d_2.T(9) instead.
                     int changed = n0.d_2.T(9);
-                    SectionsKt.FreeCoursesSection(this.cursos, this.carregando, this.onCursoClick, this.onVerTodos, composer2, changed);
+                    ContribuirScreensKt.FreeCoursesSection(this.cursos, this.carregando, this.onCursoClick, this.onVerTodos, composer2, changed);
                     return Unit.INSTANCE;
             }
         }

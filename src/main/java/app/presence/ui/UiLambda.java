@@ -5,11 +5,10 @@ import a9.l_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.content.ContentState;
 import app.home.HomeScreenLambda;
 import app.home.TelaToraLambda;
 import app.home2.MeetingScreenContent;
-import app.presence.PresenceState;
+import app.presence.PresenceRequest;
 import app.textutil.ContribuirScreensKt;
 import app.ui.screens.ScreenComposables;
 import app.util.ImageUtils;
@@ -94,7 +93,7 @@ public final class UiLambda extends l_2 implements z8.e_2 {
                 ((Number) obj2).intValue();
                 // The flag is read only so its cast is checked; a fixed value from n0.d_2.T is
                 // passed on instead, as in the other delegating cases.
-                a.a_2.b((PresenceState) this.first, (PresenceActions) this.second, composer, n0.d_2.T(1));
+                a.a_2.b((PresenceRequest) this.first, (PresenceActions) this.second, composer, n0.d_2.T(1));
                 return unit;
             }
             case 1: {
@@ -367,7 +366,7 @@ public final class UiLambda extends l_2 implements z8.e_2 {
                     return unit;
                 } else {
                     u.a_2 scope = (u.a_2) this.first;
-                    u.l_2.a(scope, v0.f_2.b(1156688164, new HomeScreenLambda(8, (ContentState) this.second, scope), composer), composer, 384);
+                    u.l_2.a(scope, v0.f_2.b(1156688164, new HomeScreenLambda(8, (kotlin.jvm.functions.Function1) this.second, scope), composer), composer, 384);
                     return unit;
                 }
             }
@@ -604,7 +603,7 @@ public final class UiLambda extends l_2 implements z8.e_2 {
     /**
      * Always runs case 15 with scope and state.
      */
-    public UiLambda(u.a_2 scope, ContentState state) {
+    public UiLambda(u.a_2 scope, kotlin.jvm.functions.Function1 state) {
         super(2);
         this.index = 15;
         this.first = scope;

@@ -231,4 +231,17 @@ public final class ScreenComposables {
                 new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8), new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8),
                 0, 0, null, new app.reader.ui2.ReaderToolbar(style, state, onUpdate, showNikud, wordByWordAvailable, preparing, onShare), composer, 0, 0);
     }
+
+    /** A study's page: its title, author and day, reference, text, and "‹ Voltar". */
+    public static void showStudyScreen(br.com.dalnovel.gueulatisrael.core.engine.estudo.Estudo estudo, z8.a_2 onBack,
+            n0.p_2 composer, int changed) {
+        k0.u3_2.b(estudo.getTitulo(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle(), composer, 0, 0, 65534);
+        k0.u3_2.b(estudo.getAutor() + " \u00b7 " + estudo.getDiaBr(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                captionStyle(), composer, 0, 0, 65534);
+        if (!estudo.getReferencia().isEmpty()) {
+            k0.u3_2.b(estudo.getReferencia(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, accentStyle(), composer, 0, 0, 65534);
+        }
+        k0.u3_2.b(estudo.getCorpo(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle(), composer, 0, 0, 65534);
+        app.ui.UiHelpersKt.ShowButton("\u2039 Voltar", onBack, null, false, (runtime.ComposerImpl) composer, 6, 12);
+    }
 }

@@ -1,0 +1,34 @@
+package k7;
+
+import app.textutil.ContribuirScreensKt;
+
+import java.util.List;
+
+/** Kind 0: the restart of ContribuirScreensKt.MemberContributionSection. */
+public final class b_2 implements z8.e_2 {
+    public final String textoBotao;
+    public final String erro;
+    public final boolean carregando;
+    public final List minhas;
+    public final i7.b_2 onGerar;
+    public final int changed;
+    public final int kind;
+
+    public b_2(String textoBotao, String erro, boolean carregando, List minhas, i7.b_2 onGerar, int changed, int kind) {
+        this.textoBotao = textoBotao;
+        this.erro = erro;
+        this.carregando = carregando;
+        this.minhas = minhas;
+        this.onGerar = onGerar;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        ContribuirScreensKt.MemberContributionSection(this.textoBotao, this.erro, this.carregando, this.minhas, this.onGerar,
+                (n0.p_2) composer, n0.d_2.T(this.changed | 1));
+        return m8.l_2.a;
+    }
+}

@@ -1,0 +1,93 @@
+package br.com.dalnovel.gueulatisrael;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.List;
+
+import br.com.dalnovel.gueulatisrael.core.engine.auth.Auth;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** Contribuir from MainActivity: a guest's Pix, the engine's word on a bad form, a member's charge and list. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ContribuirTest {
+
+    private static Tela contribuir() {
+        Tela tela = Tela.abrir();
+        // The Mais menu does not list its pages yet: the Contribuir page is set as the window's
+        // content, in a column as the app's content switch draws it.
+        app.dispatch.ActivityContent.setContent(tela.activity, new v0.a_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            app.lesson2.p_2 composer = (app.lesson2.p_2) c;
+            composer.emit(new android.widget.LinearLayout(composer.context));
+            screens.Screens.ContribuirScreen(0, composer);
+            composer.endNodeView();
+            return kotlin.Unit.INSTANCE;
+        }, true));
+        tela.assentar();
+        return tela;
+    }
+
+    @Test
+    public void aGuestGetsThePixScreenAndCopiesTheCode() {
+        Tela tela = contribuir();
+        List<String> textos = tela.textos();
+        assertTrue(textos.toString(), textos.contains("R$ 36,00"));
+        assertTrue(textos.contains("R$ 180,00"));
+
+        tela.tocar("R$ 54,00");
+        tela.digitar("Nome", "Ana Cohen");
+        tela.digitar("E-mail", "ana@example.org");
+        tela.tocar("Gerar Pix de R$ 54,00");
+
+        textos = tela.textos();
+        assertTrue(textos.toString(), textos.contains("PAGUE COM PIX"));
+        tela.tocar("Copiar código Pix");
+        assertTrue(tela.textos().contains("Código copiado"));
+        ClipboardManager clipboard = (ClipboardManager) tela.activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        String codigo = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(codigo, codigo.startsWith("000201"));
+        assertTrue(tela.textos().contains(codigo));
+    }
+
+    @Test
+    public void aBadFormGetsTheEnginesMessageAndNoPix() {
+        Tela tela = contribuir();
+        tela.digitar("Nome", "Ana Cohen");
+        tela.digitar("E-mail", "ana-sem-arroba");
+        tela.tocar("Gerar Pix de R$ 36,00");
+        List<String> textos = tela.textos();
+        assertFalse(textos.contains("PAGUE COM PIX"));
+        assertTrue(textos.toString(), textos.stream().anyMatch(t -> t.toLowerCase().contains("e-mail")
+                && !t.equals("E-mail") && !t.equals("ana-sem-arroba")));
+    }
+
+    @Test
+    public void aMemberGetsAChargeAndSeesItInTheList() throws Exception {
+        Tela.abrir();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> Auth.INSTANCE.entrar("davi@example.org", "torah2024", cont));
+        assertTrue(Auth.INSTANCE.estadoSessao().getAutenticado());
+        try {
+            Tela tela = contribuir();
+            assertFalse(tela.textos().contains("Nome"));
+            tela.tocar("Gerar Pix de R$ 36,00");
+            assertTrue(tela.textos().toString(), tela.textos().contains("PAGUE COM PIX"));
+            tela.tocar("Voltar");
+            List<String> textos = tela.textos();
+            assertTrue(textos.toString(), textos.contains("MINHAS CONTRIBUIÇÕES"));
+            assertTrue(textos.stream().anyMatch(t -> t.startsWith("R$ 36,00 · mensal")));
+        } finally {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> Auth.INSTANCE.sair(cont));
+        }
+    }
+}

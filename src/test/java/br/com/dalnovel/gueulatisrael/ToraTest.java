@@ -1,0 +1,46 @@
+package br.com.dalnovel.gueulatisrael;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Torá do dia: the day's header, its verses from the Sefaria stand-in, and sharing them. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ToraTest {
+
+    @Test
+    public void theDaysReadingShowsItsVersesAndSharesThem() throws Exception {
+        Tela tela = Tela.abrir();
+        // Hoje's "Ler agora ›" is not drawn yet: the page is set as the window's content, as the
+        // app's content switch draws it.
+        app.dispatch.ActivityContent.setContent(tela.activity, new v0.a_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            screens.Screens.ToraScreen(0, (app.lesson2.p_2) c);
+            return kotlin.Unit.INSTANCE;
+        }, true));
+        tela.assentar();
+        List<String> textos = tela.textos();
+        assertTrue(textos.toString(), textos.contains("Compartilhar"));
+        // The stand-in serves a book's opening verses (stubs/server/data/sefaria.json) for any reference.
+        String verso = textos.get(textos.indexOf("Compartilhar") - 1);
+        assertTrue(verso, Files.readString(Path.of("stubs/server/data/sefaria.json")).contains("\"pt\": \"" + verso + "\""));
+
+        tela.tocar("Compartilhar");
+        Intent escolha = shadowOf(tela.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, escolha.getAction());
+        Intent envio = escolha.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, envio.getAction());
+        assertTrue(envio.getStringExtra(Intent.EXTRA_TEXT), envio.getStringExtra(Intent.EXTRA_TEXT).contains(verso));
+    }
+}
