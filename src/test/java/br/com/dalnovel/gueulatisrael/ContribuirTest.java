@@ -11,6 +11,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.util.List;
 
 import br.com.dalnovel.gueulatisrael.core.engine.auth.Auth;
+import br.com.dalnovel.gueulatisrael.core.engine.contribuir.ContribuirEngine;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -89,5 +90,20 @@ public class ContribuirTest {
         } finally {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> Auth.INSTANCE.sair(cont));
         }
+    }
+
+    @Test
+    public void theEngineFormatsReaisChecksThePayerAndDrawsTheQr() {
+        Tela.abrir();
+        ContribuirEngine engine = ContribuirEngine.INSTANCE;
+        assertEquals("R$ 36,00", engine.formatarBrl(3600));
+        assertEquals("R$ 1.234.567,05", engine.formatarBrl(123456705));
+        assertEquals("Informe seu nome.", engine.validar(" ", "ana@example.org", "", 3600));
+        assertEquals("Informe um e-mail válido.", engine.validar("Ana", "ana@example", "", 3600));
+        assertEquals("O valor mínimo é R$ 5,00.", engine.validar("Ana", "ana@example.org", "", 499));
+        assertEquals("", engine.validar("Ana", "ana@example.org", "(11) 98765-4321", 3600));
+        int[] qr = engine.matrizQr("000201010212");
+        assertEquals(qr[0] * qr[0] + 1, qr.length);
+        assertEquals(1, engine.matrizQr("").length);
     }
 }
