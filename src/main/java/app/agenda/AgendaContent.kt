@@ -2,7 +2,6 @@
 package app.agenda
 
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.material3.Text
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -10,10 +9,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.unit.dp
 import app.presence.PresenceState
-import app.ui.componentes.Cartao
 import br.com.dalnovel.gueulatisrael.core.engine.operacao.view.AgendaView
-import componentes.estiloDetalhe
-import componentes.estiloTitulo
 
 /**
  * The Agenda's content: the title, the weekly programme, then the upcoming meetings with their
@@ -29,15 +25,7 @@ fun AgendaContent(agenda: AgendaView) {
         val lista = this as y.e_2
         y.e_2.a(lista, null, AgendaComposables.agendaTitle, 3)
         y.e_2.a(lista, null, AgendaComposables.weeklyProgramTitle, 3)
-        for (item in agenda.grade) {
-            item {
-                Cartao {
-                    Text(item.dia + " · " + item.hora, style = estiloDetalhe)
-                    Text(item.titulo, style = estiloTitulo)
-                    Text(item.canalRotulo, style = estiloDetalhe)
-                }
-            }
-        }
+        lista.b(agenda.grade.size, null, null, v0.a_2(1373263472, ContentLambda(agenda.grade, 0), true))
         y.e_2.a(lista, null, AgendaComposables.upcomingTitle, 3)
         if (agenda.encontros.isEmpty()) {
             y.e_2.a(lista, null, v0.a_2(-1920384519, AgendaEncontrosItem(agenda, 0), true), 3)
