@@ -29,13 +29,8 @@ public class AgendaTest {
     @Test
     public void agendaShowsTheWeekAndMeetingsAndConfirmsPresence() throws Exception {
         Tela tela = Tela.abrir();
-        // The Mais menu does not list its pages yet: the Agenda page is set as the window's content,
-        // as the app's content switch draws it.
-        app.dispatch.ActivityContent.setContent(tela.activity, new v0.a_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            agenda.AgendaScreens.AgendaScreen(0, (app.lesson2.p_2) c);
-            return kotlin.Unit.INSTANCE;
-        }, true));
-        tela.assentar();
+        tela.tocar("Mais");
+        tela.tocar("Agenda");
         assertTrue(tela.textos().containsAll(Arrays.asList("Agenda", "Programação semanal", "Domingo · 10:00",
                 "Tehilim comentado", "Próximos encontros", "Estudo presencial da semana", "Encontros presenciais")));
 
