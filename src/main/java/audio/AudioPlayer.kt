@@ -2,10 +2,12 @@ package audio
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.courses.ui.ToggleStateAction
+import app.dispatch.MultiCaseLambda
 import app.ui.componentes.BotaoPrincipal
 import app.ui.componentes.Cartao
 import componentes.estiloDetalhe
@@ -14,7 +16,7 @@ import componentes.estiloTitulo
 /**
  * A study's audio card: its name and a play/pause button over a player of the URL. The player is
  * built and prepared once per URL; the button flips playing through ToggleStateAction, which
- * publishes whether it plays.
+ * publishes whether it plays, as the player's listener does (MultiCaseLambda kind 8).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -28,6 +30,8 @@ fun AudioPlayerCard(nome: String, url: String) {
     }
     val tocando = remember(url) { mutableStateOf(false) }
     val falhou = remember(url) { mutableStateOf(false) }
+    // While shown, the player's listener (estudo.ui.LoadStateCallback) publishes playing and failure.
+    n0.d_2.d(player, MultiCaseLambda(player, tocando, falhou, 8), currentComposer as n0.p_2)
     Cartao {
         Text(nome, style = estiloTitulo)
         if (falhou.value) {

@@ -13,7 +13,7 @@ public final class TabScreens {
     }
 
     public static final void EstudoScreen(int changed, p_2 composer) {
-        ComposeHelpers.title("Estudo", composer);
+        estudo.ui.EstudoTelaKt.EstudoTela(composer, 0);
     }
 
     public static final void MenuScreen(z8.c_2 openPage, p_2 composer, int changed) {

@@ -14,9 +14,9 @@ public final class EstudoFetchContinuation extends s8.c_2 {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       // The top bit is set with the lower state bits kept, then this object goes back to
-      // loadStudyDetails with a null first argument.
+      // loadEstudoDetail with a null first argument.
       this.state |= Integer.MIN_VALUE;
-      return AsyncSupport.loadStudyDetails(null, this);
+      return AsyncSupport.loadEstudoDetail(null, this);
    }
 
    public EstudoFetchContinuation(d_2 completion) {

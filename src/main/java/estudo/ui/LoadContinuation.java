@@ -10,9 +10,9 @@ public final class LoadContinuation extends s8.c_2 {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Sets the top bit, keeping the rest, before handing this back to AsyncSupport.loadStudies.
+      // Sets the top bit, keeping the rest, before handing this back to AsyncSupport.loadEstudos.
       this.state |= Integer.MIN_VALUE;
-      return AsyncSupport.loadStudies(this);
+      return AsyncSupport.loadEstudos(this);
    }
 
    public LoadContinuation(d_2 completion) {

@@ -1,0 +1,49 @@
+package br.com.dalnovel.gueulatisrael;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The Estudo tab from the start: the server's studies, a study's page with its audio card, sharing, back. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class EstudoTest {
+
+    @Test
+    public void listsOpensPlaysSharesAndGoesBack() {
+        Tela tela = Tela.abrir();
+        tela.tocar("Estudo");
+        List<String> lista = tela.textos();
+        assertTrue(lista.toString(), lista.containsAll(List.of("Estudo do dia", "O descanso da terra", "Sara Mizrahi", "Santidade no cotidiano")));
+
+        tela.tocar("Santidade no cotidiano");
+        List<String> pagina = tela.textos();
+        assertTrue(pagina.toString(), pagina.containsAll(List.of("Levítico 19:1–20:27 (Kedoshim)",
+                "Pague hoje o que deve a alguém que trabalhou para você.", "Aula gravada: Santidade no cotidiano", "Ouvir")));
+        assertFalse(pagina.contains("O descanso da terra"));
+
+        tela.tocar("Ouvir");
+        assertTrue(tela.textos().contains("Pausar"));
+        tela.tocar("Pausar");
+        assertTrue(tela.textos().contains("Ouvir"));
+
+        tela.tocar("Compartilhar");
+        Intent seletor = shadowOf(tela.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, seletor.getAction());
+        Intent envio = seletor.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(envio.getStringExtra(Intent.EXTRA_TEXT), envio.getStringExtra(Intent.EXTRA_TEXT).contains("Santidade no cotidiano"));
+
+        tela.voltar();
+        assertTrue(tela.textos().contains("O descanso da terra"));
+    }
+}
