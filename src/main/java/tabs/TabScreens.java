@@ -13,6 +13,7 @@ public final class TabScreens {
     }
 
     public static final void EstudoScreen(int changed, p_2 composer) {
+        ComposeHelpers.title("Estudo", composer);
         estudo.ui.EstudoTelaKt.EstudoTela(composer, 0);
     }
 
