@@ -26,16 +26,8 @@ public class ContribuirTest {
 
     private static Tela contribuir() {
         Tela tela = Tela.abrir();
-        // The Mais menu does not list its pages yet: the Contribuir page is set as the window's
-        // content, in a column as the app's content switch draws it.
-        app.dispatch.ActivityContent.setContent(tela.activity, new v0.a_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            app.lesson2.p_2 composer = (app.lesson2.p_2) c;
-            composer.emit(new android.widget.LinearLayout(composer.context));
-            screens.Screens.ContribuirScreen(0, composer);
-            composer.endNodeView();
-            return kotlin.Unit.INSTANCE;
-        }, true));
-        tela.assentar();
+        tela.tocar("Mais");
+        tela.tocar("Contribuir");
         return tela;
     }
 

@@ -15,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Torá do dia: the day's header, its verses from the Sefaria stand-in, and sharing them. */
+/** Torá do dia from Hoje's "Ler agora ›": the day's header, its verses from the Sefaria stand-in, and sharing them. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ToraTest {
@@ -23,13 +23,7 @@ public class ToraTest {
     @Test
     public void theDaysReadingShowsItsVersesAndSharesThem() throws Exception {
         Tela tela = Tela.abrir();
-        // Hoje's "Ler agora ›" is not drawn yet: the page is set as the window's content, as the
-        // app's content switch draws it.
-        app.dispatch.ActivityContent.setContent(tela.activity, new v0.a_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            screens.Screens.ToraScreen(0, (app.lesson2.p_2) c);
-            return kotlin.Unit.INSTANCE;
-        }, true));
-        tela.assentar();
+        tela.tocar("Ler agora \u203a");
         List<String> textos = tela.textos();
         assertTrue(textos.toString(), textos.contains("Compartilhar"));
         // The stand-in serves a book's opening verses (stubs/server/data/sefaria.json) for any reference.
