@@ -20,6 +20,7 @@ import app.encounter.TodayContentLambda
 import app.home2.HomeLoadCoroutine
 import app.home2.MeetingScreenContent
 import app.lesson2.z0_2
+import app.presence.ui.UiLambda
 import app.login.carregarReuniao
 import app.ui.componentes.Cartao
 import app.ui.screens.ShowTorahOfDay
@@ -69,6 +70,9 @@ fun HojePage(openTora: () -> Any?) {
         ShowTorahOfDay(openTora)
         if (autenticado.value == true) {
             Spacer(Modifier.height(12.dp))
+            if (resumo.value != null) {
+                UiLambda(3, "", resumo).g(currentComposer, 0)
+            }
             if (sequencia.value != null) {
                 Cartao {
                     MeetingScreenContent(sequencia as z0_2<*>, 4).g(currentComposer, 0)

@@ -11,9 +11,16 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import app.home.ToraEstado
+import app.login.loadTodayDia
+import app.presence.ui.UiLambda
 import androidx.compose.ui.unit.dp
 import app.ui.UiHelpersKt
 import app.ui.componentes.Cartao
@@ -84,13 +91,26 @@ fun ShowHebrewDatePicker() {
     Text(mes.hMesNome + " " + mes.hAno, style = estiloTitulo)
 }
 
-/** The Torah of the day's card on Hoje: its title and the way to the reading. */
+/**
+ * The Torah of the day's card on Hoje: loads the day's reading and draws it (UiLambda kind 16: its
+ * header, count, parasha, Tehilim and the way to the reading); until then, the card's title.
+ */
 @Composable
 fun ShowTorahOfDay(onOpen: () -> Any?) {
+    val context = LocalContext.current
+    val estado = remember { mutableStateOf(ToraEstado(true, null)) }
+    LaunchedEffect(Unit) {
+        loadTodayDia(context, estado)
+    }
     Cartao(destacado = true) {
-        Text("Torá do dia", style = estiloTitulo)
-        Spacer(Modifier.height(8.dp))
-        Text("Ler agora \u203a", modifier = Modifier.clickable(onClick = { onOpen() }), style = estiloCorpo)
+        val dados = estado.value.dados
+        if (dados != null) {
+            UiLambda(16, dados, z8.a_2 { onOpen() }).g(currentComposer, 0)
+        } else {
+            Text("Torá do dia", style = estiloTitulo)
+            Spacer(Modifier.height(8.dp))
+            Text("Ler agora \u203a", modifier = Modifier.clickable(onClick = { onOpen() }), style = estiloCorpo)
+        }
     }
 }
 
