@@ -18,7 +18,7 @@ import app.lesson2.p_2;
         public final String $text;
 
         /**
-         * Parameters come as text, change flags, kind. Kind 0 calls Label, kind 1 calls TitleText,
+         * Parameters come as text, change flags, kind. Kind 0 calls Label, kind 1 calls LabelText,
          * and any other value calls showLabel.
          */
         public ComposableWrapper(String str, int i, int i2) {
@@ -42,7 +42,7 @@ import app.lesson2.p_2;
                     return Unit.INSTANCE;
                 case 1:
                     int changed1 = n0.d_2.T(this.$$changed | 1);
-                    AsyncSupport.TitleText(this.$text, composer, changed1);
+                    AsyncSupport.LabelText(this.$text, composer, changed1);
                     return Unit.INSTANCE;
                 default:
                     int changed2 = n0.d_2.T(this.$$changed | 1);

@@ -35,6 +35,11 @@ public final class ScreenComposables {
         k9.a0_2.n(scope, null, null, (kotlin.jvm.functions.Function2) (s, continuation) -> action.downloadPdf((kotlin.coroutines.Continuation) continuation), 3);
     }
 
+    /** A label in the caption style (named by app.courses.ui.ComposableWrapper's default kind). */
+    public static final void showLabel(String text, app.lesson2.p_2 composer, int changed) {
+        k0.u3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle(), composer, 0, 0, 65534);
+    }
+
     /** Named only by DestinoLambda kind 2, which nothing builds; the first commit holds no body for it. */
     public static final void showLazyList(kotlin.jvm.functions.Function0 onRefresh, z0.q_2 modifier, z.y_2 listState, kotlin.jvm.functions.Function2 content,
             app.lesson2.p_2 composer, int changed) {
