@@ -1,4 +1,7 @@
-/* Stand-in: Compose foundation's merged lambda class with four captures and a kind; the plain renderer runs none of its kinds. */
+/* Stand-in: Compose foundation's merged lambda class with four captures and a kind; the plain renderer runs none of the
+ * library's kinds. Kind 1 is the app's own Assistir list (ContribuirScreensKt.AssistirContent's LazyColumn content: the
+ * view, onOpen, onBack and the state): "‹ Voltar", the "Assistir" title, the transmission and radio cards, the free
+ * courses. */
 package d0;
 
 public class t_2 implements z8.c_2 {
@@ -18,6 +21,15 @@ public class t_2 implements z8.c_2 {
 
     @Override
     public Object a(Object p1) {
+        if (kind == 1) {
+            y.e_2 lista = (y.e_2) p1;
+            br.com.dalnovel.gueulatisrael.core.engine.operacao.view.AssistirView view = (br.com.dalnovel.gueulatisrael.core.engine.operacao.view.AssistirView) first;
+            y.e_2.a(lista, null, new v0.a_2(-1919329673, new app.home.TelaToraLambda(third, 9), true), 3);
+            y.e_2.a(lista, null, app.ui.assistir.AssistirComposables.assistirLambda, 3);
+            y.e_2.a(lista, null, new v0.a_2(1793086680, new app.ui.assistir.AssistirMediaItem(view, 0), true), 3);
+            y.e_2.a(lista, null, new v0.a_2(1793086681, new app.ui.assistir.AssistirMediaItem(view, 1), true), 3);
+            y.e_2.a(lista, null, new v0.a_2(1943609949, new app.ui.assistir.AssistirContentItem(second, second, fourth, 0), true), 3);
+        }
         return m8.l_2.a;
     }
 }

@@ -5,7 +5,7 @@ import app.lesson2.z0_2;
 import pages.Page;
 
 /** Kind 2: Assistir's way to the courses opens the Cursos page. */
-public final class StateCallback implements z8.a_2 {
+public final class StateCallback implements z8.Function0 {
     public final int kind;
     public final z0_2 pageState;
     public final z0_2 destinationState;

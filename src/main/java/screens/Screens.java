@@ -15,6 +15,6 @@ public final class Screens {
     }
 
     public static final void AssistirScreen(z8.a_2 onBack, z8.a_2 onOpenCourses, p_2 composer, int changed) {
-        ComposeHelpers.title("Assistir", composer);
+        app.textutil.ContribuirScreensKt.AssistirContent(onBack, onOpenCourses, composer, changed);
     }
 }

@@ -8,7 +8,7 @@ import app.lesson2.z0_2;
  * Zero-argument action on one state holder, chosen by switchId. Increment cases expect an Integer
  * value and toggle cases expect a Boolean; a null or other value throws on unboxing or cast.
  */
-public final class StateActionLambda extends a9.l_2 implements z8.a_2 {
+public final class StateActionLambda extends a9.l_2 implements z8.Function0 {
     public final int switchId;
     public final z0_2 state;
 

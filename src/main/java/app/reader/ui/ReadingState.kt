@@ -48,6 +48,7 @@ class ReadingState(
 
     fun hasLayer(bit: Int): Boolean = layers and bit != 0
     fun temOpcao(bit: Int): Boolean = hasLayer(bit)
+    fun has(bit: Int): Boolean = hasLayer(bit)
 
     /** Shows or hides one layer; the last layer shown stays. */
     fun toggleLayers(bit: Int): ReadingState {

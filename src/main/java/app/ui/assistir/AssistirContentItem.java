@@ -3,7 +3,7 @@ package app.ui.assistir;
 import a9.Intrinsics;
 import a9.Lambda;
 
-import actions.StateAction;
+import app.agenda.StateActionLambda;
 
 import br.com.dalnovel.gueulatisrael.core.engine.interlinear.Linha;
 
@@ -12,7 +12,7 @@ import catalog.CatalogComposables;
 import components.ChipComposables;
 import components.Components;
 
-import courses.CursoComposables;
+import app.textutil.ContribuirScreensKt;
 
 import java.util.List;
 
@@ -31,7 +31,6 @@ import app.lesson2.z0_2;
 import reading.DisplayToggle;
 import app.reader.ui2.ReadingPalette;
 
-import sections.MediaSections;
 
 import app.reader.ui.ReadingState;
 
@@ -107,7 +106,7 @@ public final class AssistirContentItem extends Lambda implements Function3 {
                     }
                     Function1 onCursoClick = (Function1) cached;
                     composer.q(false);
-                    CursoComposables.FreeCoursesSection(gratuitos, carregando, onCursoClick, (Function0) second, composer, 8);
+                    ContribuirScreensKt.FreeCoursesSection(gratuitos, carregando, onCursoClick, (Function0) second, composer, 8);
                 } else {
                     composer.N();
                 }
@@ -148,7 +147,7 @@ public final class AssistirContentItem extends Lambda implements Function3 {
                         p1.a_2.j(keyHash, composer, keyHash, setKeyHash);
                     }
                     n0.d_2.P(modifier, composer, j.d);
-                    MediaSections.SectionTitle("Cursos", null, composer, 6);
+                    ba.d_2.l("Cursos", null, composer, 6);
                     u3_2.b("A estante da casa", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             Components.headlineStyle(), composer, 6, 0, 65534);
                     u3_2.b("Acesse suas aulas ou conhe\u00e7a os cursos dispon\u00edveis para compra.", null, 0L,
@@ -158,7 +157,7 @@ public final class AssistirContentItem extends Lambda implements Function3 {
                     // Created only once, because no key is checked. A later, different
                     // mutableState is not picked up while this stored action remains.
                     if (cached == empty) {
-                        cached = new StateAction(mutableState, 17);
+                        cached = new StateActionLambda(mutableState, 17);
                         composer.c0(cached);
                     }
                     Function0 onClick = (Function0) cached;
