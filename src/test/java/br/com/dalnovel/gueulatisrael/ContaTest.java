@@ -70,29 +70,32 @@ public class ContaTest {
     }
 
     @Test
-    public void signingInWithTheFormShowsTheSignedInPage() throws Exception {
+    public void signingInFromTheEntrarRowShowsTheMemberThenSignsOut() throws Exception {
         Tela tela = Tela.abrir();
         // Another test may have left a session signed in.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> Auth.INSTANCE.sair(cont));
-        // The Mais menu does not list its pages yet: the Conta page is set as the window's content,
-        // in a column as the app's content switch draws it.
-        app.dispatch.ActivityContent.setContent(tela.activity, new v0.a_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            app.lesson2.p_2 composer = (app.lesson2.p_2) c;
-            composer.emit(new android.widget.LinearLayout(composer.context));
-            agenda.AgendaScreens.ContaScreen(0, composer);
-            composer.endNodeView();
-            return kotlin.Unit.INSTANCE;
-        }, true));
-        tela.assentar();
+        tela.tocar("Mais");
+        tela.tocar("Entrar");
         tela.digitar("E-mail", "davi@example.org");
+        tela.digitar("Senha", "errada");
+        tela.tocar("Entrar");
+        esperar(tela, () -> !tela.textos().contains("Entrando…"));
+        assertFalse(Auth.INSTANCE.estadoSessao().getAutenticado());
+        assertTrue(tela.textos().toString(), tela.textos().contains("Senha incorreta. Confira e tente de novo."));
+
         tela.digitar("Senha", "torah2024");
         tela.tocar("Entrar");
-        for (int i = 0; i < 20 && !tela.textos().contains("Sair"); i++) {
-            tela.assentar();
-        }
-        assertTrue(tela.textos().toString(), tela.textos().contains("Sair"));
+        esperar(tela, () -> tela.textos().contains("Sair"));
+        assertTrue(tela.textos().toString(), tela.textos().contains("Davi Levi"));
         assertTrue(Auth.INSTANCE.estadoSessao().getAutenticado());
         tela.tocar("Sair");
         assertFalse(Auth.INSTANCE.estadoSessao().getAutenticado());
+        assertTrue(tela.textos().contains("Receber um link de acesso por e-mail"));
+    }
+
+    private static void esperar(Tela tela, java.util.function.BooleanSupplier pronto) {
+        for (int i = 0; i < 20 && !pronto.getAsBoolean(); i++) {
+            tela.assentar();
+        }
     }
 }
