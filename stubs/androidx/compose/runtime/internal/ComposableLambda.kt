@@ -21,3 +21,7 @@ fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): Composable
 @Composable
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
     v0.f_2.b(key, block, currentComposer)
+
+/** The form the decompiled Java calls: key, block, composer. */
+fun rememberComposableLambda(key: Int, block: Any, composer: Composer): ComposableLambda =
+    v0.f_2.b(key, block, composer)
