@@ -36,7 +36,21 @@ public class ContaTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> Auth.INSTANCE.garantirSessao(cont));
 
         SnapshotMutableStateImpl estado = new SnapshotMutableStateImpl(new LoginUiState("ana@example.org", "", true, "", false));
-        executar(new ActionContinuation("ana@example.org", estado, null, 10));
+        // The stand-in "sends" the link by writing it to its log: read it there.
+        java.io.PrintStream saida = System.out;
+        java.io.ByteArrayOutputStream log = new java.io.ByteArrayOutputStream();
+        System.setOut(new java.io.PrintStream(log, true));
+        try {
+            executar(new ActionContinuation("ana@example.org", estado, null, 10));
+        } finally {
+            System.setOut(saida);
+        }
+        java.util.regex.Matcher link = java.util.regex.Pattern.compile("token=(\\S+)").matcher(log.toString());
+        assertTrue(log.toString(), link.find());
+        String token = link.group(1);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> Auth.INSTANCE.entrarComLink(token, cont));
+        assertTrue(Auth.INSTANCE.estadoSessao().getAutenticado());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> Auth.INSTANCE.sair(cont));
         LoginState enviado = (LoginState) estado.getValue();
         assertFalse(enviado.getCarregando());
         assertTrue(enviado.getSucesso());
@@ -90,7 +104,8 @@ public class ContaTest {
         assertTrue(Auth.INSTANCE.estadoSessao().getAutenticado());
         tela.tocar("Sair");
         assertFalse(Auth.INSTANCE.estadoSessao().getAutenticado());
-        assertTrue(tela.textos().contains("Receber um link de acesso por e-mail"));
+        // The form comes back with the e-mail remembered.
+        assertTrue(tela.textos().containsAll(java.util.Arrays.asList("davi@example.org", "Receber um link de acesso por e-mail")));
     }
 
     private static void esperar(Tela tela, java.util.function.BooleanSupplier pronto) {
