@@ -164,6 +164,12 @@ private fun RezaPage(item: Reza) {
             }
             val temLinhas = reza.linhas.isNotEmpty()
             ScreenComposables.showEstadoCard(leitura, palette, compartilhando.value, onUpdate, compartilhar, temLinhas, temLinhas, currentComposer, 0)
+            if (temLinhas) {
+                // The layer chips: Hebraico, Transliterado, Português.
+                androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned(8f), androidx.compose.foundation.layout.Arrangement.SpacedAligned(8f),
+                    0, 0, null, app.ui.assistir.AssistirContentItem(leitura, palette, z8.Function1 { onUpdate(it) }, 2), currentComposer, 0, 0)
+            }
             if (erro.value.isNotEmpty()) {
                 Text(erro.value, style = estiloCorpo)
             }

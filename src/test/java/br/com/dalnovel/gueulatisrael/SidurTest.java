@@ -41,6 +41,12 @@ public class SidurTest {
         assertTrue(reza.contains("Nikud ✓"));
         assertTrue(reza.contains("☆"));
 
+        // The layer chips: Transliterado hides the transliteration and shows it again.
+        assertTrue(reza.contains("shemá"));
+        tela.tocar("Transliterado");
+        assertFalse(tela.textos().contains("shemá"));
+        tela.tocar("Transliterado");
+        assertTrue(tela.textos().contains("shemá"));
         tela.tocar("Nikud ✓");
         assertTrue(tela.textos().contains("שמע"));
         assertFalse(tela.textos().contains("שְׁמַע"));
