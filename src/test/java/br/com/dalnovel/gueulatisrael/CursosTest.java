@@ -32,12 +32,8 @@ public class CursosTest {
     private static Tela cursosDe(String email, String senha) throws InterruptedException {
         Tela tela = Tela.abrir();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> Auth.INSTANCE.entrar(email, senha, cont));
-        // The Mais menu does not list its pages yet: the Cursos page is set as the window's content,
-        // as the app's content switch draws it.
-        app.dispatch.ActivityContent.setContent(tela.activity, new v0.a_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            common.CourseScreens.CursosScreen(0, (app.lesson2.p_2) c);
-            return kotlin.Unit.INSTANCE;
-        }, true));
+        tela.tocar("Mais");
+        tela.tocar("Cursos");
         tela.assentar();
         return tela;
     }
