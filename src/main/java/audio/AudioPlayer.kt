@@ -1,5 +1,6 @@
 package audio
 
+import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -8,6 +9,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.courses.ui.ToggleStateAction
 import app.dispatch.MultiCaseLambda
+import app.lesson.MultiActionLambda
+import estudo.ui.EstudoActionLambdas
 import app.ui.componentes.BotaoPrincipal
 import app.ui.componentes.Cartao
 import componentes.estiloDetalhe
@@ -16,7 +19,8 @@ import componentes.estiloTitulo
 /**
  * A study's audio card: its name and a play/pause button over a player of the URL. The player is
  * built and prepared once per URL; the button flips playing through ToggleStateAction, which
- * publishes whether it plays, as the player's listener does (MultiCaseLambda kind 8).
+ * publishes whether it plays, as the player's listener does (MultiCaseLambda kind 8). "Tela cheia"
+ * pauses it and opens the audio in PlayerActivity (MultiActionLambda's podcast kind).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -38,5 +42,7 @@ fun AudioPlayerCard(nome: String, url: String) {
             Text("Não foi possível tocar o áudio.", style = estiloDetalhe)
         }
         BotaoPrincipal(if (tocando.value) "Pausar" else "Ouvir", ToggleStateAction(player, tocando as app.lesson2.z0_2<Any?>, 0) as () -> Unit)
+        val telaCheia = MultiActionLambda(player, context, url, nome, 3)
+        Button({ telaCheia.invoke() }) { EstudoActionLambdas.fullscreenButton.invoke(this, currentComposer, 0) }
     }
 }

@@ -15,6 +15,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.activity.result.contract.ActivityResultContracts
+import app.dispatch.StateLambda
+import app.dispatch.UuidSupplier
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -71,7 +75,7 @@ fun AulasCurso(slug: String, titulo: String, onClose: () -> Any?) {
 
 /**
  * The lesson's material: "Material PDF" / "Fechar material" toggles it; open it, its title and the
- * PDF actions (PdfActionLambda: open, share) or the engine's message; "Atualizar material" asks
+ * PDF actions (PdfActionLambda: open, save, share) or the engine's message; "Atualizar material" asks
  * for it again.
  */
 @Suppress("UNCHECKED_CAST")
@@ -86,6 +90,18 @@ private fun MaterialDaAula(aula: AulaMembro, scope: p9.d_2) {
     val pronto = remember { mutableStateOf<Any?>(false) }
     val progresso = remember { mutableStateOf<Any?>(0) }
     val recarga = remember { mutableStateOf(0) }
+    // The save picker, as rememberLauncherForActivityResult registers it: a key kept across
+    // recreation (UuidSupplier), the launcher's holder, the registration while composed
+    // (StateLambda kind 0, undone by ActionRunner kind 0); its result copies the PDF (StateLambda kind 3).
+    val chave = rememberSaveable(init = UuidSupplier.RANDOM_UUID as () -> String)
+    val registro = (context as b.n_2).activityResultRegistry
+    val contrato = remember { ActivityResultContracts.CreateDocument("application/pdf") }
+    val titular = remember { app.dispatch.a_2() }
+    val salvar = remember { c.m_2(titular, contrato) }
+    val aoSalvar = remember {
+        mutableStateOf<Any?>(StateLambda(scope, pdf as app.lesson2.z0_2<*>, carregando as app.lesson2.z0_2<*>, context, status as app.lesson2.z0_2<*>))
+    }
+    n0.d_2.d(listOf(registro, chave, contrato), StateLambda(titular, registro, chave, contrato, aoSalvar, 0), currentComposer)
     Button({ aberto.value = aberto.value != true }) {
         PlayerButtonLambda(aberto as app.lesson2.z0_2<*>, 0).invoke(this, currentComposer, 0)
     }
@@ -98,9 +114,9 @@ private fun MaterialDaAula(aula: AulaMembro, scope: p9.d_2) {
     val baixar = z8.e_2 { m, c -> (::downloadMaterial as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(m, c) }
     if (atual.disponivel) {
         Row {
-            for ((acao, rotulo) in listOf(0 to PdfButtonLambda.OPEN_PDF, 2 to PdfButtonLambda.SHARE_PDF)) {
+            for ((acao, rotulo) in listOf(0 to PdfButtonLambda.OPEN_PDF, 1 to PdfButtonLambda.SAVE_PDF, 2 to PdfButtonLambda.SHARE_PDF)) {
                 val agir = PdfActionLambda(scope, material as app.lesson2.z0_2<*>, pdf as app.lesson2.z0_2<*>, carregando as app.lesson2.z0_2<*>,
-                    status as app.lesson2.z0_2<*>, pronto as app.lesson2.z0_2<*>, progresso as app.lesson2.z0_2<*>, baixar, context, null, acao)
+                    status as app.lesson2.z0_2<*>, pronto as app.lesson2.z0_2<*>, progresso as app.lesson2.z0_2<*>, baixar, context, salvar, acao)
                 Button({ agir.invoke() }) { rotulo.invoke(this, currentComposer, 0) }
             }
         }

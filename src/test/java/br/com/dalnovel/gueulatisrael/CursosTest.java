@@ -1,16 +1,23 @@
 package br.com.dalnovel.gueulatisrael;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
 
 import br.com.dalnovel.gueulatisrael.core.engine.auth.Auth;
@@ -18,16 +25,20 @@ import br.com.dalnovel.gueulatisrael.core.player.PlayerActivity;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Cursos from MainActivity: the catalogue, a course's page, sharing, a purchase; a lesson, the player's controls and its material. */
+/** Cursos from MainActivity: the catalogue, a course's page, sharing, a purchase; a lesson, the player's controls and its material (open, share, save). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CursosTest {
+
+    @Rule
+    public TemporaryFolder pasta = new TemporaryFolder();
 
     private static Tela cursosDe(String email, String senha) throws InterruptedException {
         Tela tela = Tela.abrir();
@@ -118,5 +129,22 @@ public class CursosTest {
         assertEquals(Intent.ACTION_VIEW, abrir.getAction());
         assertEquals("content", abrir.getData().getScheme());
         assertEquals("application/pdf", abrir.getType());
+
+        tela.tocar("Compartilhar PDF");
+        Intent envio = proximaIntent(tela).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("content", ((Uri) envio.getParcelableExtra(Intent.EXTRA_STREAM)).getScheme());
+
+        tela.tocar("Salvar PDF");
+        Intent seletor = proximaIntent(tela);
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, seletor.getAction());
+        assertEquals("application/pdf", seletor.getType());
+        File destino = new File(pasta.getRoot(), "aula.pdf");
+        shadowOf(tela.activity).receiveResult(seletor, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(destino)));
+        esperar(tela, "PDF salvo.");
+        byte[] copia = Files.readAllBytes(destino.toPath());
+        assertEquals("%PDF", new String(copia, 0, 4, StandardCharsets.US_ASCII));
+        // The copy holds the bytes downloaded into the cache (cacheDir/aula-pdf/arquivo-*/<arquivo>).
+        File baixado = new File(tela.activity.getCacheDir(), "aula-pdf").listFiles()[0].listFiles()[0];
+        assertArrayEquals(Files.readAllBytes(baixado.toPath()), copia);
     }
 }

@@ -2,6 +2,8 @@ package br.com.dalnovel.gueulatisrael;
 
 import android.content.Intent;
 
+import br.com.dalnovel.gueulatisrael.core.player.PlayerActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,7 +16,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The Estudo tab from the start: the server's studies, a study's page with its audio card, sharing, back. */
+/** The Estudo tab from the start: the server's studies, a study's page with its audio card and its player, sharing, back. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EstudoTest {
@@ -36,6 +38,12 @@ public class EstudoTest {
         assertTrue(tela.textos().contains("Pausar"));
         tela.tocar("Pausar");
         assertTrue(tela.textos().contains("Ouvir"));
+
+        // "Tela cheia" opens the audio in the player.
+        tela.tocar("Tela cheia");
+        Intent player = shadowOf(tela.activity).getNextStartedActivity();
+        assertEquals(PlayerActivity.class.getName(), player.getComponent().getClassName());
+        assertTrue(player.getBooleanExtra("gueula.player.audio", false));
 
         tela.tocar("Compartilhar");
         Intent seletor = shadowOf(tela.activity).getNextStartedActivity();
