@@ -1,10 +1,12 @@
-// Stand-in for Sefaria's texts API (GET /api/texts/<ref> on www.sefaria.org): for any reference in one of the five books of the Torah it answers with the opening verses of that book from data/sefaria.json.
+// Stand-in for Sefaria's texts API (GET /api/texts/<ref> on www.sefaria.org): it serves the readings that data/sefaria.json holds, by reference, and for any other reference of the five books answers as Sefaria does for text it lacks (empty verse lists).
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
 import java.io.IOException;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -12,21 +14,22 @@ import java.util.regex.Pattern;
 
 /**
  * Forma JSON de /api/texts (um recorte da resposta do Sefaria; o motor, src/main/cpp/tora.cpp, lê
- * estes campos). O trecho devolvido é sempre o do arquivo de dados, seja qual for a referência pedida
- * do mesmo livro, e "ref"/"sections" dizem qual é.
+ * estes campos). Os dados guardam trechos de um só capítulo, pela referência com pontos.
  * <pre>
  * GET /api/texts/Genesis.4.19-22?context=0&amp;commentary=0   (também "Genesis 4:19-22")
- *   200 {"ref":"Genesis 1:1-3","heRef":"בראשית א׳:א׳-ג׳","book":"Genesis","sections":[1,1],
- *        "toSections":[1,3],"he":["versículo com nikud", …],"text":["tradução", …]}
- *   404 {"error":"…"}   livro fora dos dados
+ *   200 {"ref":"Genesis 4:19-22","heRef":"בראשית ד׳:י״ט-כ״ב","book":"Genesis","sections":[4,19],
+ *        "toSections":[4,22],"he":["versículo com nikud", …],"text":["tradução", …]}
+ *   200 {"ref":…,"book":…,"sections":…,"toSections":…,"he":[],"text":[]}   trecho sem texto nos dados
+ *   404 {"error":"…"}   referência que não é de um dos cinco livros
  * Outro método: 405 sem corpo.
  * </pre>
  */
 public final class Sefaria implements HttpHandler {
 
-    private static final Pattern LIVRO = Pattern.compile("/api/texts/([A-Za-z]+)");
+    private static final Pattern REF = Pattern.compile(
+            "/api/texts/(Genesis|Exodus|Leviticus|Numbers|Deuteronomy)\\.(\\d+)\\.(\\d+)(?:-(?:(\\d+)\\.)?(\\d+))?");
 
-    private final Map<String, Object> livros = Json.objeto(ServidorLocal.dados("sefaria.json"));
+    private final Map<String, Object> trechos = Json.objeto(ServidorLocal.dados("sefaria.json"));
 
     @Override
     public void handle(HttpExchange t) throws IOException {
@@ -34,26 +37,30 @@ public final class Sefaria implements HttpHandler {
             ServidorLocal.responder(t, 405, null);
             return;
         }
-        Matcher m = LIVRO.matcher(t.getRequestURI().getPath());
-        Object livro = m.lookingAt() ? livros.get(m.group(1)) : null;
-        if (livro == null) {
+        String caminho = URLDecoder.decode(t.getRequestURI().getRawPath(), StandardCharsets.UTF_8).replace(' ', '.').replace(':', '.');
+        Matcher m = REF.matcher(caminho);
+        if (!m.matches()) {
             ServidorLocal.responder(t, 404, "{\"error\":\"Nenhum texto para esta referência.\"}");
             return;
         }
-        Map<String, Object> l = Json.objeto(livro);
-        int capitulo = ((Number) l.get("capitulo")).intValue();
-        List<?> versos = (List<?>) l.get("versos");
+        String livro = m.group(1), c1 = m.group(2), v1 = m.group(3);
+        String c2 = m.group(4) != null ? m.group(4) : c1, v2 = m.group(5) != null ? m.group(5) : v1;
+        String ref = livro + "." + c1 + "." + v1 + (m.group(5) != null ? "-" + (c2.equals(c1) ? "" : c2 + ".") + v2 : "");
         StringBuilder he = new StringBuilder(), pt = new StringBuilder();
-        for (Object o : versos) {
-            Map<String, Object> v = Json.objeto(o);
-            he.append(he.length() > 0 ? "," : "").append(Json.aspas(Json.texto(v, "he")));
-            pt.append(pt.length() > 0 ? "," : "").append(Json.aspas(Json.texto(v, "pt")));
+        String heRef = "";
+        Object trecho = trechos.get(ref);
+        if (trecho != null) {
+            heRef = Json.texto(Json.objeto(trecho), "heRef");
+            for (Object o : (List<?>) Json.objeto(trecho).get("versos")) {
+                Map<String, Object> v = Json.objeto(o);
+                he.append(he.length() > 0 ? "," : "").append(Json.aspas(Json.texto(v, "he")));
+                pt.append(pt.length() > 0 ? "," : "").append(Json.aspas(Json.texto(v, "pt")));
+            }
         }
-        String nome = m.group(1);
-        ServidorLocal.responder(t, 200, "{\"ref\":" + Json.aspas(nome + " " + capitulo + ":1-" + versos.size())
-                + ",\"heRef\":" + Json.aspas(Json.texto(l, "heRef"))
-                + ",\"book\":" + Json.aspas(nome)
-                + ",\"sections\":[" + capitulo + ",1],\"toSections\":[" + capitulo + "," + versos.size() + "]"
+        ServidorLocal.responder(t, 200, "{\"ref\":" + Json.aspas(ref.replaceFirst("\\.", " ").replace('.', ':'))
+                + ",\"heRef\":" + Json.aspas(heRef)
+                + ",\"book\":" + Json.aspas(livro)
+                + ",\"sections\":[" + c1 + "," + v1 + "],\"toSections\":[" + c2 + "," + v2 + "]"
                 + ",\"he\":[" + he + "],\"text\":[" + pt + "]}");
     }
 }

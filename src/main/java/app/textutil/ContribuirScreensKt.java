@@ -1319,6 +1319,7 @@ public abstract class ContribuirScreensKt {
                 p3.a_2.e("tora", tora.getCabecalho(), tora.getContagem(), tora.getVersiculos(), tora.getCompartilharUrl(), null,
                         null, false, 0, null, null, v0.f_2.b(769472702, new app.home.HomeScreenLambda(0, tora, state), composer),
                         v0.f_2.b(828693439, new app.home.TelaToraLambda(tora, 0), composer), composer, 4102, 3456, 4064);
+                app.util.ImageUtils.clickableRow(tora.getTehilimTitulo(), tora.getTehilimNota(), true, new app.login.ActionLambda(1, context, tora), composer, 0, 0);
                 composer.q(false);
             }
         }

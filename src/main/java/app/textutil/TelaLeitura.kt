@@ -35,8 +35,7 @@ fun TelaLeitura(titulo: String, contagem: String, linhas: List<*>, compartilharU
         if (contagem.isNotBlank()) {
             Text(contagem, style = estiloDetalhe)
         }
-        @Suppress("UNCHECKED_CAST")
-        (cabecalho as? Function3<Any?, Any?, Any?, Any?>)?.invoke(g1.u_2(16L), currentComposer, 0)
+        (cabecalho as? z8.f_2)?.f(g1.u_2(16L), currentComposer, 0)
         for (linha in linhas) {
             linha as Linha
             Spacer(Modifier.height(12.dp))

@@ -32,7 +32,7 @@ public class HojeTest {
         assertTrue(textos.contains("Ler agora ›"));
 
         tela.tocar("Ler agora ›");
-        assertTrue(tela.textos().contains("Compartilhar"));
+        assertTrue(tela.textos().toString(), tela.textos().stream().anyMatch(t -> t.startsWith("Ciclo mensal \u00b7 ")));
     }
 
     @Test

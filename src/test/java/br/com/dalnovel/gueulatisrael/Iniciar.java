@@ -1,5 +1,7 @@
 package br.com.dalnovel.gueulatisrael;
 
+import android.os.SystemClock;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -7,6 +9,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
+import java.time.LocalDate;
+import java.time.ZoneId;
 
 /**
  * The start: builds MainActivity against the server stand-in, then performs the steps of
@@ -21,6 +25,11 @@ public class Iniciar {
 
     @Test
     public void iniciar() throws Exception {
+        // The Torá page's loader reads Robolectric's clock: today, or the -Ddate=AAAA-MM-DD given.
+        String data = System.getProperty("date", "");
+        if (!data.isEmpty()) {
+            SystemClock.setCurrentTimeMillis(LocalDate.parse(data).atTime(12, 0).atZone(ZoneId.of("America/Sao_Paulo")).toInstant().toEpochMilli());
+        }
         Tela tela = Tela.abrir();
         mostrar(tela, 0, "início");
         String passos = System.getProperty("steps", "");
