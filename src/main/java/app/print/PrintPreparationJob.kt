@@ -30,12 +30,13 @@ internal class PrintPreparationJob(private val context: Context, private val rez
                 AsyncSupport.printChapters(context, if (isFullSiddur) "Siddur Gueulat Israel" else reza.nomePt, chapters, printSettings, FileStreamTask(cache, 1))
                 messageState.value = "Escolha sua impressora ou Salvar como PDF."
             } catch (error: Exception) {
+                // Set before the cleanup: in a cancelled job, the return from withContext throws again.
+                if (error is CancellationException) messageState.value = "Preparação cancelada."
                 // Cleanup must run even when the job was cancelled
                 withContext(NonCancellable + Dispatchers.IO) { cache.deleteRecursively() }
                 // Cancellation is rethrown so the caller still sees the coroutine as cancelled;
                 // other errors are absorbed into a message.
                 if (error is CancellationException) {
-                    messageState.value = "Preparação cancelada."
                     throw error
                 }
                 messageState.value = if (error is OldPageFormatException) "A edição contém uma página em formato antigo. Ela precisa ser substituída por imagem antes de imprimir." else "Não foi possível preparar todas as páginas. Tente novamente."

@@ -1,6 +1,7 @@
 package br.com.dalnovel.gueulatisrael;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.junit.Test;
@@ -14,6 +15,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,5 +92,31 @@ public class SidurTest {
         try (PDDocument documento = PDDocument.load(pdf)) {
             assertEquals(6, documento.getNumberOfPages());
         }
+    }
+
+    @Test
+    public void cancellingStopsThePreparation() throws Exception {
+        Tela tela = Tela.abrir();
+        tela.tocar("Sidur");
+        tela.tocar("Shem\u00e1 Israel");
+        tela.tocar("Preparar p\u00e1ginas");
+        SombraPrintManager.adaptador = null;
+        // Main-looper tasks run one by one until the job has made its cache folder; its pages load after that.
+        tela.clicar("Siddur completo");
+        File[] preparo = {};
+        for (int i = 0; i < 200 && preparo.length == 0; i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+            Thread.sleep(10);
+            preparo = tela.activity.getCacheDir().listFiles((pasta, nome) -> nome.startsWith("siddur-pdf-"));
+        }
+        assertTrue(tela.textos().toString(), tela.textos().contains("Preparando todas as p\u00e1ginas\u2026"));
+        tela.tocar("Cancelar");
+        for (int i = 0; i < 50 && tela.textos().contains("Cancelar"); i++) {
+            tela.assentar();
+        }
+        assertTrue(tela.textos().toString(), tela.textos().contains("Prepara\u00e7\u00e3o cancelada."));
+        assertFalse(tela.textos().contains("Cancelar"));
+        assertNull(SombraPrintManager.adaptador);
+        assertFalse(preparo[0].exists());
     }
 }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.CancellationSignal;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
+import android.os.SystemClock;
 import android.print.PageRange;
 import android.print.PrintAttributes;
 import android.print.PrintDocumentAdapter;
@@ -41,8 +42,14 @@ public final class Tela {
         this.activity = controller.get();
     }
 
-    /** Starts the server stand-in once, points the app's hosts at it, and builds MainActivity. */
+    /**
+     * Starts the server stand-in once, points the app's hosts at it, sets the device clock to now unless the test set a
+     * day, and builds MainActivity.
+     */
     public static Tela abrir() {
+        if (SystemClock.uptimeMillis() < 1_000_000_000_000L) {
+            SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        }
         if (servidor == null) {
             servidor = ServidorLocal.iniciar(0);
             System.setProperty("gueula.servidor", "http://127.0.0.1:" + servidor.porta());
@@ -116,8 +123,14 @@ public final class Tela {
         }
     }
 
-    /** Taps the first clickable view that shows the text (or holds a view that shows it). */
+    /** Taps the first clickable view that shows the text (or holds a view that shows it), then settles. */
     public void tocar(String texto) {
+        clicar(texto);
+        assentar();
+    }
+
+    /** Taps as tocar does, leaving what the tap posted to run later. */
+    public void clicar(String texto) {
         List<View> achados = new ArrayList<>();
         achar(raiz(), texto, achados);
         for (View alvo : achados) {
@@ -126,7 +139,6 @@ public final class Tela {
             }
             if (alvo.isClickable() && alvo.isEnabled()) {
                 alvo.performClick();
-                assentar();
                 return;
             }
         }
