@@ -7,6 +7,7 @@ import android.os.ParcelFileDescriptor
 import android.print.PageRange
 import android.print.PrintDocumentAdapter
 import androidx.compose.runtime.MutableState
+import app.lesson.LessonWorker
 import app.pdf.PdfDocumento
 import app.pdf.PdfPageWriter
 import app.pdf.PdfPrintAdapter
@@ -113,16 +114,12 @@ private suspend fun savePdfToFile(
 ) {
         message.value = "Salvando PDF…"
         try {
-                val saved = withContext(Dispatchers.IO) {
-                        runCatching {
-                                // A null stream from openOutputStream counts as failure;
-                                // runCatching turns any I/O error into false.
-                                context.contentResolver.openOutputStream(destinationUri)?.use { output ->
-                                        sourceFile.inputStream().use { it.copyTo(output) }
-                                        true
-                                } ?: false
-                        }.getOrDefault(false)
-                }
+                // LessonWorker kind 2 copies into the picked content URI; a failed copy gives false.
+                @Suppress("UNCHECKED_CAST")
+                val saved = withContext(
+                        Dispatchers.IO,
+                        LessonWorker(context, sourceFile, destinationUri, null, 2) as suspend CoroutineScope.() -> Boolean,
+                )
                 message.value = if (saved) "PDF salvo." else "Não foi possível salvar o PDF. Tente novamente."
         } finally {
                 // Resetting in finally also covers coroutine cancellation.

@@ -7,14 +7,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -36,9 +35,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CursosTest {
-
-    @Rule
-    public TemporaryFolder pasta = new TemporaryFolder();
 
     private static Tela cursosDe(String email, String senha) throws InterruptedException {
         Tela tela = Tela.abrir();
@@ -138,10 +134,12 @@ public class CursosTest {
         Intent seletor = proximaIntent(tela);
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, seletor.getAction());
         assertEquals("application/pdf", seletor.getType());
-        File destino = new File(pasta.getRoot(), "aula.pdf");
-        shadowOf(tela.activity).receiveResult(seletor, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(destino)));
+        Uri destino = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Aaula.pdf");
+        ByteArrayOutputStream salvo = new ByteArrayOutputStream();
+        shadowOf(tela.activity.getContentResolver()).registerOutputStream(destino, salvo);
+        shadowOf(tela.activity).receiveResult(seletor, Activity.RESULT_OK, new Intent().setData(destino));
         esperar(tela, "PDF salvo.");
-        byte[] copia = Files.readAllBytes(destino.toPath());
+        byte[] copia = salvo.toByteArray();
         assertEquals("%PDF", new String(copia, 0, 4, StandardCharsets.US_ASCII));
         // The copy holds the bytes downloaded into the cache (cacheDir/aula-pdf/arquivo-*/<arquivo>).
         File baixado = new File(tela.activity.getCacheDir(), "aula-pdf").listFiles()[0].listFiles()[0];
