@@ -20,6 +20,7 @@ import java.nio.file.Files;
 import java.util.List;
 
 import br.com.dalnovel.gueulatisrael.core.engine.auth.Auth;
+import br.com.dalnovel.gueulatisrael.core.engine.membro.Membro;
 import br.com.dalnovel.gueulatisrael.core.player.PlayerActivity;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -117,6 +118,9 @@ public class CursosTest {
         long antes = tocador.player.i();
         clicar(tocador.getWindow().getDecorView(), "+15 s");
         assertEquals(antes + 15000, tocador.player.i());
+
+        // A lesson of a course Ana doesn't own gets no media URL, for which the lesson row shows the code's message.
+        assertEquals("", BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> Membro.INSTANCE.urlDaAula("fa-sucot", cont)));
 
         tela.tocar("Material PDF");
         esperar(tela, "Abrir PDF");
