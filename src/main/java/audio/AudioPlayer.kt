@@ -10,11 +10,11 @@ import androidx.compose.ui.platform.LocalContext
 import app.courses.ui.ToggleStateAction
 import app.dispatch.MultiCaseLambda
 import app.lesson.MultiActionLambda
-import estudo.ui.EstudoActionLambdas
 import app.ui.componentes.BotaoPrincipal
 import app.ui.componentes.Cartao
 import componentes.estiloDetalhe
 import componentes.estiloTitulo
+import estudo.ui.EstudoActionLambdas
 
 /**
  * A study's audio card: its name and a play/pause button over a player of the URL. The player is

@@ -1,5 +1,6 @@
 package components
 
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -16,12 +17,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.activity.result.contract.ActivityResultContracts
-import app.dispatch.StateLambda
-import app.dispatch.UuidSupplier
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.dispatch.StateLambda
+import app.dispatch.UuidSupplier
 import app.home.TelaToraLambda
 import app.ui.screens.LessonSelectLambda
 import app.ui.screens.PdfActionLambda

@@ -9,8 +9,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
-import java.time.LocalDate;
-import java.time.ZoneId;
 
 /**
  * The start: builds MainActivity against the server stand-in, then performs the steps of
@@ -28,7 +26,7 @@ public class Iniciar {
         // The Torá page's loader reads Robolectric's clock: today, or the -Ddate=AAAA-MM-DD given.
         String data = System.getProperty("date", "");
         if (!data.isEmpty()) {
-            SystemClock.setCurrentTimeMillis(LocalDate.parse(data).atTime(12, 0).atZone(ZoneId.of("America/Sao_Paulo")).toInstant().toEpochMilli());
+            SystemClock.setCurrentTimeMillis(Tela.meioDia(data));
         }
         Tela tela = Tela.abrir();
         mostrar(tela, 0, "início");

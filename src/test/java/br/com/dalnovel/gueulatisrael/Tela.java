@@ -22,6 +22,8 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -65,6 +67,11 @@ public final class Tela {
         Tela nova = new Tela(controller);
         nova.assentar();
         return nova;
+    }
+
+    /** Noon of the day (AAAA-MM-DD) in São Paulo, in epoch ms: a day to set the device clock to. */
+    public static long meioDia(String data) {
+        return LocalDate.parse(data).atTime(12, 0).atZone(ZoneId.of("America/Sao_Paulo")).toInstant().toEpochMilli();
     }
 
     /** Lets the main looper and background work settle. */

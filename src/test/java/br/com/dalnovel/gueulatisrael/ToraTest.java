@@ -10,8 +10,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.nio.charset.StandardCharsets;
-import java.time.LocalDate;
-import java.time.ZoneId;
 import java.util.List;
 
 import br.com.dalnovel.gueulatisrael.core.engine.tora.ToraDia;
@@ -31,12 +29,8 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ToraTest {
 
-    private static long meioDia(String data) {
-        return LocalDate.parse(data).atTime(12, 0).atZone(ZoneId.of("America/Sao_Paulo")).toInstant().toEpochMilli();
-    }
-
     private static Tela toraEm(String data) {
-        SystemClock.setCurrentTimeMillis(meioDia(data));
+        SystemClock.setCurrentTimeMillis(Tela.meioDia(data));
         Tela tela = Tela.abrir();
         tela.tocar("Ler agora \u203a");
         return tela;
@@ -76,19 +70,19 @@ public class ToraTest {
     public void theReadingOfTheDayOnFixedDates() {
         ToraEngine motor = ToraEngine.INSTANCE;
         // Shabbat reads the 7th aliá and the maftir; the count runs across the chapter's end.
-        ToraDia shabat = motor.dia(meioDia("2026-10-10"), "");
+        ToraDia shabat = motor.dia(Tela.meioDia("2026-10-10"), "");
         assertEquals("G\u00eanesis 5:25\u20136:8 \u00b7 16 vers\u00edculos", shabat.getContagem());
         assertEquals("Maftir: G\u00eanesis 6:5\u20138", shabat.getMaftir());
         // Sunday starts the next Shabbat's parasha; joined parashiot read as one.
-        assertEquals("N\u00f4ach \u00b7 1.\u00aa ali\u00e1", motor.dia(meioDia("2026-10-11"), "").getCabecalho());
-        assertEquals("Nitsavim-Vayelech \u00b7 7.\u00aa ali\u00e1", motor.dia(meioDia("2026-09-05"), "").getCabecalho());
+        assertEquals("N\u00f4ach \u00b7 1.\u00aa ali\u00e1", motor.dia(Tela.meioDia("2026-10-11"), "").getCabecalho());
+        assertEquals("Nitsavim-Vayelech \u00b7 7.\u00aa ali\u00e1", motor.dia(Tela.meioDia("2026-09-05"), "").getCabecalho());
         // Tehilim: days 25 and 26 share psalm 119; a 29-day month's last day ends the book.
-        assertEquals("Tehilim do dia: 119:1\u201396", motor.dia(meioDia("2026-10-06"), "").getTehilimTitulo());
-        assertEquals("Tehilim do dia: 140\u2013150", motor.dia(meioDia("2027-01-08"), "").getTehilimTitulo());
+        assertEquals("Tehilim do dia: 119:1\u201396", motor.dia(Tela.meioDia("2026-10-06"), "").getTehilimTitulo());
+        assertEquals("Tehilim do dia: 140\u2013150", motor.dia(Tela.meioDia("2027-01-08"), "").getTehilimTitulo());
 
         // Sefaria's answer is kept: the day then has its text without asking again.
         String cache = RuntimeEnvironment.getApplication().getFilesDir().getAbsolutePath();
-        long quinta = meioDia("2026-10-08");
+        long quinta = Tela.meioDia("2026-10-08");
         String resposta = "{\"book\":\"Genesis\",\"sections\":[4,19],\"he\":[\"\u05d0\"],\"text\":[\"um\"]}";
         assertTrue(motor.texto(quinta, cache, resposta.getBytes(StandardCharsets.UTF_8)).getTemTexto());
         ToraDia guardado = motor.dia(quinta, cache);
