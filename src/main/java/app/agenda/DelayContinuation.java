@@ -1,6 +1,6 @@
 package app.agenda;
 
-import encontro.EncontroUiKt;
+import app.encounter.EncounterRepository;
 
 import kotlin.coroutines.Continuation;
 
@@ -15,10 +15,10 @@ public final class DelayContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label tells loadBytes this frame is being resumed rather than
+        // Setting the sign bit of label tells loadNearbyEncounters this frame is being resumed rather than
         // called fresh.
         this.label |= Integer.MIN_VALUE;
-        return EncontroUiKt.loadBytes(0L, this);
+        return EncounterRepository.INSTANCE.loadNearbyEncounters(0L, this);
     }
 
     public DelayContinuation(Continuation $completion) {
