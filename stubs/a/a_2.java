@@ -55,9 +55,9 @@ public final class a_2 {
         app.ui.UiHelpersKt.ShowButton(textoBotao, onGerar, null, !carregando, (runtime.ComposerImpl) composer, 0, 4);
     }
 
-    /** The app's inline player for a media3 destination: its address, until the player lands. */
+    /** The app's inline player for a media3 destination: audio.AudioPlayerKt.PlayerInline. */
     public static void k(String uri, n0.p_2 composer, int changed) {
-        k0.u3_2.b(uri, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        audio.AudioPlayerKt.PlayerInline(uri, (androidx.compose.runtime.Composer) composer, changed);
     }
 
     /** A meeting's presence confirmation: the app's encontro.EncontroUiKt.ConfirmarPresenca. */

@@ -17,14 +17,28 @@ import componentes.estiloTitulo
 import estudo.ui.EstudoActionLambdas
 
 /**
- * A study's audio card: its name and a play/pause button over a player of the URL. The player is
- * built and prepared once per URL; the button flips playing through ToggleStateAction, which
- * publishes whether it plays, as the player's listener does (MultiCaseLambda kind 8). "Tela cheia"
- * pauses it and opens the audio in PlayerActivity (MultiActionLambda's podcast kind).
+ * A study's audio card: its name and the player of the URL (PlayerInline). "Tela cheia" pauses it and
+ * opens the audio in PlayerActivity (MultiActionLambda's podcast kind).
+ */
+@Composable
+fun AudioPlayerCard(nome: String, url: String) {
+    val context = LocalContext.current
+    Cartao {
+        Text(nome, style = estiloTitulo)
+        val player = PlayerInline(url)
+        val telaCheia = MultiActionLambda(player, context, url, nome, 3)
+        Button({ telaCheia.invoke() }) { EstudoActionLambdas.fullscreenButton.invoke(this, currentComposer, 0) }
+    }
+}
+
+/**
+ * The app's inline player of a URL: the failure line, if any, and a play/pause button over a player
+ * built and prepared once per URL. The button flips playing through ToggleStateAction, which publishes
+ * whether it plays, as the player's listener does (MultiCaseLambda kind 8). Returns the player.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun AudioPlayerCard(nome: String, url: String) {
+fun PlayerInline(url: String): o4.c0_2 {
     val context = LocalContext.current
     val player = remember(url) {
         val built = o4.n_2(context).a()
@@ -36,13 +50,9 @@ fun AudioPlayerCard(nome: String, url: String) {
     val falhou = remember(url) { mutableStateOf(false) }
     // While shown, the player's listener (estudo.ui.LoadStateCallback) publishes playing and failure.
     n0.d_2.d(player, MultiCaseLambda(player, tocando, falhou, 8), currentComposer as n0.p_2)
-    Cartao {
-        Text(nome, style = estiloTitulo)
-        if (falhou.value) {
-            Text("Não foi possível tocar o áudio.", style = estiloDetalhe)
-        }
-        BotaoPrincipal(if (tocando.value) "Pausar" else "Ouvir", ToggleStateAction(player, tocando as app.lesson2.z0_2<Any?>, 0) as () -> Unit)
-        val telaCheia = MultiActionLambda(player, context, url, nome, 3)
-        Button({ telaCheia.invoke() }) { EstudoActionLambdas.fullscreenButton.invoke(this, currentComposer, 0) }
+    if (falhou.value) {
+        Text("Não foi possível tocar o áudio.", style = estiloDetalhe)
     }
+    BotaoPrincipal(if (tocando.value) "Pausar" else "Ouvir", ToggleStateAction(player, tocando as app.lesson2.z0_2<Any?>, 0) as () -> Unit)
+    return player
 }

@@ -11,7 +11,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Assistir from Mais: the transmission and radio cards, the stream's intent, the way to the courses, and back. */
+/** Assistir from Mais: the transmission and radio cards, the stream's intent, the radio's player, the way to the courses, and back. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AssistirTest {
@@ -30,6 +30,12 @@ public class AssistirTest {
         Intent youtube = shadowOf(tela.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, youtube.getAction());
         assertEquals("vnd.youtube:aurora-vivo", youtube.getDataString());
+
+        // The radio plays inline: its button shows whether the player of the stream plays.
+        tela.tocar("Ouvir");
+        assertTrue(tela.textos().toString(), tela.textos().contains("Pausar"));
+        tela.tocar("Pausar");
+        assertTrue(tela.textos().toString(), tela.textos().contains("Ouvir"));
 
         tela.tocar("Ver todos os cursos");
         assertTrue(tela.textos().toString(), tela.textos().contains("Entre na sua conta e toque num curso seu para assistir às aulas."));
