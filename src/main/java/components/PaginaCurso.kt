@@ -16,6 +16,7 @@ import androidx.compose.ui.unit.dp
 import app.home.TelaToraLambda
 import app.http.suspenso.ApiClient
 import app.login.ActionLambda
+import app.textutil.ContribuirScreensKt
 import app.ui.UiHelpersKt
 import app.ui.screens.ScreenComposables
 import br.com.dalnovel.gueulatisrael.core.engine.auth.Auth
@@ -28,8 +29,8 @@ import kotlinx.coroutines.launch
 /**
  * A course's page: "‹ Voltar" (TelaToraLambda kind 9), title, subtitle, description, format,
  * instalments and materials, "O que está incluído" (kind 7), sharing (ActionLambda kind 12) and the
- * course's call ("Comprar com Pix", ...): the purchase, whose charge shows on the Pix screen, or the
- * engine's message.
+ * course's call ("Comprar com Pix", ...), under the enrolment form's "Nome" and "E-mail" for a visitor:
+ * the purchase, whose charge shows on the Pix screen, or the engine's message.
  */
 @Composable
 fun PaginaCurso(curso: Curso, onClose: () -> Any?) {
@@ -37,6 +38,8 @@ fun PaginaCurso(curso: Curso, onClose: () -> Any?) {
     val scope = rememberCoroutineScope()
     val cobranca = remember { mutableStateOf<Cobranca?>(null) }
     val mensagem = remember { mutableStateOf("") }
+    val nome = remember { mutableStateOf("") }
+    val email = remember { mutableStateOf("") }
     val aberta = cobranca.value
     if (aberta != null) {
         Column {
@@ -60,9 +63,15 @@ fun PaginaCurso(curso: Curso, onClose: () -> Any?) {
         Spacer(Modifier.height(12.dp))
         Button(ActionLambda(12, context, curso)::invoke) { Text("Compartilhar") }
         Spacer(Modifier.height(8.dp))
+        if (!Auth.estadoSessao().autenticado) {
+            ContribuirScreensKt.LabeledTextField("Nome", nome.value, z8.c_2 { nome.value = it as String; Unit }, false, 0, true,
+                currentComposer as n0.p_2, 0, 0x18)
+            ContribuirScreensKt.LabeledTextField("E-mail", email.value, z8.c_2 { email.value = it as String; Unit }, false, 0, true,
+                currentComposer as n0.p_2, 0, 0x18)
+        }
         Button({
             scope.launch {
-                val resposta = comprar(curso)
+                val resposta = comprar(curso, nome.value, email.value)
                 if (resposta.ok) cobranca.value = resposta else mensagem.value = resposta.erro
             }
         }) { Text(curso.chamada) }
@@ -77,17 +86,17 @@ private fun subtitulo(curso: Curso): String =
     listOf(curso.tipoRotulo, curso.professor, curso.precoTexto).filter { it.isNotBlank() }.joinToString(" · ")
 
 /**
- * The purchase: signed in, the member's body (MembroEngine.nativeCorpoComprar); else the form's
- * (CursosEngine.validar, then corpo). POST /api/curso/comprar, and CursosEngine.resposta reads the
- * charge or its error.
+ * The purchase: signed in, the member's body (MembroEngine.nativeCorpoComprar); else the form's name
+ * and e-mail (CursosEngine.validar, then corpo; nothing gives a codigoEt). POST /api/curso/comprar,
+ * and CursosEngine.resposta reads the charge or its error.
  */
-private suspend fun comprar(curso: Curso): Cobranca {
+private suspend fun comprar(curso: Curso, nome: String, email: String): Cobranca {
     val corpo = if (Auth.estadoSessao().autenticado) {
         MembroEngine.INSTANCE.nativeCorpoComprar(curso.slug)
     } else {
-        val erro = CursosEngine.INSTANCE.validar("", "", curso.slug)
+        val erro = CursosEngine.INSTANCE.validar(nome, email, curso.slug)
         if (erro.isNotEmpty()) return Cobranca("", "", "", 0L, false, "", erro)
-        CursosEngine.INSTANCE.corpo("", "", curso.slug, "")
+        CursosEngine.INSTANCE.corpo(nome, email, curso.slug, "")
     }
     val resposta = ApiClient.postApi("/api/curso/comprar", corpo.toByteArray(Charsets.UTF_8), Auth.cabecalhos(), "application/json")
     return CursosEngine.INSTANCE.resposta(resposta.status, resposta.body.decodeToString())

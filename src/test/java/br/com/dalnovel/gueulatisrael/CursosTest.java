@@ -102,6 +102,23 @@ public class CursosTest {
     }
 
     @Test
+    public void aVisitorBuysThroughTheEnrolmentForm() throws InterruptedException {
+        Tela tela = Tela.abrir();
+        // Another test may have left a session signed in.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> Auth.INSTANCE.sair(cont));
+        tela.tocar("Mais");
+        tela.tocar("Cursos");
+        esperar(tela, "As festas do ano judaico");
+        tela.tocar("As festas do ano judaico");
+        tela.tocar("Comprar com Pix");
+        esperar(tela, "Informe seu nome.");
+        tela.digitar("Nome", "Rebeca Tal");
+        tela.digitar("E-mail", "rebeca@example.org");
+        tela.tocar("Comprar com Pix");
+        esperar(tela, "PAGUE COM PIX");
+    }
+
+    @Test
     public void anOwnedCoursesLessonPlaysAndItsMaterialOpens() throws Exception {
         Tela tela = cursosDe("ana@example.org", "shalom123");
         esperar(tela, "Rav Natan Ferraz");
