@@ -42,6 +42,8 @@ public final class Autenticacao implements HttpHandler {
     private static final Map<String, String> sessoes = new ConcurrentHashMap<>();
     /** token do link mágico -> e-mail; vale uma vez. */
     private static final Map<String, String> links = new ConcurrentHashMap<>();
+    /** O último link mágico "enviado": o passo link do lançador o abre. */
+    public static volatile String ultimoLink;
 
     Autenticacao() {
         Map<String, Map<String, Object>> m = new ConcurrentHashMap<>();
@@ -93,7 +95,8 @@ public final class Autenticacao implements HttpHandler {
                 } else {
                     String token = novoToken();
                     links.put(token, Json.texto(c, "email").toLowerCase(Locale.ROOT));
-                    System.out.println("[servidor] link mágico para " + Json.texto(c, "email") + ": token=" + token);
+                    ultimoLink = "https://app.example/entrar?token=" + token;
+                    System.out.println("[servidor] link mágico para " + Json.texto(c, "email") + ": " + ultimoLink);
                     ServidorLocal.responder(t, 202, "{\"enviado\":true}");
                 }
             }

@@ -1,5 +1,6 @@
 package agenda
 
+import android.net.Uri
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
@@ -21,7 +22,18 @@ import app.ui.componentes.BotaoPrincipal
 import app.util.ImageUtils
 import br.com.dalnovel.gueulatisrael.core.engine.auth.Auth
 import componentes.estiloCorpo
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import login.LoginUiState
+
+/** The engine's word on the magic link the app was opened with; the form shows it once. */
+private var mensagemDoLink = ""
+
+/** A magic link opened on the device (https://app.example/entrar?token=…): its token signs in through Auth.entrarComLink. */
+fun entrarPeloLink(link: Uri?) {
+    val token = link?.getQueryParameter("token") ?: return
+    MainScope().launch { mensagemDoLink = Auth.entrarComLink(token).mensagem }
+}
 
 /**
  * The Conta page: the sign-in form while the session is anonymous; signed in, the member's header
@@ -33,7 +45,7 @@ fun ContaPage() {
     val autenticado = remember { mutableStateOf<Any?>(false) }
     val resumo = remember { mutableStateOf<Any?>(null) }
     val contribuicoes = remember { mutableStateOf<Any?>(null) }
-    val form = remember { mutableStateOf<Any?>(LoginUiState(Auth.emailLembrado(), "", false, "", false)) }
+    val form = remember { mutableStateOf<Any?>(LoginUiState(Auth.emailLembrado(), "", false, mensagemDoLink, false)).also { mensagemDoLink = "" } }
     // Runs again after sign-in and sign-out: the session decides which half is shown.
     LaunchedEffect(autenticado.value) {
         HomeLoadCoroutine(autenticado, contribuicoes, 1)(this)

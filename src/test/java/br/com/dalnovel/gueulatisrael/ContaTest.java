@@ -1,5 +1,8 @@
 package br.com.dalnovel.gueulatisrael;
 
+import android.content.Intent;
+import android.net.Uri;
+
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import org.junit.Test;
@@ -21,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** The account's coroutine bodies: the magic link (kind 10) and signing out (kind 7). */
+/** The account's coroutine bodies: the magic link (kind 10) opened on the device, and signing out (kind 7). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ContaTest {
@@ -45,12 +48,17 @@ public class ContaTest {
         } finally {
             System.setOut(saida);
         }
-        java.util.regex.Matcher link = java.util.regex.Pattern.compile("token=(\\S+)").matcher(log.toString());
+        java.util.regex.Matcher link = java.util.regex.Pattern.compile("https://app\\.example/entrar\\?token=\\S+").matcher(log.toString());
         assertTrue(log.toString(), link.find());
-        String token = link.group(1);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> Auth.INSTANCE.entrarComLink(token, cont));
+        // Opened on the device, the link signs in; opened again, the Conta page says it is used.
+        Intent aberto = new Intent(Intent.ACTION_VIEW, Uri.parse(link.group()));
+        Tela.abrir(aberto);
         assertTrue(Auth.INSTANCE.estadoSessao().getAutenticado());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> Auth.INSTANCE.sair(cont));
+        Tela usado = Tela.abrir(aberto);
+        usado.tocar("Mais");
+        usado.tocar("Entrar");
+        assertTrue(usado.textos().toString(), usado.textos().contains("Este link de acesso é inválido ou já foi usado. Peça um novo."));
         LoginState enviado = (LoginState) estado.getValue();
         assertFalse(enviado.getCarregando());
         assertTrue(enviado.getSucesso());

@@ -1,6 +1,8 @@
 package br.com.dalnovel.gueulatisrael;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Bundle;
@@ -18,6 +20,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
@@ -32,14 +35,14 @@ import server.ServidorLocal;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Drives MainActivity as a person would: the server stand-in, taps, typing, back, the screen's texts. */
+/** Drives an activity of the app as a person would: the server stand-in, taps, typing, back, the screen's texts. */
 public final class Tela {
     private static ServidorLocal servidor;
 
-    public final ActivityController<MainActivity> controller;
-    public final MainActivity activity;
+    public final ActivityController<? extends Activity> controller;
+    public final Activity activity;
 
-    private Tela(ActivityController<MainActivity> controller) {
+    private Tela(ActivityController<? extends Activity> controller) {
         this.controller = controller;
         this.activity = controller.get();
     }
@@ -49,6 +52,11 @@ public final class Tela {
      * day, and builds MainActivity.
      */
     public static Tela abrir() {
+        return abrir(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+    }
+
+    /** As abrir(), building the app's activity that the intent resolves to, as the system would, with that intent. */
+    public static Tela abrir(Intent intent) {
         if (SystemClock.uptimeMillis() < 1_000_000_000_000L) {
             SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         }
@@ -56,7 +64,14 @@ public final class Tela {
             servidor = ServidorLocal.iniciar(0);
             System.setProperty("gueula.servidor", "http://127.0.0.1:" + servidor.porta());
         }
-        Tela tela = new Tela(Robolectric.buildActivity(MainActivity.class).setup());
+        ResolveInfo destino = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        Class<? extends Activity> classe;
+        try {
+            classe = Class.forName(destino.activityInfo.name).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+        Tela tela = new Tela(Robolectric.buildActivity(classe, intent).setup());
         tela.assentar();
         return tela;
     }

@@ -23,6 +23,8 @@ public final class MainActivity extends ComponentActivity {
 
         // Inicializa a autenticação.
         Auth.INSTANCE.iniciar(this);
+        // Um link de acesso aberto no aparelho entra na conta.
+        agenda.ContaKt.entrarPeloLink(getIntent().getData());
 
         ActivityContent.setContent(this, ComposableSingletons.lambda);
     }
