@@ -175,6 +175,11 @@ std::string transliterar(const std::string& he) {
             if (u == 0x05BC) p.back().dagesh = true;
             else if (u == 0x05C2) p.back().sin = true;
             else if (vogal(u) && p.back().vogal == 0) p.back().vogal = u;
+        } else if (u == 0x05F3 && !p.empty() && p.back().letra == U'ה') {
+            p.pop_back();  // ה׳ abrevia o Nome: lê-se adonai, como nos dados do sidur
+            std::string prefixo = palavra(p);
+            r += prefixo + (!prefixo.empty() && prefixo.back() == 'a' ? "donai" : "adonai");
+            p.clear();
         } else {
             fechar();
             if (u == 0x05BE) r += "-";        // maqaf

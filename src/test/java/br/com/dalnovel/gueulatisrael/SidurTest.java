@@ -42,6 +42,9 @@ public class SidurTest {
         assertTrue(reza.contains("שְׁמַע"));
         assertTrue(reza.contains("Nikud ✓"));
         assertTrue(reza.contains("☆"));
+        // The engine reads ה׳ in shema:3 as adonai.
+        String shema3 = reza.get(reza.indexOf("shema:3") + 2);
+        assertTrue(shema3, shema3.startsWith("veahavta et adonai elohecha ") && !shema3.contains("׳"));
 
         // The layer chips: Transliterado hides the transliteration and shows it again.
         assertTrue(reza.contains("shemá"));
