@@ -22,6 +22,7 @@ public final class b_2 {
         Flow flow = new Flow(c.context,
                 horizontalArrangement == null ? 0f : horizontalArrangement.spacingDp,
                 verticalArrangement == null ? 0f : verticalArrangement.spacingDp);
+        flow.setLayoutDirection(c.k(y1.e1_2.l) == s2.k_2.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
         if (modifier != null) {
             modifier.applyTo(flow);
         }
@@ -30,7 +31,7 @@ public final class b_2 {
         c.endNodeView();
     }
 
-    /** The flow row's view: children left to right, a new line when the next does not fit. */
+    /** The flow row's view: children left to right (right to left under RTL), a new line when the next does not fit. */
     static final class Flow extends ViewGroup {
         private final int hGap;
         private final int vGap;
@@ -74,7 +75,8 @@ public final class b_2 {
                     x = 0;
                     line = 0;
                 }
-                child.layout(x, y, x + w, y + child.getMeasuredHeight());
+                int left = getLayoutDirection() == LAYOUT_DIRECTION_RTL ? max - x - w : x;
+                child.layout(left, y, left + w, y + child.getMeasuredHeight());
                 x += w + hGap;
                 line = Math.max(line, child.getMeasuredHeight());
             }

@@ -9,17 +9,22 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.ui.nav.AsyncSupport
 import br.com.dalnovel.gueulatisrael.core.engine.interlinear.Linha
 import estado.EstadoLeitura
 import paleta.PaletaLeitura
 import tema.Fontes
 
+/** A line word by word, through AsyncSupport.WordsScreen: right to left while the Hebrew shows. */
+@Composable
+fun PalavrasLinha(palavras: List<*>, estado: EstadoLeitura, palette: PaletaLeitura) = AsyncSupport.WordsScreen(palavras, estado, palette)
+
 /**
- * A line word by word: each word (an interlinear Linha) in Hebrew, with or without nikud as the
- * state says, over its transliteration and Portuguese, as the state's layers say.
+ * The words of a line (WordsScreen's): each word (an interlinear Linha) in Hebrew, with or without
+ * nikud as the state says, over its transliteration and Portuguese, as the state's layers say.
  */
 @Composable
-fun PalavrasLinha(palavras: List<*>, estado: EstadoLeitura, palette: PaletaLeitura) {
+fun ListaPalavras(palavras: List<*>, estado: EstadoLeitura, palette: PaletaLeitura) {
     val escala = estado.escalaFonte
     Row {
         for (item in palavras) {

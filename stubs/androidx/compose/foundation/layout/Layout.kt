@@ -31,7 +31,9 @@ fun Row(
     content: @Composable RowScope.() -> Unit,
 ) {
     val composer = currentComposer as n0.p_2
-    composer.emit(node(composer, v1.f0_2.ROW, verticalAlignment, horizontalArrangement, modifier))
+    val row = node(composer, v1.f0_2.ROW, verticalAlignment, horizontalArrangement, modifier)
+    row.layoutDirection = if (composer.k(y1.e1_2.l) == s2.k_2.Rtl) View.LAYOUT_DIRECTION_RTL else View.LAYOUT_DIRECTION_LTR
+    composer.emit(row)
     x.z0_2.a.content()
     composer.endNodeView()
 }

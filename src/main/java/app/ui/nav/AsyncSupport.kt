@@ -80,7 +80,7 @@ import app.ui.tema.CorTexto
 import app.ui.tema.FontePrincipal
 import app.ui.tema.TemaApp
 import app.reader.ui2.ReaderStyle as AcoesTexto
-import leitura.PalavrasLinha as ListaPalavras
+import leitura.ListaPalavras
 import app.ui.nav.Destination as Aba
 import br.com.dalnovel.gueulatisrael.core.engine.estudo.Estudo
 import br.com.dalnovel.gueulatisrael.core.engine.estudo.EstudoEngine

@@ -42,7 +42,8 @@ public class SidurTest {
         assertTrue(reza.contains("שְׁמַע"));
         assertTrue(reza.contains("Nikud ✓"));
         assertTrue(reza.contains("☆"));
-        // The engine reads ה׳ in shema:3 as adonai.
+        // Word by word the Hebrew reads right to left; the engine reads ה׳ in shema:3 as adonai.
+        assertTrue(tela.esquerda("שְׁמַע") > tela.esquerda("יִשְׂרָאֵל"));
         String shema3 = reza.get(reza.indexOf("shema:3") + 2);
         assertTrue(shema3, shema3.startsWith("veahavta et adonai elohecha ") && !shema3.contains("׳"));
 

@@ -182,6 +182,15 @@ public final class Tela {
         assentar();
     }
 
+    /** How far from the screen's left edge the first view that shows the text begins. */
+    public int esquerda(String texto) {
+        List<View> achados = new ArrayList<>();
+        achar(raiz(), texto, achados);
+        int[] xy = new int[2];
+        achados.get(0).getLocationOnScreen(xy);
+        return xy[0];
+    }
+
     private static void achar(View v, String texto, List<View> achados) {
         if (v.getVisibility() != View.VISIBLE) {
             return;
