@@ -1,5 +1,7 @@
 package br.com.dalnovel.gueulatisrael;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.SystemClock;
 
 import org.junit.Test;
@@ -9,12 +11,20 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import server.Autenticacao;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start: builds MainActivity against the server stand-in, then performs the steps of
- * -Dsteps ("tap:Texto;type:Rótulo=valor;back;print"), printing the screen's texts and writing a PNG
+ * -Dsteps ("tap:Texto;type:Rótulo=valor;back;link;print"), printing the screen's texts and writing a PNG
  * under target/screens after each step; "print" plays the print spooler's part for what the app
- * sent to print, into target/print.pdf.
+ * sent to print, into target/print.pdf; "link" opens the last magic link the server sent. An activity
+ * of the app that a step starts comes to the front until back finishes it; an intent for another app
+ * is printed after the step's texts.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,8 +38,10 @@ public class Iniciar {
         if (!data.isEmpty()) {
             SystemClock.setCurrentTimeMillis(Tela.meioDia(data));
         }
-        Tela tela = Tela.abrir();
-        mostrar(tela, 0, "início");
+        // The activities on screen, the one in front first: the app's own that a step starts come to the front.
+        Deque<Tela> telas = new ArrayDeque<>();
+        telas.push(Tela.abrir());
+        mostrar(telas.peek(), 0, "início");
         String passos = System.getProperty("steps", "");
         int n = 0;
         for (String passo : passos.split(";")) {
@@ -38,6 +50,7 @@ public class Iniciar {
                 continue;
             }
             n++;
+            Tela tela = telas.peek();
             if (passo.startsWith("tap:")) {
                 tela.tocar(passo.substring(4));
             } else if (passo.startsWith("type:")) {
@@ -45,6 +58,15 @@ public class Iniciar {
                 tela.digitar(campo[0], campo.length > 1 ? campo[1] : "");
             } else if (passo.equals("back")) {
                 tela.voltar();
+                if (tela.activity.isFinishing() && telas.size() > 1) {
+                    tela.controller.pause().stop().destroy();
+                    telas.pop();
+                    telas.peek().controller.restart().resume();
+                    telas.peek().assentar();
+                }
+            } else if (passo.equals("link")) {
+                telas.peek().controller.pause().stop();
+                telas.push(Tela.abrir(new Intent(Intent.ACTION_VIEW, Uri.parse(Autenticacao.ultimoLink))));
             } else if (passo.equals("print")) {
                 File pdf = new File("target/print.pdf");
                 tela.imprimir(pdf);
@@ -52,8 +74,29 @@ public class Iniciar {
             } else {
                 throw new IllegalArgumentException("Passo desconhecido: " + passo);
             }
-            mostrar(tela, n, passo);
+            Intent iniciada = shadowOf(tela.activity).getNextStartedActivity();
+            if (iniciada != null && iniciada.getComponent() != null
+                    && iniciada.getComponent().getPackageName().equals(tela.activity.getPackageName())) {
+                tela.controller.pause().stop();
+                telas.push(Tela.abrir(iniciada));
+                iniciada = null;
+            }
+            mostrar(telas.peek(), n, passo);
+            if (iniciada != null) {
+                System.out.println("── intent: " + descrever(iniciada));
+            }
         }
+    }
+
+    /** An intent for another app, on one line: its action, data or type, and its text or stream (a chooser's: those of the intent it wraps). */
+    private static String descrever(Intent intent) {
+        Intent alvo = Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT) : intent;
+        Object extra = alvo.getCharSequenceExtra(Intent.EXTRA_TEXT);
+        if (extra == null) {
+            extra = alvo.getParcelableExtra(Intent.EXTRA_STREAM);
+        }
+        return (alvo == intent ? "" : "escolha: ") + alvo.getAction() + " " + (alvo.getData() != null ? alvo.getDataString() : alvo.getType())
+                + (extra != null ? " " + extra.toString().replace('\n', ' ') : "");
     }
 
     private static void mostrar(Tela tela, int n, String passo) throws Exception {
