@@ -65,7 +65,7 @@ public class Iniciar {
                     telas.peek().assentar();
                 }
             } else if (passo.equals("link")) {
-                telas.peek().controller.pause().stop();
+                tela.controller.pause().stop();
                 telas.push(Tela.abrir(new Intent(Intent.ACTION_VIEW, Uri.parse(Autenticacao.ultimoLink))));
             } else if (passo.equals("print")) {
                 File pdf = new File("target/print.pdf");
