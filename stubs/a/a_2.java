@@ -27,8 +27,8 @@ public final class a_2 {
         return modifier;
     }
 
-    /** scrollIntoView(node, rect), suspending: the plain renderer's views have no parent that scrolls
-     * to bring a rect into view, so it returns at once. */
+    /** scrollIntoView(node, rect), suspending: in the plain renderer a scrolling column's ScrollView
+     * brings its focused view into view itself, so it returns at once. */
     public static Object S(Object node, f1.d_2 rect, kotlin.coroutines.Continuation<?> continuation) {
         return m8.l_2.a;
     }

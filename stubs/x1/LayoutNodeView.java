@@ -1,12 +1,17 @@
 /* Stand-in: Compose UI's layout node, as an Android view: a LinearLayout laid out as the
- * node's measure policy says (box, column or row), with its modifier applied. */
+ * node's measure policy says (box, column or row), with its modifier applied; a node whose
+ * modifier scrolls vertically lies in a ScrollView. */
 package x1;
 
 import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 public class LayoutNodeView extends LinearLayout {
+    /** Set by Modifier.verticalScroll. */
+    public boolean scrolls;
+
     public LayoutNodeView(Context context) {
         super(context);
         setOrientation(VERTICAL);
@@ -57,6 +62,18 @@ public class LayoutNodeView extends LinearLayout {
     public void setModifier(Object modifier) {
         if (modifier instanceof z0.q_2) {
             ((z0.q_2) modifier).applyTo(this);
+        }
+        if (scrolls && getParent() instanceof ViewGroup && !(getParent() instanceof ScrollView)) {
+            // The ScrollView takes the node's place and layout params; the node, as wide as it and
+            // as tall as its content, fills at least its viewport.
+            ViewGroup parent = (ViewGroup) getParent();
+            int index = parent.indexOfChild(this);
+            parent.removeViewAt(index);
+            ScrollView scroll = new ScrollView(getContext());
+            scroll.setFillViewport(true);
+            scroll.setLayoutParams(getLayoutParams());
+            scroll.addView(this, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            parent.addView(scroll, index);
         }
     }
 }

@@ -4,6 +4,8 @@ import android.net.Uri
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -53,7 +55,7 @@ fun ContaPage() {
             HomeLoadCoroutine(resumo, contribuicoes, 0)(this)
         }
     }
-    Column {
+    Column(Modifier.verticalScroll(rememberScrollState())) {
         if (autenticado.value == true) {
             UiLambda(3, "", resumo).g(currentComposer, 0)
             ImageUtils.avisosPanel()

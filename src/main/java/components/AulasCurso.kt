@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -54,7 +56,7 @@ fun AulasCurso(slug: String, titulo: String, onClose: () -> Any?) {
         aulas.value = resultado.first
         aviso.value = resultado.second
     }
-    Column {
+    Column(Modifier.verticalScroll(rememberScrollState())) {
         TelaToraLambda(onClose, 9).invoke(y.b_2.a, currentComposer, 0)
         Text(titulo, style = ScreenComposables.titleStyle())
         if (aviso.value.isNotEmpty()) {

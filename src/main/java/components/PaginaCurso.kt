@@ -3,6 +3,8 @@ package components
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -48,7 +50,7 @@ fun PaginaCurso(curso: Curso, onClose: () -> Any?) {
         }
         return
     }
-    Column {
+    Column(Modifier.verticalScroll(rememberScrollState())) {
         TelaToraLambda(onClose, 9).invoke(y.b_2.a, currentComposer, 0)
         Text(curso.titulo, style = ScreenComposables.titleStyle())
         Text(subtitulo(curso), style = ScreenComposables.captionStyle())

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -31,7 +33,7 @@ fun Catalogo(catalogo: Any, meusCursos: Any, chamada: String, onWatch: (Any?, An
         cursos.value = (catalogo as suspend () -> Any?)() as List<Curso>
         meus.value = ((meusCursos as suspend () -> Any?)() as List<CursoMembro>?).orEmpty()
     }
-    Column {
+    Column(Modifier.verticalScroll(rememberScrollState())) {
         val linha = AgendaItemRenderer(ArrayList(cursos.value), onSelectCourse, 1)
         for (indice in cursos.value.indices) {
             linha.invoke(y.b_2.a, indice, currentComposer, 0)

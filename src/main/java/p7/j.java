@@ -3,8 +3,7 @@ package p7;
 /**
  * R8-merged: an app composable (o: a titled section with two slots), the app's text styles (X
  * headline, x body, J caption: app.ui.screens.ScreenComposables'), Compose foundation's
- * Modifier.verticalScroll (Y), which the plain renderer carries and ignores, and rememberScrollState
- * (P), and DataStore's runMigrations (u), which hands on to the served DataStore.
+ * Modifier.verticalScroll (Y) and rememberScrollState (P), and DataStore's runMigrations (u), which hands on to the served DataStore.
  */
 public final class j {
 
@@ -19,7 +18,7 @@ public final class j {
 
     /** Modifier.verticalScroll(state) */
     public static final z0.q_2 Y(z0.q_2 modifier, t.j1_2 state) {
-        return modifier;
+        return components.Styles.verticalScroll(modifier, (androidx.compose.foundation.ScrollState) state);
     }
 
     /** rememberScrollState() */

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -73,7 +75,7 @@ private fun RezasList(onSelect: (Any?) -> Any?) {
     val composer = currentComposer
     val atual = estado.value
     val siddur = atual.siddur
-    Column {
+    Column(Modifier.verticalScroll(rememberScrollState())) {
         SidurScreenContent.sidurHeader.invoke(y.b_2.a, composer as app.lesson2.p_2, 0)
         Spacer(Modifier.height(12.dp))
         if (atual.carregando) {
@@ -145,7 +147,7 @@ private fun RezaPage(item: Reza) {
     val compartilhando = remember(item.slug) { mutableStateOf(false) }
     val erro = remember(item.slug) { mutableStateOf("") }
     val reza = carregada.value
-    Column(Modifier.background(palette.fundo).padding(12.dp)) {
+    Column(Modifier.background(palette.fundo).verticalScroll(rememberScrollState()).padding(12.dp)) {
         Text(item.nomePt, style = estiloTitulo)
         Text(item.tituloHe, style = estiloDetalhe)
         Spacer(Modifier.height(8.dp))

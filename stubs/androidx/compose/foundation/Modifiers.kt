@@ -1,7 +1,7 @@
 /* Stand-in: Compose foundation's background, border, clickable and verticalScroll modifiers, and
  * Indication, for Kotlin callers. Background and clickable hand on to a_2 (their obfuscated
- * names); the border draws as the view's stroke; verticalScroll is carried and ignored (the plain
- * renderer's root scrolls). */
+ * names); the border draws as the view's stroke; verticalScroll marks the node, which the plain
+ * renderer then lays out in a ScrollView (x1.LayoutNodeView.setModifier). */
 @file:JvmName("FoundationModifiersKt")
 package androidx.compose.foundation
 
@@ -47,4 +47,10 @@ fun Modifier.clickable(
     onClick: () -> Unit,
 ): Modifier = a_2.e(this as z0.q_2, enabled, null, null, onClick, 0)
 
-fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifier = this
+fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifier = (this as z0.q_2).c(VerticalScroll)
+
+object VerticalScroll : z0.q_2 {
+    override fun applyTo(view: View) {
+        (view as? x1.LayoutNodeView)?.scrolls = true
+    }
+}

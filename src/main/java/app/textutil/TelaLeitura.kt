@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -30,7 +32,7 @@ import kotlinx.coroutines.launch
 fun TelaLeitura(titulo: String, contagem: String, linhas: List<*>, compartilharUrl: String, cabecalho: Any?) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    Column(Modifier.padding(20.dp)) {
+    Column(Modifier.verticalScroll(rememberScrollState()).padding(20.dp)) {
         Text(titulo, style = estiloTitulo)
         if (contagem.isNotBlank()) {
             Text(contagem, style = estiloDetalhe)

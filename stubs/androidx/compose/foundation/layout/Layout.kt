@@ -18,7 +18,10 @@ fun Column(
     content: @Composable ColumnScope.() -> Unit,
 ) {
     val composer = currentComposer as n0.p_2
-    composer.emit(node(composer, v1.f0_2.COLUMN, horizontalAlignment, verticalArrangement, modifier))
+    // The modifier goes on once the node is in its parent, where a scroll's ScrollView takes its place.
+    val column = node(composer, v1.f0_2.COLUMN, horizontalAlignment, verticalArrangement, Modifier)
+    composer.emit(column)
+    column.setModifier(modifier)
     x.u_2.a.content()
     composer.endNodeView()
 }

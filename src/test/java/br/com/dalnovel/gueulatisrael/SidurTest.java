@@ -2,6 +2,7 @@ package br.com.dalnovel.gueulatisrael;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.junit.Test;
@@ -11,6 +12,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -75,6 +77,26 @@ public class SidurTest {
         tela.voltar();
         assertFalse(tela.textos().contains("shema:1"));
         assertTrue(tela.textos().contains("Cabalat Shabat"));
+    }
+
+    @Test
+    public void aLongRezaScrollsWithItsPagesAtFullSize() {
+        Tela tela = Tela.abrir();
+        tela.tocar("Sidur");
+        tela.tocar("Cabalat Shabat");
+        View primeira = pagina(tela, "Página 1 da reza");
+        View segunda = pagina(tela, "Página 2 da reza");
+        assertTrue(primeira.getHeight() > 0);
+        assertEquals(primeira.getWidth(), segunda.getWidth());
+        assertEquals(primeira.getHeight(), segunda.getHeight());
+        tela.tocar("Preparar páginas");
+        assertTrue(tela.textos().contains("Esta reza"));
+    }
+
+    private static View pagina(Tela tela, String descricao) {
+        ArrayList<View> achadas = new ArrayList<>();
+        tela.activity.getWindow().getDecorView().findViewsWithText(achadas, descricao, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return achadas.get(0);
     }
 
     @Test
