@@ -12,7 +12,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -84,19 +83,13 @@ public class SidurTest {
         Tela tela = Tela.abrir();
         tela.tocar("Sidur");
         tela.tocar("Cabalat Shabat");
-        View primeira = pagina(tela, "Página 1 da reza");
-        View segunda = pagina(tela, "Página 2 da reza");
+        View primeira = tela.vista("Página 1 da reza");
+        View segunda = tela.vista("Página 2 da reza");
         assertTrue(primeira.getHeight() > 0);
         assertEquals(primeira.getWidth(), segunda.getWidth());
         assertEquals(primeira.getHeight(), segunda.getHeight());
         tela.tocar("Preparar páginas");
         assertTrue(tela.textos().contains("Esta reza"));
-    }
-
-    private static View pagina(Tela tela, String descricao) {
-        ArrayList<View> achadas = new ArrayList<>();
-        tela.activity.getWindow().getDecorView().findViewsWithText(achadas, descricao, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        return achadas.get(0);
     }
 
     @Test

@@ -184,11 +184,16 @@ public final class Tela {
 
     /** How far from the screen's left edge the first view that shows the text begins. */
     public int esquerda(String texto) {
+        int[] xy = new int[2];
+        vista(texto).getLocationOnScreen(xy);
+        return xy[0];
+    }
+
+    /** The first view that shows the text or has it as its content description. */
+    public View vista(String texto) {
         List<View> achados = new ArrayList<>();
         achar(raiz(), texto, achados);
-        int[] xy = new int[2];
-        achados.get(0).getLocationOnScreen(xy);
-        return xy[0];
+        return achados.get(0);
     }
 
     private static void achar(View v, String texto, List<View> achados) {
