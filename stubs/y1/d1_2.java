@@ -76,9 +76,16 @@ public class d1_2 extends a_2 {
         }
     }
 
-    /** Composables fill what they are given: the view takes all the room its parent offers. */
+    /** Composables fill what they are given: the view takes all the room its parent offers. A root whose
+     * modifier gave it a column's layout params after it joined this view gets them as this view's own. */
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
+        for (int i = 0; i < getChildCount(); i++) {
+            android.view.View child = getChildAt(i);
+            if (!checkLayoutParams(child.getLayoutParams())) {
+                child.setLayoutParams(generateLayoutParams(child.getLayoutParams()));
+            }
+        }
         super.onMeasure(fill(widthSpec), fill(heightSpec));
     }
 

@@ -34,6 +34,17 @@ public class AppShellTest {
         }
     }
 
+    @Test
+    public void backClosesAPageOpenedFromMais() {
+        Tela tela = Tela.abrir();
+        tela.tocar("Mais");
+        List<String> mais = tela.textos();
+        tela.tocar("Contribuir");
+        assertEquals("CONTRIBUIR", tela.textos().get(0));
+        tela.voltar();
+        assertEquals(mais, tela.textos());
+    }
+
     /** The label of the selected bar item. */
     private static String selecionado(View v) {
         if (v.isSelected() && v instanceof ViewGroup) {
