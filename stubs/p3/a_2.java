@@ -21,11 +21,11 @@ public final class a_2 {
         return value;
     }
 
-    /** The reading page: title, count, verses and the share of compartilharUrl, with the header slot. */
+    /** The reading page: title, count, verses and the share of compartilharUrl, with the header slot, in Torá do dia's column. */
     public static void e(String chave, String titulo, String contagem, java.util.List linhas, String compartilharUrl,
             Object p5, Object p6, boolean p7, int p8, Object p9, Object p10, v0.a_2 cabecalho, v0.a_2 cabecalhoImpresso,
             n0.p_2 composer, int changed, int changed1, int defaults) {
-        app.textutil.TelaLeituraKt.TelaLeitura(titulo, contagem, linhas, compartilharUrl, cabecalho, composer, 0);
+        app.textutil.TelaLeituraKt.TelaLeitura(x.u_2.a, titulo, contagem, linhas, compartilharUrl, cabecalho, composer, 0);
     }
 
     /** A course's card: its title and its type, teacher and price; a tap hands the course to onClick. */

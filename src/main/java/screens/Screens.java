@@ -7,7 +7,7 @@ import app.textutil.ContribuirScreensKt;
 public final class Screens {
 
     public static final void ToraScreen(int changed, p_2 composer) {
-        ContribuirScreensKt.ToraDiaContent(changed, composer);
+        app.textutil.TelaLeituraKt.PaginaTora(composer, changed);
     }
 
     public static final void ContribuirScreen(int changed, p_2 composer) {

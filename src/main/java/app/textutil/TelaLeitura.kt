@@ -2,6 +2,7 @@
 package app.textutil
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -23,16 +24,25 @@ import componentes.estiloTitulo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
+/** Torá do dia (Screens.ToraScreen): the first commit's ToraDiaContent, the reading and the "Tehilim do dia" row under it, in a column. */
+@Composable
+fun PaginaTora() {
+    Column {
+        ContribuirScreensKt.ToraDiaContent(0, currentComposer as n0.p_2)
+    }
+}
+
 /**
  * A reading page (p3.a_2.e): its title and count, the header slot, the verses in Hebrew,
  * transliteration and Portuguese, and "Compartilhar", which shares the verses (all three layers)
- * with [compartilharUrl] through the share chooser.
+ * with [compartilharUrl] through the share chooser. The verses scroll in the room that what
+ * follows them in the column leaves.
  */
 @Composable
-fun TelaLeitura(titulo: String, contagem: String, linhas: List<*>, compartilharUrl: String, cabecalho: Any?) {
+fun ColumnScope.TelaLeitura(titulo: String, contagem: String, linhas: List<*>, compartilharUrl: String, cabecalho: Any?) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    Column(Modifier.verticalScroll(rememberScrollState()).padding(20.dp)) {
+    Column(Modifier.weight(1f, fill = false).verticalScroll(rememberScrollState()).padding(20.dp)) {
         Text(titulo, style = estiloTitulo)
         if (contagem.isNotBlank()) {
             Text(contagem, style = estiloDetalhe)

@@ -20,6 +20,10 @@ public class LayoutWeightElement implements z0.q_2 {
     public void applyTo(View view) {
         android.widget.LinearLayout.LayoutParams p = z0.q_2.params(view);
         p.weight = weight;
+        if (!fill) {
+            // weight(w, fill = false): the child keeps its own size and gives up only what its parent lacks.
+            return;
+        }
         if (view.getParent() instanceof android.widget.LinearLayout
                 && ((android.widget.LinearLayout) view.getParent()).getOrientation() == android.widget.LinearLayout.VERTICAL) {
             p.height = 0;

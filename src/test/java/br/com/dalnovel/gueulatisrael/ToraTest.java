@@ -44,6 +44,10 @@ public class ToraTest {
         assertTrue(textos.contains("G\u00eanesis 4:19\u201322 \u00b7 4 vers\u00edculos"));
         String verso = "Lameque tomou para si duas mulheres: o nome de uma era Ada, e o nome da outra, Zil\u00e1.";
         assertTrue(textos.toString(), textos.contains(verso));
+        // The Tehilim row's note shows whole under the verses, which scroll in the room left.
+        android.graphics.Rect visto = new android.graphics.Rect();
+        android.view.View nota = tela.vista("Ciclo mensal \u00b7 27 de Tishrei");
+        assertTrue(nota.getGlobalVisibleRect(visto) && visto.height() == nota.getHeight());
 
         tela.tocar("Tehilim do dia: 120\u2013134");
         Intent salmos = shadowOf(tela.activity).getNextStartedActivity();
