@@ -205,9 +205,9 @@ public final class StateLambda extends a9.l_2 implements z8.c_2 {
                 {
                     y.e_2 LazyColumn = (y.e_2) obj;
                     a9.k_2.e(LazyColumn, "$this$LazyColumn");
-                    // Items go in this order: the default lambda, one item per list entry, two
-                    // contact items, a HomeScreenLambda item, then the more button.
-                    y.e_2.a(LazyColumn, null, ComposableLambdas.defaultLambda, 3);
+                    // Items go in this order: the more button (the title), one item per list entry,
+                    // two contact items, a HomeScreenLambda item, then the default lambda.
+                    y.e_2.a(LazyColumn, null, ComposableLambdas.moreButtonLambda, 3);
                     List list = (List) this.owner;
                     int size = list.size();
                     z8.c_2 onSelect = (z8.c_2) this.callback;
@@ -219,7 +219,7 @@ public final class StateLambda extends a9.l_2 implements z8.c_2 {
                     y.e_2.a(LazyColumn, null, new v0.a_2(-805367519, new ContactItemLambda(state, context, 1), true), 3);
                     y.e_2.a(LazyColumn, null,
                             new v0.a_2(-612436318, new HomeScreenLambda(10, onSelect, (z0_2) this.scope), true), 3);
-                    y.e_2.a(LazyColumn, null, ComposableLambdas.moreButtonLambda, 3);
+                    y.e_2.a(LazyColumn, null, ComposableLambdas.defaultLambda, 3);
                     return unit;
                 }
         }

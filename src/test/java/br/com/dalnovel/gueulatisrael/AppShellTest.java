@@ -28,8 +28,8 @@ public class AppShellTest {
         assertEquals("Hoje", selecionado(tela.activity.getWindow().getDecorView()));
         for (String destino : Arrays.asList("Luach", "Estudo", "Sidur", "Mais", "Hoje")) {
             tela.tocar(destino);
-            // Each screen opens with its title, Mais with its first item, the "Sobre" card.
-            assertEquals(destino.equals("Mais") ? "Sobre" : destino, tela.textos().get(0));
+            // Each screen opens with its title.
+            assertEquals(destino, tela.textos().get(0));
             assertEquals(destino, selecionado(tela.activity.getWindow().getDecorView()));
         }
     }
