@@ -10,15 +10,18 @@ import androidx.compose.ui.platform.LocalContext
 import app.courses.ui.ToggleStateAction
 import app.dispatch.MultiCaseLambda
 import app.lesson.MultiActionLambda
-import app.ui.componentes.BotaoPrincipal
 import app.ui.componentes.Cartao
+import app.ui.screens.PlayerButtonLambda
 import componentes.estiloDetalhe
 import componentes.estiloTitulo
 import estudo.ui.EstudoActionLambdas
+import material.ButtonDefaults
+import theme.AppColors
 
 /**
- * A study's audio card: its name and the player of the URL (PlayerInline). "Tela cheia" pauses it and
- * opens the audio in PlayerActivity (MultiActionLambda's podcast kind).
+ * A study's audio card: its name and the player of the URL (PlayerInline). "Do começo" seeks it to the
+ * start; "Tela cheia" pauses it and opens the audio in PlayerActivity (MultiActionLambda's podcast kind).
+ * Their dark labels sit on the light indicator colour.
  */
 @Composable
 fun AudioPlayerCard(nome: String, url: String) {
@@ -26,13 +29,16 @@ fun AudioPlayerCard(nome: String, url: String) {
     Cartao {
         Text(nome, style = estiloTitulo)
         val player = PlayerInline(url)
+        val claro = ButtonDefaults.colors(AppColors.indicator, AppColors.textPrimary, AppColors.outline, AppColors.secondaryText, currentComposer, 0)
+        Button({ player.b(0L) }, colors = claro) { EstudoActionLambdas.startButton.invoke(this, currentComposer, 0) }
         val telaCheia = MultiActionLambda(player, context, url, nome, 3)
-        Button({ telaCheia.invoke() }) { EstudoActionLambdas.fullscreenButton.invoke(this, currentComposer, 0) }
+        Button({ telaCheia.invoke() }, colors = claro) { EstudoActionLambdas.fullscreenButton.invoke(this, currentComposer, 0) }
     }
 }
 
 /**
- * The app's inline player of a URL: the failure line, if any, and a play/pause button over a player
+ * The app's inline player of a URL: the failure line, if any, and a play/pause button (PlayerButtonLambda
+ * kind 2, "Ouvir"/"Pausar" in the highlight colour) over a player
  * built and prepared once per URL. The button flips playing through ToggleStateAction, which publishes
  * whether it plays, as the player's listener does (MultiCaseLambda kind 8). Returns the player.
  */
@@ -53,6 +59,8 @@ fun PlayerInline(url: String): o4.c0_2 {
     if (falhou.value) {
         Text("Não foi possível tocar o áudio.", style = estiloDetalhe)
     }
-    BotaoPrincipal(if (tocando.value) "Pausar" else "Ouvir", ToggleStateAction(player, tocando as app.lesson2.z0_2<Any?>, 0) as () -> Unit)
+    val estado = tocando as app.lesson2.z0_2<Any?>
+    val alternar = ToggleStateAction(player, estado, 0)
+    Button({ alternar.invoke() }) { PlayerButtonLambda(estado, 2).invoke(this, currentComposer, 0) }
     return player
 }

@@ -1,4 +1,5 @@
-/* Stand-in: material3's Button (a filled, rounded, clickable row of its content in white),
+/* Stand-in: material3's Button (a filled, rounded, clickable row of its content in white, or in its
+ * colours' container and content colours),
  * IconButton (a clickable box of its content), HorizontalDivider (k0.h2_2.c), CircularProgressIndicator
  * (an Android ProgressBar in its colour) and DropdownMenu (its items in a column, inline while
  * expanded), for Kotlin callers. */
@@ -28,17 +29,21 @@ fun Button(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
+    colors: material.ButtonColors? = null,
     content: @Composable RowScope.() -> Unit,
 ) {
     val composer = currentComposer as n0.p_2
-    composer.emit(buttonView(composer, onClick, modifier, enabled))
-    k0.u3_2.pushColor(g1.u_2.pack(if (enabled) 0xFFFFFFFF.toInt() else 0x611C1B1F))
+    composer.emit(buttonView(composer, onClick, modifier, enabled, colors))
+    k0.u3_2.pushColor(when {
+        colors != null -> if (enabled) colors.contentColor else colors.disabledContentColor
+        else -> g1.u_2.pack(if (enabled) 0xFFFFFFFF.toInt() else 0x611C1B1F)
+    })
     x.z0_2.a.content()
     k0.u3_2.popColor()
     composer.endNodeView()
 }
 
-private fun buttonView(composer: n0.p_2, onClick: () -> Unit, modifier: Modifier, enabled: Boolean): LinearLayout {
+private fun buttonView(composer: n0.p_2, onClick: () -> Unit, modifier: Modifier, enabled: Boolean, colors: material.ButtonColors?): LinearLayout {
     val button = LinearLayout(composer.context)
     button.orientation = LinearLayout.HORIZONTAL
     button.gravity = Gravity.CENTER
@@ -46,7 +51,10 @@ private fun buttonView(composer: n0.p_2, onClick: () -> Unit, modifier: Modifier
     val vpad = z0.q_2.px(button, 10f).toInt()
     button.setPadding(pad, vpad, pad, vpad)
     val shape = GradientDrawable()
-    shape.setColor(if (enabled) ACCENT else DISABLED)
+    shape.setColor(when {
+        colors != null -> g1.u_2.argb(if (enabled) colors.containerColor else colors.disabledContainerColor)
+        else -> if (enabled) ACCENT else DISABLED
+    })
     shape.cornerRadius = 999f
     button.background = shape
     clickable(button, enabled, onClick)

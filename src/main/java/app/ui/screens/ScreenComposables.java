@@ -90,7 +90,7 @@ public final class ScreenComposables {
     /** A study's "Compartilhar" button: a tap shares the study through the launcher (app.login.ActionLambda kind 16). */
     @SuppressWarnings("unchecked")
     public static void showShareButton(br.com.dalnovel.gueulatisrael.core.engine.estudo.Estudo estudo, t.i1_2 launcher, app.lesson2.p_2 composer, int changed) {
-        androidx.compose.material3.ButtonsKt.Button((kotlin.jvm.functions.Function0) new app.login.ActionLambda(16, launcher, estudo), z0.n_2.a, true,
+        androidx.compose.material3.ButtonsKt.Button((kotlin.jvm.functions.Function0) new app.login.ActionLambda(16, launcher, estudo), z0.n_2.a, true, null,
                 (kotlin.jvm.functions.Function3) EstudoButtonLambdas.shareButton, composer, 0, 0);
     }
 

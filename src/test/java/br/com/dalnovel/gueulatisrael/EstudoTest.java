@@ -1,6 +1,8 @@
 package br.com.dalnovel.gueulatisrael;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.View;
 
 import br.com.dalnovel.gueulatisrael.core.player.PlayerActivity;
 
@@ -9,6 +11,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -16,13 +20,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The Estudo tab from the start: the server's studies, a study's page with its audio card and its player, sharing, back. */
+/** The Estudo tab from the start: the server's studies, a study's page with its audio card (play, from the start, its player), sharing, back. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EstudoTest {
 
     @Test
-    public void listsOpensPlaysSharesAndGoesBack() {
+    public void listsOpensPlaysSharesAndGoesBack() throws Exception {
         Tela tela = Tela.abrir();
         tela.tocar("Estudo");
         List<String> lista = tela.textos();
@@ -36,8 +40,14 @@ public class EstudoTest {
 
         tela.tocar("Ouvir");
         assertTrue(tela.textos().contains("Pausar"));
+        SystemClock.sleep(5000);
         tela.tocar("Pausar");
         assertTrue(tela.textos().contains("Ouvir"));
+        // "Do começo" seeks the card's player back to the start.
+        o4.c0_2 tocador = tocador(shadowOf(clicavel(tela.vista("Do começo"))).getOnClickListener(), 3);
+        assertTrue(tocador.i() >= 5000);
+        tela.tocar("Do começo");
+        assertEquals(0, tocador.i());
 
         // "Tela cheia" opens the audio in the player.
         tela.tocar("Tela cheia");
@@ -53,5 +63,26 @@ public class EstudoTest {
 
         tela.voltar();
         assertTrue(tela.textos().contains("O descanso da terra"));
+    }
+
+    private static View clicavel(View v) {
+        return v.isClickable() ? v : clicavel((View) v.getParent());
+    }
+
+    /** The player that a click listener reaches: the first o4.c0_2 among what it captures, at most fundo steps down. */
+    private static o4.c0_2 tocador(Object o, int fundo) throws IllegalAccessException {
+        if (o instanceof o4.c0_2 || o == null || fundo == 0 || o.getClass().getName().startsWith("java.")) {
+            return o instanceof o4.c0_2 ? (o4.c0_2) o : null;
+        }
+        for (Field campo : o.getClass().getDeclaredFields()) {
+            if (!campo.getType().isPrimitive() && !Modifier.isStatic(campo.getModifiers())) {
+                campo.setAccessible(true);
+                o4.c0_2 achado = tocador(campo.get(o), fundo - 1);
+                if (achado != null) {
+                    return achado;
+                }
+            }
+        }
+        return null;
     }
 }
