@@ -1,6 +1,10 @@
-/* Stand-in: material3's FilterChip: a clickable, selectable box of its label. */
+/* Stand-in: material3's FilterChip: a clickable, selectable box of its label. With its colours, a
+ * selected chip is filled with the selected container colour and gives its label a light content
+ * colour; an unselected one is transparent inside a border of the border colour and gives its label
+ * the label colour. */
 package k0;
 
+import android.graphics.drawable.GradientDrawable;
 import android.widget.LinearLayout;
 
 public final class z_2 {
@@ -13,13 +17,24 @@ public final class z_2 {
         chip.setSelected(selected);
         chip.setClickable(true);
         chip.setOnClickListener(v -> onClick.invoke());
-        if (colors instanceof n0_2) {
-            n0_2 k = (n0_2) colors;
-            Material.background(chip, selected ? k.selectedContainer : k.container, 8f);
+        n0_2 k = colors instanceof n0_2 ? (n0_2) colors : null;
+        if (k != null) {
+            GradientDrawable shape = new GradientDrawable();
+            shape.setCornerRadius(z0.q_2.px(chip, 8f));
+            if (selected) {
+                shape.setColor(g1.u_2.argb(k.selectedContainer));
+            } else {
+                shape.setStroke((int) z0.q_2.px(chip, 1f), g1.u_2.argb(k.border));
+            }
+            chip.setBackground(shape);
+            u3_2.pushColor(selected ? g1.u_2.pack(0xFFFFFFFF) : k.label);
         }
         if (modifier != null) {
             modifier.applyTo(chip);
         }
         Material.slot(c, chip, label);
+        if (k != null) {
+            u3_2.popColor();
+        }
     }
 }

@@ -2,6 +2,7 @@ package br.com.dalnovel.gueulatisrael;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +40,9 @@ public class ContribuirTest {
         assertTrue(textos.contains("R$ 180,00"));
 
         tela.tocar("R$ 54,00");
+        // The selected chip's label is light on the accent, the others' dark inside their border.
+        assertEquals(0xFFFFFFFF, ((TextView) tela.vista("R$ 54,00")).getCurrentTextColor());
+        assertEquals(0xFF1C1B1F, ((TextView) tela.vista("R$ 36,00")).getCurrentTextColor());
         tela.digitar("Nome", "Ana Cohen");
         tela.digitar("E-mail", "ana@example.org");
         tela.tocar("Gerar Pix de R$ 54,00");
