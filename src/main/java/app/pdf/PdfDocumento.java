@@ -38,7 +38,7 @@ public final class PdfDocumento {
     }
 
     public int hashCode() {
-        return (this.attributes.hashCode() * 31) + this.pages.hashCode();
+        return ((this.attributes == null ? 0 : this.attributes.hashCode()) * 31) + this.pages.hashCode();
     }
 
     public String toString() {
