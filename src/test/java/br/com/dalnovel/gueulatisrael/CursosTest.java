@@ -57,10 +57,7 @@ public class CursosTest {
     /** Clicks the clickable view holding the text. */
     private static boolean clicar(View v, String texto) {
         if (v instanceof TextView && texto.contentEquals(((TextView) v).getText())) {
-            while (!v.isClickable()) {
-                v = (View) v.getParent();
-            }
-            return v.performClick();
+            return Tela.clicavel(v).performClick();
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {

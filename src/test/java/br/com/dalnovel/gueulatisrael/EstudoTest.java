@@ -2,7 +2,6 @@ package br.com.dalnovel.gueulatisrael;
 
 import android.content.Intent;
 import android.os.SystemClock;
-import android.view.View;
 
 import br.com.dalnovel.gueulatisrael.core.player.PlayerActivity;
 
@@ -44,7 +43,7 @@ public class EstudoTest {
         tela.tocar("Pausar");
         assertTrue(tela.textos().contains("Ouvir"));
         // "Do começo" seeks the card's player back to the start.
-        o4.c0_2 tocador = tocador(shadowOf(clicavel(tela.vista("Do começo"))).getOnClickListener(), 3);
+        o4.c0_2 tocador = tocador(shadowOf(Tela.clicavel(tela.vista("Do começo"))).getOnClickListener(), 3);
         assertTrue(tocador.i() >= 5000);
         tela.tocar("Do começo");
         assertEquals(0, tocador.i());
@@ -63,10 +62,6 @@ public class EstudoTest {
 
         tela.voltar();
         assertTrue(tela.textos().contains("O descanso da terra"));
-    }
-
-    private static View clicavel(View v) {
-        return v.isClickable() ? v : clicavel((View) v.getParent());
     }
 
     /** The player that a click listener reaches: the first o4.c0_2 among what it captures, at most fundo steps down. */

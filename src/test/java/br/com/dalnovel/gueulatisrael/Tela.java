@@ -155,16 +155,22 @@ public final class Tela {
     public void clicar(String texto) {
         List<View> achados = new ArrayList<>();
         achar(raiz(), texto, achados);
-        for (View alvo : achados) {
-            while (!alvo.isClickable() && alvo.getParent() instanceof View) {
-                alvo = (View) alvo.getParent();
-            }
+        for (View achado : achados) {
+            View alvo = clicavel(achado);
             if (alvo.isClickable() && alvo.isEnabled()) {
                 alvo.performClick();
                 return;
             }
         }
         throw new AssertionError("Nada clicável mostra \"" + texto + "\": " + textos());
+    }
+
+    /** The view if it is clickable, else its nearest clickable ancestor (the topmost view when none is). */
+    static View clicavel(View alvo) {
+        while (!alvo.isClickable() && alvo.getParent() instanceof View) {
+            alvo = (View) alvo.getParent();
+        }
+        return alvo;
     }
 
     /** Types into the field whose hint or label is rotulo. */
