@@ -1,7 +1,7 @@
-/* Stand-in: Kotlin's Function0 under its obfuscated name; one interface with kotlin.jvm.functions.Function0 and functions.Function0. */
+/* Stand-in: Kotlin's Function0 under its obfuscated name; one interface with kotlin.jvm.functions.Function0. */
 package z8;
 
-public interface a_2 extends functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object b();
 
     @Override

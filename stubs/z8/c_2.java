@@ -1,7 +1,7 @@
-/* Stand-in: Kotlin's Function1 under its obfuscated name; one interface with kotlin.jvm.functions.Function1 and functions.Function1. */
+/* Stand-in: Kotlin's Function1 under its obfuscated name; one interface with kotlin.jvm.functions.Function1. */
 package z8;
 
-public interface c_2 extends functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object a(Object p1);
 
     @Override

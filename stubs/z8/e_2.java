@@ -1,7 +1,7 @@
-/* Stand-in: Kotlin's Function2 under its obfuscated name; one interface with kotlin.jvm.functions.Function2 and functions.Function2. */
+/* Stand-in: Kotlin's Function2 under its obfuscated name; one interface with kotlin.jvm.functions.Function2. */
 package z8;
 
-public interface e_2 extends functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object g(Object p1, Object p2);
 
     @Override

@@ -4,7 +4,7 @@ import app.ui.UiHelpersKt;
 
 import br.com.dalnovel.gueulatisrael.core.engine.cursos.Curso;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lambda.ComposableLambda;
 

@@ -4,8 +4,8 @@ import app.ui.screens.ScreenComposables;
 
 import courses.CourseLoaderLambda;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposerImpl;
 

@@ -6,7 +6,7 @@ import app.ui.UiHelpersKt;
 
 import br.com.dalnovel.gueulatisrael.core.engine.contribuir.Cobranca;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import modifier.Modifier;
 

@@ -4,7 +4,7 @@ import a9.l_2;
 
 import app.ui.UiHelpersKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import modifier.Modifier;
 

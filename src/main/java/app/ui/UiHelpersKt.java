@@ -23,6 +23,13 @@ import br.com.dalnovel.gueulatisrael.core.engine.membro.Membro;
 import br.com.dalnovel.gueulatisrael.core.engine.operacao.view.DestinoView;
 import br.com.dalnovel.gueulatisrael.core.engine.tora.ToraDia;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import okio.Buffer;
 import okio.ByteString;
 
@@ -31,9 +38,6 @@ import callbacks.Callback;
 import card.CardRestartLambda;
 
 import changes.ArgsBuilder;
-
-import collections.IterableExtensions;
-import collections.ListExtensions;
 
 import common.CommonUtils;
 
@@ -56,17 +60,11 @@ import font.FontWeightMatcher;
 import font.ResourceFontLoader;
 import font.TextWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-
 import geometry.OffsetConstants;
 import geometry.Rect;
 
 import graphics.Shape;
 import graphics.Shapes;
-
-import intrinsics.Intrinsics;
 
 import java.io.Closeable;
 import java.io.EOFException;
@@ -157,8 +155,6 @@ import shared.SharedValue;
 
 import stream.JsonReader;
 import stream.MalformedJsonException;
-
-import strings.StringChecks;
 
 import style.ResolvedDirection;
 import style.TextAlign;
@@ -317,8 +313,8 @@ public abstract class UiHelpersKt implements Callback {
         if (y <= 0.0f) {
             return 0;
         }
-        if (y >= ((ParagraphInfo) IterableExtensions.last(arrayList)).bottom) {
-            return ListExtensions.getLastIndex(arrayList);
+        if (y >= ((ParagraphInfo) CollectionsKt.last(arrayList)).bottom) {
+            return CollectionsKt.getLastIndex(arrayList);
         }
         int high = arrayList.size() - 1;
         int low = 0;
@@ -731,7 +727,7 @@ public abstract class UiHelpersKt implements Callback {
         }
         RuntimeUtils.setValue(materialized, composer, NodeSetters.SET_MODIFIER);
         composer.startReplaceGroup(-1874588631);
-        if (!StringChecks.isBlank(dados.getParashaHe())) {
+        if (!StringsKt.isBlank(dados.getParashaHe())) {
             String parashaHe = dados.getParashaHe();
             TextAlign textAlign = new TextAlign(6);
             FontFamily fontFamily = AppFonts.hebrew;
@@ -745,7 +741,7 @@ public abstract class UiHelpersKt implements Callback {
         }
         composer.end(false);
         composer.startReplaceGroup(-1874579801);
-        if (dados.getVersiculos().isEmpty() && !StringChecks.isBlank(dados.getAviso())) {
+        if (dados.getVersiculos().isEmpty() && !StringsKt.isBlank(dados.getAviso())) {
             // While loading, a fixed placeholder replaces the notice text.
             String aviso = loading ? "Buscando o texto\u2026" : dados.getAviso();
             FontFamily fontFamily2 = AppFonts.body;
