@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * Body of ApiClient.fetchJson: GET of a path on the API with the given header pairs. Never throws;
  * a failure gives status 0 (see ApiClient.sendRequest).
  */
-public final class FetchJsonImplementation extends s8.SuspendLambda implements z8.Function2 {
+public final class FetchJsonImplementation extends s8.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String path;
     public final String[] headers;
 

@@ -1,6 +1,7 @@
 package app.http;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import s8.SuspendLambda;
 
@@ -9,13 +10,11 @@ import t9.ResponseBody;
 
 import x9.RealCall;
 
-import z8.Function2;
-
 /**
  * variant 0 fetches an absolute URL restricted to allowed hosts. variant 1 appends url to the
  * fixed API base and uses the quick client.
  */
-public final class FetchJsonSuspend extends SuspendLambda implements Function2 {
+public final class FetchJsonSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object scope;
   public final int variant;
   public final String url;

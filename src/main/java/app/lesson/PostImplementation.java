@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * Body of ApiClient.postApi: POST of a body to a path on the API with the given header pairs; an
  * empty content type sends application/octet-stream. Never throws; a failure gives status 0.
  */
-public final class PostImplementation extends s8.SuspendLambda implements z8.Function2 {
+public final class PostImplementation extends s8.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String contentType;
     public final String path;
     public final String[] headers;
