@@ -668,7 +668,7 @@ public abstract class ContribuirScreensKt {
             composer.S(-792875684);
             Object effectSlot = composer.I();
             if (effectSlot == empty) {
-                effectSlot = (z8.e_2) (effectScope, continuation) -> app.agenda.ContentLambdaKt.loadAssistirStateInto(state, (kotlin.coroutines.Continuation) continuation);
+                effectSlot = (z8.e_2) (effectScope, continuation) -> app.agenda.LoadStateCoroutineKt.loadAssistirStateInto(state, (kotlin.coroutines.Continuation) continuation);
                 composer.c0(effectSlot);
             }
             z8.e_2 loadEffect = (z8.e_2) effectSlot;
