@@ -5,23 +5,23 @@ import br.com.dalnovel.gueulatisrael.core.engine.membro.CobrancaMembro
 import br.com.dalnovel.gueulatisrael.core.engine.membro.Membro
 
 internal class LoadContributions(
-    private val membershipId: Long,
-    private val presential: MutableState<Boolean>,
+    private val amountCents: Long,
+    private val monthly: MutableState<Boolean>,
     private val loading: MutableState<Boolean>,
     private val error: MutableState<Any?>,
     private val cobranca: MutableState<CobrancaMembro?>,
     private val contributions: MutableState<List<Any?>>
 ) {
     suspend fun load() {
-        // Variant code passed to the engine: 0 when presential, 4 otherwise.
-        val variant = if (presential.value) {
+        // Due day passed to the engine: 0 when monthly, 4 otherwise.
+        val dueDay = if (monthly.value) {
             0
         } else {
             4
         }
         val result = Membro.contribuir(
-            membershipId,
-            variant
+            amountCents,
+            dueDay
         )
         // Loading is cleared before the result is checked, so it ends on failure as well as on
         // success.

@@ -10,9 +10,9 @@ import k9.g0_2
 import kotlinx.coroutines.withContext
 
 internal class SubmitAvulsaContribution(
-    private val membershipId: Long,
+    private val amountCents: Long,
     private val formState: MutableState<ContributionForm>,
-    private val presential: MutableState<Boolean>,
+    private val monthly: MutableState<Boolean>,
     private val loading: MutableState<Boolean>,
     private val result: MutableState<Cobranca?>,
     private val error: MutableState<Any?>
@@ -23,8 +23,8 @@ internal class SubmitAvulsaContribution(
             form.nome,
             form.email,
             form.telefone,
-            membershipId,
-            presential.value
+            amountCents,
+            monthly.value
         )
         // Only the request runs in the g0_2.b context; the state fields below are written after it
         // returns.

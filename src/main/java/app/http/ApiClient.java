@@ -74,9 +74,9 @@ public final class ApiClient {
   }
 
   public static Object fetchJson(
-          String apiUrl, String[] queryParameters, kotlin.coroutines.Continuation $cont) {
+          String apiUrl, String[] headers, kotlin.coroutines.Continuation $cont) {
     return a0_2.u(g0_2.b,
-            new f0.FetchJsonImplementation(apiUrl, queryParameters, null, 4), $cont);
+            new f0.FetchJsonImplementation(apiUrl, headers, null, 4), $cont);
   }
 
   public static Object requestApi(
