@@ -4,9 +4,9 @@ package theme;
 public final class AppColors {
     public static final long background = 0xFFFAF7F0L << 32;
     public static final long navigationBar = 0xFFFFFFFFL << 32;
-    public static final long selectedIcon = 0xFF1F3A5FL << 32;
-    public static final long selectedText = 0xFF1F3A5FL << 32;
-    public static final long unselected = 0xFF6B7280L << 32;
+    public static final long selectedIcon = r6.b_2.a;
+    public static final long selectedText = r6.b_2.a;
+    public static final long unselected = r6.b_2.f;
     public static final long indicator = 0xFFE8DCC0L << 32;
     public static final long primary = r6.b_2.a;
     public static final long onPrimary = 0xFFFFFFFFL << 32;
