@@ -13,8 +13,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import br.com.dalnovel.gueulatisrael.core.engine.interlinear.Linha
-import estado.EstadoLeitura
-import paleta.PaletaLeitura
+import app.reader.ui.ReadingState
+import app.reader.ui2.ReaderStyle
 import tema.Cores
 import tema.Fontes
 import web.LeitorWebView
@@ -25,7 +25,7 @@ val estiloCorpo: TextStyle = TextStyle(color = Cores.texto, fontSize = 15.sp, fo
 
 /** One line of the reader: the layers the state shows (1 Hebrew, 2 transliteration, 4 Portuguese), scaled by its font step. */
 @Composable
-fun LinhaTexto(linha: Linha, estado: EstadoLeitura, palette: PaletaLeitura, selecionada: Boolean) {
+fun LinhaTexto(linha: Linha, estado: ReadingState, palette: ReaderStyle, selecionada: Boolean) {
     val escala = estado.escalaFonte
     Column {
         if (estado.hasLayer(1)) {

@@ -6,9 +6,10 @@ import androidx.compose.material3.Text
 import app.util.ImageUtils
 import br.com.dalnovel.gueulatisrael.core.engine.estudo.Estudo
 import componentes.estiloDetalhe
+import estudo.ui.EstudoState
 
 /** The studies list's items: loading, the warning with a retry, then a card per study. */
-fun LazyListScope.itensEstudos(state: EstadoEstudos, onRecarregar: () -> Unit, onAbrir: (Estudo) -> Unit) {
+fun LazyListScope.itensEstudos(state: EstudoState, onRecarregar: () -> Unit, onAbrir: (Estudo) -> Unit) {
     if (state.loading) {
         item { Text("Carregando os estudos…", style = estiloDetalhe) }
     }

@@ -11,20 +11,20 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui.nav.AsyncSupport
 import br.com.dalnovel.gueulatisrael.core.engine.interlinear.Linha
-import estado.EstadoLeitura
-import paleta.PaletaLeitura
+import app.reader.ui.ReadingState
+import app.reader.ui2.ReaderStyle
 import tema.Fontes
 
 /** A line word by word, through AsyncSupport.WordsScreen: right to left while the Hebrew shows. */
 @Composable
-fun PalavrasLinha(palavras: List<*>, estado: EstadoLeitura, palette: PaletaLeitura) = AsyncSupport.WordsScreen(palavras, estado, palette)
+fun PalavrasLinha(palavras: List<*>, estado: ReadingState, palette: ReaderStyle) = AsyncSupport.WordsScreen(palavras, estado, palette)
 
 /**
  * The words of a line (WordsScreen's): each word (an interlinear Linha) in Hebrew, with or without
  * nikud as the state says, over its transliteration and Portuguese, as the state's layers say.
  */
 @Composable
-fun ListaPalavras(palavras: List<*>, estado: EstadoLeitura, palette: PaletaLeitura) {
+fun ListaPalavras(palavras: List<*>, estado: ReadingState, palette: ReaderStyle) {
     val escala = estado.escalaFonte
     Row {
         for (item in palavras) {

@@ -26,7 +26,7 @@ import app.engine.AuthSuspendLambda
 import app.home.HomeScreenLambda
 import app.lesson.LessonWorker
 import app.print.RezaPageContent
-import app.print.RezasState
+import rezas.EstadoRezas
 import app.print.SidurActionCallback
 import app.print.SidurScreenContent
 import app.reader.ui.ReadingState
@@ -66,10 +66,10 @@ private fun abrir(aberta: MutableState<Reza?>): (Any?) -> Any? = { aberta.value 
 
 @Composable
 private fun RezasList(onSelect: (Any?) -> Any?) {
-    val estado = remember { mutableStateOf(RezasState(true)) }
+    val estado = remember { mutableStateOf(EstadoRezas(true)) }
     val tentativa = remember { mutableStateOf(0) }
     LaunchedEffect(tentativa.value) {
-        estado.value = RezasState(true)
+        estado.value = EstadoRezas(true)
         estado.value = ImageUtils.fetchRezas()
     }
     val composer = currentComposer

@@ -3,7 +3,7 @@ package app.agenda
 import android.graphics.Typeface
 import androidx.compose.runtime.Composer
 import br.com.dalnovel.gueulatisrael.core.engine.operacao.view.ItemGradeView
-import app.textutil.ContribuirScreensKt.GradeItemCard as ItemGradeCard
+import app.textutil.ContribuirScreensKt.GradeItemCard
 import kotlin.jvm.functions.Function4
 import kotlin.jvm.internal.Lambda
 
@@ -38,7 +38,7 @@ class ContentLambda(
             } else {
                 val view = (captured as List<ItemGradeView>)[index]
                 composer.startReplaceGroup(406330501)
-                ItemGradeCard(view, composer as n0.p_2, 8)
+                GradeItemCard(view, composer as n0.p_2, 8)
                 composer.endReplaceGroup()
             }
             Unit

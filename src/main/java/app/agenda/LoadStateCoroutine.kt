@@ -1,7 +1,7 @@
 package app.agenda
 
 import androidx.compose.runtime.MutableState
-import app.print.RezasState
+import rezas.EstadoRezas
 import app.ui.assistir.AssistirState
 import app.ui.nav.AsyncSupport
 import app.util.ImageUtils
@@ -12,10 +12,10 @@ import loading.AssistirLoader.loadAssistirState
  * Loaders that publish a loading state first and then the loaded one.
  */
 
-suspend fun loadRezasStateInto(stateHolder: MutableState<RezasState>) {
+suspend fun loadRezasStateInto(stateHolder: MutableState<EstadoRezas>) {
     // Published before the suspending fetch so readers see loading meanwhile; if the fetch throws,
     // the loading state stays.
-    stateHolder.value = RezasState(true)
+    stateHolder.value = EstadoRezas(true)
     stateHolder.value = ImageUtils.fetchRezas()
 }
 

@@ -54,15 +54,15 @@ import o9.n_2
 
 import prayers.findReza
 
-import preferences.ReadingPreferences
+import app.reader.ui.ReadingState
 
-import app.pdf.PdfPageLayout as PdfPageRenderer
+import app.pdf.PdfPageLayout
 import app.pdf.PdfPrintAdapter
-import app.pdf.CancellationCheck as PrintPageCallback
+import app.pdf.CancellationCheck
 
 import r1.c0_2
 
-import app.settings.SettingsLoader as ReadingPreferencesStore
+import app.settings.SettingsLoader
 import reading.ReadingViewModel
 
 import repository.ContentRepository
@@ -116,14 +116,14 @@ class AuthSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
         cancellationSignal: CancellationSignal,
         adapter: PdfPrintAdapter,
         attributes: PrintAttributes,
-        pageCount: Int,
+        layoutVersion: Int,
         completion: Continuation<Any?>?
     ) : super(2, completion) {
         caseIndex = 10
         first = cancellationSignal
         second = adapter
         third = attributes
-        label = pageCount
+        label = layoutVersion
     }
 
     constructor(
@@ -650,20 +650,20 @@ class AuthSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 cancellationSignal.throwIfCanceled()
                 val adapter = second as PdfPrintAdapter
                 val document = PrintedPdfDocument(adapter.context, third as PrintAttributes)
-                // label holds the page count here, not a resume state. This case has no suspension
+                // label holds the layout version here, not a resume state. This case has no suspension
                 // point of its own, so label is never advanced.
-                val pageCount = label
+                val layoutVersion = label
                 try {
                     val pageContentRect = document.pageContentRect
                     // A content area narrower than 100 or shorter than 150 throws
                     // IllegalArgumentException, and the finally block still closes the document.
                     require(pageContentRect.width() >= 100 && pageContentRect.height() >= 150)
-                    return PdfPageRenderer(
+                    return PdfPageLayout(
                         adapter.context,
                         adapter.source,
                         pageContentRect.width(),
                         pageContentRect.height(),
-                        PrintPageCallback(scope, cancellationSignal, pageCount, adapter)
+                        CancellationCheck(scope, cancellationSignal, layoutVersion, adapter)
                     ).paginate(adapter.chapters)
                 } finally {
                     // Runs whether render returns or throws, so the document is closed on every
@@ -753,7 +753,7 @@ class AuthSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                             val key = third as String
                             value = viewModel
                             label = 1
-                            preferences = suspend { ReadingPreferencesStore.loadSettings(appContext, key) }
+                            preferences = suspend { SettingsLoader.loadSettings(appContext, key) }
                                 .startCoroutineUninterceptedOrReturn(this)
                             if (preferences === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             target = viewModel
@@ -766,7 +766,7 @@ class AuthSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
 
                         else -> error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    target.applyPreferences(preferences as ReadingPreferences)
+                    target.applyPreferences(preferences as ReadingState)
                 } catch (e: IOException) {
                     viewModel.error.value = "Não foi possível recuperar suas preferências de leitura."
                 }

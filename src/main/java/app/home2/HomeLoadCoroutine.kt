@@ -4,7 +4,7 @@ import br.com.dalnovel.gueulatisrael.core.engine.auth.Auth
 import br.com.dalnovel.gueulatisrael.core.engine.luach.MesHebraico
 import br.com.dalnovel.gueulatisrael.core.engine.membro.Membro
 import app.presence.ui.LuachMonthLoader
-import app.ui2.fetchPublicContact as carregarContato
+import app.ui2.fetchPublicContact
 import app.calendar.LuachState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -60,7 +60,7 @@ class HomeLoadCoroutine(
                 primary.value = resultado
             }
             else -> {
-                primary.value = carregarContato()
+                primary.value = fetchPublicContact()
                 Auth.garantirSessao()
                 secondary.value = Auth.estadoSessao().autenticado
             }

@@ -75,20 +75,20 @@ suspend fun carregarReuniao(estado: MutableState<HojeState>) {
     estado.value = HojeState.copy(hoje, null, lista, false, 1)
 }
 
-// carregando turns true when the page image could not be fetched or decoded
-suspend fun carregarPagina(pagina: Pagina, carregando: MutableState<Boolean>, imagem: MutableState<ImageBitmap?>) {
-    carregando.value = false
+// falhou turns true when the page image could not be fetched or decoded
+suspend fun carregarPagina(pagina: Pagina, falhou: MutableState<Boolean>, imagem: MutableState<ImageBitmap?>) {
+    falhou.value = false
     // removePrefix leaves the URL unchanged when it does not start with this host, so the client
     // then gets the full address.
     val url = pagina.url.removePrefix("https://pages.example")
     val conteudo = QuickHttpClient.fetchJsonQuick(url)
     if (conteudo == null || conteudo.isEmpty()) {
-        carregando.value = true
+        falhou.value = true
         return
     }
     val bitmap = withContext(Dispatchers.Default) { android.graphics.BitmapFactory.decodeByteArray(conteudo, 0, conteudo.size) }
     if (bitmap == null) {
-        carregando.value = true
+        falhou.value = true
         return
     }
     // The image is only replaced on success, so after a failure the previous bitmap stays shown.

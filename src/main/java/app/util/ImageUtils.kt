@@ -70,8 +70,8 @@ import componentes.WebOverlay
 import componentes.estiloCorpo
 import componentes.estiloDetalhe
 import componentes.estiloTitulo
-import estado.EstadoLeitura
-import estudos.EstadoEstudos
+import app.reader.ui.ReadingState
+import estudo.ui.EstudoState
 import estudos.itensEstudos
 import java.io.IOException
 import java.io.InputStream
@@ -93,8 +93,8 @@ import okhttp3.Protocol
 import okhttp3.internal.concurrent.Task
 import okhttp3.internal.concurrent.TaskQueue
 import okhttp3.internal.concurrent.TaskRunner
-import paleta.PaletaLeitura
-import rede.Api
+import app.reader.ui2.ReaderStyle
+import app.data.remoto.ClienteApi
 import rezas.EstadoRezas
 import tema.Cores
 import tema.Fontes
@@ -177,7 +177,7 @@ abstract class ImageUtils {
         @Composable
         @JvmStatic
         fun ReloadContent(
-            state: EstadoEstudos,
+            state: EstudoState,
             onRecarregar: () -> Unit,
             onAbrir: (Estudo) -> Unit
         ) {
@@ -381,8 +381,8 @@ abstract class ImageUtils {
         @JvmStatic
         fun linhaItem(
             linha: Linha,
-            estado: EstadoLeitura,
-            palette: PaletaLeitura,
+            estado: ReadingState,
+            palette: ReaderStyle,
             selecionada: Boolean,
             onTocar: () -> Unit,
             palavras: List<*> = emptyList<Any?>()
@@ -786,7 +786,7 @@ abstract class ImageUtils {
         @JvmStatic
         suspend fun fetchRezas(): EstadoRezas {
             // A null response gives only the flag, with no siddur and no message.
-            val bytes = Api.get("/api/siddur/rezas") ?: return EstadoRezas(false)
+            val bytes = ClienteApi.get("/api/siddur/rezas") ?: return EstadoRezas(false)
             val siddur = SidurEngine.INSTANCE.siddur(bytes)
             // An empty list gets a notice so the screen is not left blank.
             return EstadoRezas(false, siddur, if (siddur.rezas.isEmpty()) "Nenhuma reza no ar ainda." else "")
@@ -903,7 +903,7 @@ abstract class ImageUtils {
             if (slug.isBlank()) {
                 return null
             }
-            val bytes = Api.get("/api/siddur/reza/" + slug)
+            val bytes = ClienteApi.get("/api/siddur/reza/" + slug)
             return SidurEngine.INSTANCE.reza(bytes)
         }
     }

@@ -2,7 +2,7 @@ package app.data.remoto
 
 import app.http.suspenso.QuickHttpClient
 
-/** GET of a path on the community's API; null when the reply is not a 2xx or the call fails. Also met as rede.Api. */
+/** GET of a path on the community's API; null when the reply is not a 2xx or the call fails. */
 object ClienteApi {
     suspend fun baixar(path: String): ByteArray? = QuickHttpClient.fetchJsonQuick(path)
 

@@ -15,7 +15,7 @@ object FontScales {
 /**
  * What the reader shows and how: the layers (bits 1 Hebrew, 2 transliteration, 4 Portuguese), the
  * font step, nikud, word by word, the theme, the saved scroll position (item and offset) and the
- * favourite mark. Also met as estado.EstadoLeitura and app.ui.leitura.EstadoLeitura.
+ * favourite mark.
  */
 class ReadingState(
     layers: Int,

@@ -3,7 +3,7 @@ package app.reader.ui2
 import androidx.compose.ui.graphics.Color
 
 /**
- * The reader's palette (also ReadingPalette and paleta.PaletaLeitura), with the colours as the
+ * The reader's palette (also ReadingPalette), with the colours as the
  * Kotlin screens read them: fundo the background, fundoSelecionado the highlighted line, destaque
  * the accent, texto the text.
  */

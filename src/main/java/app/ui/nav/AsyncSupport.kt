@@ -56,22 +56,22 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.data.estudos.EstadoEstudos
+import estudo.ui.EstudoState
 import app.data.remoto.ClienteApi
 import app.calendar.LuachCard
-import app.calendar.LuachState as EstadoCalendario
+import app.calendar.LuachState
 import app.ui.componentes.BotaoPrincipal
 import app.ui.componentes.Cartao
 import app.ui.componentes.TelaPadrao
-import pages.Page as Selecao
+import pages.Page
 import app.pdf.PdfChapter
-import app.pdf.PdfPrintAdapter as AdaptadorImpressao
-import app.pdf.FileStreamTask as OpcoesImpressao
-import app.ui.leitura.EstadoLeitura
+import app.pdf.PdfPrintAdapter
+import app.pdf.FileStreamTask
+import app.reader.ui.ReadingState
 import app.login.compartilharTexto
 import br.com.dalnovel.gueulatisrael.core.engine.interlinear.Linha
 import app.print.SidurMenuContent
-import app.login.carregarPagina as carregarImagem
+import app.login.carregarPagina
 import app.print.PrintPreparationJob
 import app.ui.tema.CorAlerta
 import app.ui.tema.CorDestaque
@@ -79,9 +79,8 @@ import app.ui.tema.CorFundo
 import app.ui.tema.CorTexto
 import app.ui.tema.FontePrincipal
 import app.ui.tema.TemaApp
-import app.reader.ui2.ReaderStyle as AcoesTexto
+import app.reader.ui2.ReaderStyle
 import leitura.ListaPalavras
-import app.ui.nav.Destination as Aba
 import br.com.dalnovel.gueulatisrael.core.engine.estudo.Estudo
 import br.com.dalnovel.gueulatisrael.core.engine.estudo.EstudoEngine
 import br.com.dalnovel.gueulatisrael.core.engine.sidur.Pagina
@@ -458,15 +457,15 @@ abstract class AsyncSupport {
             context: Context,
             titulo: String,
             capitulos: List<*>,
-            estado: EstadoLeitura,
-            opcoes: OpcoesImpressao?,
+            estado: ReadingState,
+            opcoes: FileStreamTask?,
         ) {
             // Throws IllegalArgumentException for an empty chapter list.
             require(capitulos.isNotEmpty())
             val printManager = context.getSystemService(Context.PRINT_SERVICE) as PrintManager
             printManager.print(
                 titulo,
-                @Suppress("UNCHECKED_CAST") AdaptadorImpressao(context, titulo, capitulos as List<PdfChapter>, estado, opcoes),
+                @Suppress("UNCHECKED_CAST") PdfPrintAdapter(context, titulo, capitulos as List<PdfChapter>, estado, opcoes),
                 PrintAttributes.Builder()
                     .setMediaSize(PrintAttributes.MediaSize.ISO_A4)
                     .setMinMargins(PrintAttributes.Margins(550, 630, 550, 710))
@@ -600,7 +599,7 @@ abstract class AsyncSupport {
 
         @JvmStatic
         @Composable
-        fun RezaScreen(reza: Reza, estado: EstadoLeitura) {
+        fun RezaScreen(reza: Reza, estado: ReadingState) {
             val context = LocalContext.current
             val escopo = rememberCoroutineScope()
             val menuAberto = remember { mutableStateOf(false) }
@@ -655,7 +654,7 @@ abstract class AsyncSupport {
 
         @Composable
         fun CalendarScreen(
-            state: EstadoCalendario,
+            state: LuachState,
             mostrarRoshChodesh: Boolean,
             launcher: app.dispatch.MultiCaseLambda,
             onHoje: () -> Unit,
@@ -708,7 +707,7 @@ abstract class AsyncSupport {
             // Bumping tentativa restarts this effect, which is how the retry button reloads the
             // same URL.
             LaunchedEffect(pagina.url, tentativa.value) {
-                carregarImagem(pagina, falhou, imagem)
+                carregarPagina(pagina, falhou, imagem)
             }
             val valor = imagem.value
             if (valor != null) {
@@ -755,7 +754,7 @@ abstract class AsyncSupport {
 
         @JvmStatic
         @Composable
-        fun WordsScreen(palavras: List<*>, estado: EstadoLeitura, acoes: AcoesTexto) {
+        fun WordsScreen(palavras: List<*>, estado: ReadingState, acoes: ReaderStyle) {
             CompositionLocalProvider(
                 LocalLayoutDirection provides if (estado.temOpcao(1)) LayoutDirection.Rtl else LayoutDirection.Ltr,
             ) {
@@ -765,8 +764,8 @@ abstract class AsyncSupport {
 
         @Composable
         fun TodayScreen() {
-            val aba = remember { mutableStateOf(Aba.HOJE) }
-            val selecao = remember { mutableStateOf<Selecao?>(null) }
+            val aba = remember { mutableStateOf(Destination.HOJE) }
+            val selecao = remember { mutableStateOf<Page?>(null) }
             // Enabled only while something is selected, so Back first clears the selection and
             // otherwise falls through to the default behaviour.
             BackHandler(
@@ -801,7 +800,7 @@ abstract class AsyncSupport {
 
         @JvmStatic
         fun startPreparing(
-            fonte: EstadoLeitura,
+            fonte: ReadingState,
             geminatura: CoroutineScope,
             preparando: MutableState<Boolean>,
             progresso: MutableState<String>,
@@ -903,12 +902,12 @@ abstract class AsyncSupport {
         }
 
         @JvmStatic
-        suspend fun loadEstudos(): EstadoEstudos {
+        suspend fun loadEstudos(): EstudoState {
             // A failed download yields a state with loading off and the default fields. An empty
             // list gets the "no studies yet" message instead.
-            val bytes = ClienteApi.baixar("/api/estudos/publico") ?: return EstadoEstudos(0, false)
+            val bytes = ClienteApi.baixar("/api/estudos/publico") ?: return EstudoState(0, false)
             val lista: List<Estudo> = EstudoEngine.INSTANCE.lista(bytes)
-            return EstadoEstudos(
+            return EstudoState(
                 if (lista.isEmpty()) "Ainda não há estudos publicados." else "",
                 lista,
                 false,
