@@ -13,8 +13,8 @@ import kotlinx.coroutines.withContext
 object ToraTextLoader {
 
     suspend fun loadTextForDia(
-        hbLang: Long,
-        en: String?,
+        data: Long,
+        dirCache: String?,
         dia: ToraDia
     ): ToraDia {
         // Returns dia unchanged when it already has text or no URL, when the fetch yields null, or
@@ -22,6 +22,6 @@ object ToraTextLoader {
         if (dia.temTexto || dia.sefariaUrl.isEmpty()) return dia
         // Fetch the text from Sefaria when the day does not carry it
         val body = withContext(Dispatchers.IO) { FetchJsonSuspend(dia.sefariaUrl, 0, null).invokeSuspend(Unit) as ByteArray? }
-        return if (body != null) (ToraEngine.INSTANCE.texto(hbLang, en, body) ?: dia) else dia
+        return if (body != null) (ToraEngine.INSTANCE.texto(data, dirCache, body) ?: dia) else dia
     }
 }

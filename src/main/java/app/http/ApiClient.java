@@ -80,7 +80,7 @@ public final class ApiClient {
   }
 
   public static Object requestApi(
-          String endpoint, String[] headers, int source, kotlin.coroutines.Continuation $cont) {
+          String endpoint, String[] headers, int limit, kotlin.coroutines.Continuation $cont) {
     e6.i_2 requestBuilder = new e6.i_2();
     requestBuilder.o("https://api.example" + endpoint);
     requestBuilder.k("User-Agent", "SampleApp/1 (Android; nativo)");
@@ -101,7 +101,7 @@ public final class ApiClient {
     RealCall call = new RealCall(client, request);
     // Registered before queueing, so cancelling the continuation reaches the call.
     continuation.t(new CancelHandler(call, 13));
-    ResumeCallback callback = new ResumeCallback(continuation, source, 7);
+    ResumeCallback callback = new ResumeCallback(continuation, limit, 7);
     // A call may run only once. Running it a second time throws.
     if (!call.m.compareAndSet(false, true)) {
       throw new IllegalStateException("Already Executed");

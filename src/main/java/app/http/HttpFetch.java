@@ -36,14 +36,14 @@ public abstract class HttpFetch {
      * Returns an empty body with limitExceeded set when the body is larger than maxBytes, rather
      * than truncating it; a negative maxBytes throws IllegalArgumentException.
      */
-    public static BinaryResponse fetch(s_2 request, int maxBytes, t0_2 isActive) throws IOException {
-        int status = request.l;
+    public static BinaryResponse fetch(s_2 response, int maxBytes, t0_2 isActive) throws IOException {
+        int status = response.l;
         int limit = maxBytes;
         boolean limitValid = limit >= 0;
         if (!limitValid) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        j headers = request.n;
+        j headers = response.n;
         ArrayList headerValues = new ArrayList();
         Iterator it = headers.iterator();
         while (true) {
@@ -58,7 +58,7 @@ public abstract class HttpFetch {
             }
         }
         String[] headerLinhas = (String[]) headerValues.toArray(new String[0]);
-        u_2 body = request.o;
+        u_2 body = response.o;
         if (body == null) {
             // Mask 8 leaves the headers as given, and limitExceeded is false.
             return new BinaryResponse(status, new byte[0], headerLinhas, 8);
