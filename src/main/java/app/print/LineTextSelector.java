@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * ClassCastException.
  */
 public final class LineTextSelector extends Lambda<String> implements Function1<Object, String> {
-    public static final LineTextSelector translation = new LineTextSelector(1, 0);
+    public static final LineTextSelector transliteration = new LineTextSelector(1, 0);
     public static final LineTextSelector portuguese = new LineTextSelector(1, 1);
     public static final LineTextSelector hebrew = new LineTextSelector(1, 2);
     public final int kind;
@@ -27,7 +27,7 @@ public final class LineTextSelector extends Lambda<String> implements Function1<
             case 0:
                 Linha line = (Linha) obj;
                 Intrinsics.checkNotNullParameter(line, "it");
-                // The translation is returned as is, with no placeholder for an empty value.
+                // The transliteration is returned as is, with no placeholder for an empty value.
                 return line.getTr();
             case 1:
                 Linha portugueseLine = (Linha) obj;

@@ -14,25 +14,25 @@ import x.u_2;
 
 /** Items of the print menu: the current reza or the complete siddur. */
 public final class SidurMenuContent extends Lambda<Unit> implements Function3<u_2, p_2, Number, Unit> {
-    public final z0_2 loadingState;
-    public final ReadingState controller;
+    public final z0_2 menuOpen;
+    public final ReadingState readingState;
     public final d_2 scope;
-    public final z0_2 messageState;
-    public final z0_2 dialogState;
+    public final z0_2 preparing;
+    public final z0_2 progress;
     public final Context context;
     public final Reza reza;
-    public final z0_2 errorState;
+    public final z0_2 job;
 
-    public SidurMenuContent(z0_2 loadingState, ReadingState readingState, d_2 scope, z0_2 messageState, z0_2 dialogState, Context context, Reza reza, z0_2 errorState) {
+    public SidurMenuContent(z0_2 menuOpen, ReadingState readingState, d_2 scope, z0_2 preparing, z0_2 progress, Context context, Reza reza, z0_2 job) {
         super(3);
-        this.loadingState = loadingState;
-        this.controller = readingState;
+        this.menuOpen = menuOpen;
+        this.readingState = readingState;
         this.scope = scope;
-        this.messageState = messageState;
-        this.dialogState = dialogState;
+        this.preparing = preparing;
+        this.progress = progress;
         this.context = context;
         this.reza = reza;
-        this.errorState = errorState;
+        this.job = job;
     }
 
     /**
@@ -48,9 +48,9 @@ public final class SidurMenuContent extends Lambda<Unit> implements Function3<u_
         } else {
             // The menu order is the current reza first, then the complete siddur. Kind 0 prepares
             // with false and kind 1 with true. Both callbacks share the same states, including
-            // errorState, which is passed as the visible state.
-            k0.d_2.b(SidurDialogLabels.rezaLabel, new SidurActionCallback(this.loadingState, this.controller, this.scope, this.messageState, this.dialogState, this.context, this.reza, this.errorState, 0), null, false, null, null, composer, 6);
-            k0.d_2.b(SidurDialogLabels.siddurLabel, new SidurActionCallback(this.loadingState, this.controller, this.scope, this.messageState, this.dialogState, this.context, this.reza, this.errorState, 1), null, false, null, null, composer, 6);
+            // job, which is passed as the visible state.
+            k0.d_2.b(SidurDialogLabels.rezaLabel, new SidurActionCallback(this.menuOpen, this.readingState, this.scope, this.preparing, this.progress, this.context, this.reza, this.job, 0), null, false, null, null, composer, 6);
+            k0.d_2.b(SidurDialogLabels.siddurLabel, new SidurActionCallback(this.menuOpen, this.readingState, this.scope, this.preparing, this.progress, this.context, this.reza, this.job, 1), null, false, null, null, composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ public final class DefaultTrackSelector extends b0_2 {
 
   public final i_2 parameters;
 
-  public h4.f_2 audioCapabilities;
+  public h4.f_2 audioAttributes;
 
   public DefaultTrackSelector(Context context) {
     super(0);
@@ -54,7 +54,7 @@ public final class DefaultTrackSelector extends b0_2 {
     i_2 defaultParameters = new i_2(new h_2(context));
     context.getApplicationContext();
     this.parameters = defaultParameters;
-    this.audioCapabilities = h4.f_2.b;
+    this.audioAttributes = h4.f_2.b;
     boolean isTv = Util.z(context);
     this.isTv = isTv;
     // The spatializer API exists only on API 32 and above. TV devices never get one, so

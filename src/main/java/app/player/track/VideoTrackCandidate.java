@@ -25,10 +25,10 @@ public final class VideoTrackCandidate extends m_2 {
   public final int pixelCount;
   public final int selectionFlagsScore;
   public final boolean isDefaultRole;
-  public final int preferredLanguageIndex;
+  public final int preferredMimeTypeMatchIndex;
 
-  public final boolean isTunnelingSupported;
-  public final boolean isAdaptiveSupported;
+  public final boolean usesPrimaryDecoder;
+  public final boolean usesHardwareAcceleration;
   public final int codecRank;
   public final int supportLevel;
 
@@ -84,18 +84,18 @@ public final class VideoTrackCandidate extends m_2 {
     this.isDefaultRole = format.f == 0 || (format.f & 1) != 0;
     // Holds the position of the sample MIME type in parameters.h. It stays at Integer.MAX_VALUE
     // when there is no match or the MIME type is null.
-    int preferredLanguageIndex = Integer.MAX_VALUE;
+    int preferredMimeTypeMatchIndex = Integer.MAX_VALUE;
     for (int i = 0; i < preferredVideoMimeTypes.size(); i++) {
       String sampleMimeType = this.l.m;
       if (sampleMimeType != null && sampleMimeType.equals(preferredVideoMimeTypes.get(i))) {
-        preferredLanguageIndex = i;
+        preferredMimeTypeMatchIndex = i;
         break;
       }
     }
-    this.preferredLanguageIndex = preferredLanguageIndex;
+    this.preferredMimeTypeMatchIndex = preferredMimeTypeMatchIndex;
     // Decoder support bits of the track support flags.
-    this.isTunnelingSupported = (trackSupport & 0x180) == 128;
-    this.isAdaptiveSupported = (trackSupport & 0x40) == 64;
+    this.usesPrimaryDecoder = (trackSupport & 0x180) == 128;
+    this.usesHardwareAcceleration = (trackSupport & 0x40) == 64;
     // Ranks known video codecs; other MIME types rank 0.
     String mimeType = format.m;
     // A higher rank orders later in compareCandidates. Note that avc ranks below vp9.
@@ -151,8 +151,8 @@ public final class VideoTrackCandidate extends m_2 {
   public final boolean b(m_2 other) {
     VideoTrackCandidate otherTrack = (VideoTrackCandidate) other;
     return (allowMixedMimeTypeAdaptiveness || Util.areEqual(l.m, otherTrack.l.m))
-        && this.isTunnelingSupported == otherTrack.isTunnelingSupported
-        && this.isAdaptiveSupported == otherTrack.isAdaptiveSupported;
+        && this.usesPrimaryDecoder == otherTrack.usesPrimaryDecoder
+        && this.usesHardwareAcceleration == otherTrack.usesHardwareAcceleration;
   }
 
   /**
@@ -167,15 +167,15 @@ public final class VideoTrackCandidate extends m_2 {
             .c(candidate0.isHighFrameRate, candidate1.isHighFrameRate)
             .c(candidate0.isWithinMaxConstraints, candidate1.isWithinMaxConstraints)
             .c(candidate0.isWithinMinConstraints, candidate1.isWithinMinConstraints)
-            .compare(candidate0.preferredLanguageIndex, candidate1.preferredLanguageIndex, u0_2.k)
+            .compare(candidate0.preferredMimeTypeMatchIndex, candidate1.preferredMimeTypeMatchIndex, u0_2.k)
             .c(
-                candidate0.isTunnelingSupported,
-                candidate1.isTunnelingSupported)
+                candidate0.usesPrimaryDecoder,
+                candidate1.usesPrimaryDecoder)
             .c(
-                candidate0.isAdaptiveSupported,
-                candidate1.isAdaptiveSupported);
+                candidate0.usesHardwareAcceleration,
+                candidate1.usesHardwareAcceleration);
     // codecRank is only compared when candidate0 supports both tunneling and adaptive playback.
-    return (candidate0.isTunnelingSupported && candidate0.isAdaptiveSupported
+    return (candidate0.usesPrimaryDecoder && candidate0.usesHardwareAcceleration
             ? chain.compare(candidate0.codecRank, candidate1.codecRank)
             : chain)
         .result();

@@ -801,7 +801,7 @@ abstract class AsyncSupport {
         @JvmStatic
         fun startPreparing(
             fonte: ReadingState,
-            geminatura: CoroutineScope,
+            escopo: CoroutineScope,
             preparando: MutableState<Boolean>,
             progresso: MutableState<String>,
             context: Context,
@@ -814,7 +814,7 @@ abstract class AsyncSupport {
             progresso.value = "Preparando todas as páginas…"
             // The Job is kept in trabalho so the Cancel button in RezaScreen can stop it.
             // preparando is set before the launch so the UI switches state at once.
-            trabalho.value = geminatura.launch {
+            trabalho.value = escopo.launch {
                 PrintPreparationJob(
                     context = context,
                     reza = reza,
