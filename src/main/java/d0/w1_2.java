@@ -15,8 +15,7 @@ public final class w1_2 extends a9.l_2 implements z8.a_2 {
         // Kind 1 is true while a is below b. Kind 0 is true while a is above zero. x1_2 uses them
         // as the forward and backward checks.
         if (this.kind != 0) {
-            a2_2 state = this.scrollState;
-            return Boolean.valueOf(state.a.k() < state.b.k());
+            return Boolean.valueOf(this.scrollState.a.k() < this.scrollState.b.k());
         }
         return Boolean.valueOf(this.scrollState.a.k() > 0.0f);
     }

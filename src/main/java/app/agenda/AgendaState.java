@@ -35,8 +35,7 @@ public final class AgendaState {
         // Example: carregando true with null dados gives 1231 * 31 + 0 = 38161, and false gives
         // 1237 * 31 = 38347.
         int hashCode = Boolean.hashCode(this.carregando) * 31;
-        AgendaView agendaView = this.dados;
-        return hashCode + (agendaView == null ? 0 : agendaView.hashCode());
+        return hashCode + (this.dados == null ? 0 : this.dados.hashCode());
     }
 
     @Override

@@ -26,8 +26,7 @@ public final class StateActionLambda extends a9.l_2 implements z8.Function0 {
                 mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
                 return m8.l_2.a;
             case 1:
-                z0_2 mutableState2 = this.state;
-                mutableState2.setValue(Integer.valueOf(((Number) mutableState2.getValue()).intValue() + 1));
+                this.state.setValue(Integer.valueOf(((Number) this.state.getValue()).intValue() + 1));
                 return m8.l_2.a;
             case 2:
                 // booleanValue only forces a NullPointerException when the state holds null; the
@@ -36,8 +35,7 @@ public final class StateActionLambda extends a9.l_2 implements z8.Function0 {
                 bool.booleanValue();
                 return bool;
             case 3:
-                z0_2 mutableState3 = this.state;
-                mutableState3.setValue(Integer.valueOf(((Number) mutableState3.getValue()).intValue() + 1));
+                this.state.setValue(Integer.valueOf(((Number) this.state.getValue()).intValue() + 1));
                 return m8.l_2.a;
             case 4:
                 this.state.setValue(Boolean.FALSE);
@@ -64,8 +62,7 @@ public final class StateActionLambda extends a9.l_2 implements z8.Function0 {
                 this.state.setValue(Page.TORA);
                 return m8.l_2.a;
             case 12:
-                z0_2 mutableState4 = this.state;
-                mutableState4.setValue(Integer.valueOf(((Number) mutableState4.getValue()).intValue() + 1));
+                this.state.setValue(Integer.valueOf(((Number) this.state.getValue()).intValue() + 1));
                 return m8.l_2.a;
             case 13:
                 this.state.setValue(null);
@@ -77,13 +74,11 @@ public final class StateActionLambda extends a9.l_2 implements z8.Function0 {
                 this.state.setValue(null);
                 return m8.l_2.a;
             case 16:
-                z0_2 mutableState5 = this.state;
                 // XOR with true flips the stored Boolean.
-                mutableState5.setValue(Boolean.valueOf(((Boolean) mutableState5.getValue()).booleanValue() ^ true));
+                this.state.setValue(Boolean.valueOf(((Boolean) this.state.getValue()).booleanValue() ^ true));
                 return m8.l_2.a;
             case 17:
-                z0_2 mutableState6 = this.state;
-                mutableState6.setValue(Integer.valueOf(((Number) mutableState6.getValue()).intValue() + 1));
+                this.state.setValue(Integer.valueOf(((Number) this.state.getValue()).intValue() + 1));
                 return m8.l_2.a;
             case 18:
                 // Wraps whatever function the state holds at call time, not at construction.
@@ -91,8 +86,7 @@ public final class StateActionLambda extends a9.l_2 implements z8.Function0 {
             case 19:
                 return (y.g_2) ((z8.a_2) this.state.getValue()).b();
             case 20:
-                z0_2 mutableState7 = this.state;
-                mutableState7.setValue(Boolean.valueOf(((Boolean) mutableState7.getValue()).booleanValue() ^ true));
+                this.state.setValue(Boolean.valueOf(((Boolean) this.state.getValue()).booleanValue() ^ true));
                 return m8.l_2.a;
             case 21:
                 this.state.setValue(Boolean.TRUE);
@@ -101,16 +95,14 @@ public final class StateActionLambda extends a9.l_2 implements z8.Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return m8.l_2.a;
             case 23:
-                z0_2 mutableState8 = this.state;
-                mutableState8.setValue(Integer.valueOf(((Number) mutableState8.getValue()).intValue() + 1));
+                this.state.setValue(Integer.valueOf(((Number) this.state.getValue()).intValue() + 1));
                 return m8.l_2.a;
             case 24:
                 // Resets to the empty string, not to null as cases 7–9 and 13–15 do.
                 this.state.setValue("");
                 return m8.l_2.a;
             case 25:
-                z0_2 mutableState9 = this.state;
-                mutableState9.setValue(Integer.valueOf(((Number) mutableState9.getValue()).intValue() + 1));
+                this.state.setValue(Integer.valueOf(((Number) this.state.getValue()).intValue() + 1));
                 return m8.l_2.a;
             case 26:
                 this.state.setValue("");
@@ -118,8 +110,7 @@ public final class StateActionLambda extends a9.l_2 implements z8.Function0 {
             // Every id above 26 increments, the same as cases 0, 1, 3 and the other increment
             // cases.
             default:
-                z0_2 mutableState10 = this.state;
-                mutableState10.setValue(Integer.valueOf(((Number) mutableState10.getValue()).intValue() + 1));
+                this.state.setValue(Integer.valueOf(((Number) this.state.getValue()).intValue() + 1));
                 return m8.l_2.a;
         }
     }

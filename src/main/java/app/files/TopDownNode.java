@@ -22,9 +22,8 @@ public final class TopDownNode extends DirectoryNode {
             this.visited = true;
             return this.root;
         } else {
-            File[] current = this.children;
             // Once every child has been returned, null makes the iterator pop this node.
-            if (current != null && this.index >= current.length) {
+            if (this.children != null && this.index >= this.children.length) {
                 return null;
             } else if (this.children == null) {
                 children = this.root.listFiles();

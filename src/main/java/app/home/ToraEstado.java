@@ -36,8 +36,7 @@ public final class ToraEstado {
         // This stays consistent with equals, and a null dados adds 0. For example carregando true
         // with null dados gives 1231 * 31 = 38161.
         int result = Boolean.hashCode(this.carregando) * 31;
-        ToraDia toraDia = this.dados;
-        return result + (toraDia == null ? 0 : toraDia.hashCode());
+        return result + (this.dados == null ? 0 : this.dados.hashCode());
     }
 
     @Override

@@ -66,8 +66,7 @@ public final class LessonWorker extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 return ((LessonWorker) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 1:

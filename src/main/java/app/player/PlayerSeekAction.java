@@ -39,9 +39,8 @@ public final class PlayerSeekAction extends Lambda<Unit> implements Function0<Un
                 }
                 break;
             default:
-                c0_2 forwardPlayer = this.player;
                 // Unlike the rewind branch, no bound is applied to the target here.
-                forwardPlayer.b(forwardPlayer.i() + 15000);
+                this.player.b(this.player.i() + 15000);
                 break;
         }
         return Unit.INSTANCE;
