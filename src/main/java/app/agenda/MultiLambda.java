@@ -165,7 +165,7 @@ public final class MultiLambda extends a9.l_2 implements z8.e_2 {
                 // see one consistent state.
                 synchronized (recomposer.b) {
                     // Below Idle nothing is recorded and nothing is resumed.
-                    if (((p1_2) recomposer.r.getValue()).compareTo(p1_2.Idle) >= 0) {
+                    if (recomposer.r.getValue().compareTo(p1_2.Idle) >= 0) {
                         c0_2 scatterSet = recomposer.g;
                         if (!(it instanceof p0.f_2)) {
                             for (Object entry : it) {

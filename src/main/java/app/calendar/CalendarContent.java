@@ -37,7 +37,7 @@ public final class CalendarContent extends Lambda<Unit> implements Function2<p_2
         // flags is passed through unchanged.
         int changed = this.changed | 1;
         int flags = this.flags;
-        AppScreensKt.ShowSelectableCard(this.expanded, this.modifier, this.content, (p_2) composer, n0.d_2.T(changed), flags);
+        AppScreensKt.ShowSelectableCard(this.expanded, this.modifier, this.content, composer, n0.d_2.T(changed), flags);
         return Unit.INSTANCE;
     }
 }

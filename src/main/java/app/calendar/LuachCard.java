@@ -59,16 +59,14 @@ public final class LuachCard extends Lambda<Unit> implements Function3<u_2, p_2,
      * regardless of state.
      */
     @Override    public Unit invoke(u_2 columnScope, p_2 composer, Integer arg3) {
-        u_2 Cartao = (u_2) columnScope;
-        p_2 composer2 = (p_2) composer;
         int changed = ((Number) arg3).intValue();
-        Intrinsics.checkNotNullParameter(Cartao, "$this$Cartao");
-        if ((changed & 81) == 16 && composer2.z()) {
-            composer2.N();
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Cartao");
+        if ((changed & 81) == 16 && composer.z()) {
+            composer.N();
         } else {
-            AppScreensKt.ShowTitleSubtitle("Luach", "calendário judaico · rito sefaradi, diáspora", composer2, 54);
+            AppScreensKt.ShowTitleSubtitle("Luach", "calendário judaico · rito sefaradi, diáspora", composer, 54);
             ImageUtils.Loading((Function0) new ActionLambda(20, context, state)
-                , null, "Compartilhar o Luach", composer2, 384);
+                , null, "Compartilhar o Luach", composer, 384);
             GradeMes grid = state.grid;
             String error = state.error;
             // Branch order sets priority. Loading hides any error or grid, and an error hides the
@@ -76,33 +74,33 @@ public final class LuachCard extends Lambda<Unit> implements Function3<u_2, p_2,
             if (state.loading) {
                 // Each branch, the empty one included, calls S with its own key and closes with
                 // q(false).
-                composer2.S(-1148825521);
-                AsyncSupport.LabelText("Carregando o mês…", composer2, 6);
-                composer2.q(false);
+                composer.S(-1148825521);
+                AsyncSupport.LabelText("Carregando o mês…", composer, 6);
+                composer.q(false);
             } else if (error != null) {
-                composer2.S(-1253782659);
-                AsyncSupport.LabelText(error, composer2, 0);
+                composer.S(-1253782659);
+                AsyncSupport.LabelText(error, composer, 0);
                 // onRetry is the button action and the shared retryButton is its content.
                 h2_2.f(this.onRetry, null, false, null, null, null,
                     RetryButtonHolder.retryButton
-                  , composer2, 805306368, 510);
-                composer2.q(false);
+                  , composer, 805306368, 510);
+                composer.q(false);
             } else if (grid != null) {
-                composer2.S(-1253359075);
+                composer.S(-1253359075);
                 // The header receives the month title and inCurrentMonth, together with the
                 // day-click and toggle callbacks.
                 GueulaUtilKt.HebrewMonthHeader(grid.getTitulo(), state.inCurrentMonth,
-                    onDayClick, this.onToggle, composer2, 0);
-                MonthGridKt.renderMonth(grid, composer2, 8);
+                    onDayClick, this.onToggle, composer, 0);
+                MonthGridKt.renderMonth(grid, composer, 8);
                 AsyncSupport.LabelText("O dia judaico começa ao anoitecer: velas,"
                                                 + " jejuns e a 1.ª vela de Chanuká entram na véspera"
                                                 + " do dia marcado. Horários de velas e havdalá ficam"
                                                 + " em “Hoje”."
-                                        , composer2, 6);
-                composer2.q(false);
+                                        , composer, 6);
+                composer.q(false);
             } else {
-                composer2.S(-1253176051);
-                composer2.q(false);
+                composer.S(-1253176051);
+                composer.q(false);
             }
         }
         return Unit.INSTANCE;

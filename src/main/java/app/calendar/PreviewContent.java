@@ -23,7 +23,7 @@ public final class PreviewContent extends Lambda<Unit> implements Function2<p_2,
         // 1 | 1 is just 1, the constant passed to n0.d_2.T. Arity comes from the constructor
         // argument.
         int n = 1 | 1;
-        AppScreensKt.ShowHebrewDatePicker((p_2) composer, n0.d_2.T(n));
+        AppScreensKt.ShowHebrewDatePicker(composer, n0.d_2.T(n));
         return Unit.INSTANCE;
     }
 }

@@ -32,14 +32,12 @@ public final class RoshChodeshToggle extends Lambda<Unit> implements Function3<z
 
     @Override
     public Unit invoke(z0_2 rowScope, p_2 composer, Integer arg3) {
-        z0_2 $this$TextButton = (z0_2) rowScope;
-        p_2 composer2 = (p_2) composer;
         int changed = ((Number) arg3).intValue();
-        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Same rule as the other text buttons: when bits 0, 4 and 6 of changed mask to 16 and
-        // composer2.z() is true, only N() runs.
-        if ((changed & 81) == 16 && composer2.z()) {
-            composer2.N();
+        // composer.z() is true, only N() runs.
+        if ((changed & 81) == 16 && composer.z()) {
+            composer.N();
         } else {
             // The label names the action, not the current state. A true visible offers to hide,
             // and false offers to show.
@@ -48,7 +46,7 @@ public final class RoshChodeshToggle extends Lambda<Unit> implements Function3<z
             l2.m_2 dayLabel = AppFonts.content;
             u3_2.b(texto, null, l, ImageUtils.intToPackedLong(13), null, dayLabel
                 , 0L, null, 0L, 0, false, 0, 0, null
-                , null, composer2, 3072, 0, 130994);
+                , null, composer, 3072, 0, 130994);
         }
         return Unit.INSTANCE;
     }

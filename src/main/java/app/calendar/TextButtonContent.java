@@ -43,30 +43,26 @@ public final class TextButtonContent extends Lambda<Unit> implements Function3<z
     public Unit invoke(z0_2 rowScope, p_2 composer, Integer arg3) {
          switch (variant) {
             case 0:
-                z0_2 rowScope2 = (z0_2) rowScope;
-                p_2 composer2 = (p_2) composer;
                 int changed2 = ((Number) arg3).intValue();
-                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // 81 masks bits 0, 4 and 6, and a result of 16 means only bit 4 of them is set. In
-                // that case, with composer2.z() true, no text is emitted and only composer2.N()
+                // that case, with composer.z() true, no text is emitted and only composer.N()
                 // runs.
-                if ((changed2 & 81) == 16 && composer2.z()) {
-                    composer2.N();
+                if ((changed2 & 81) == 16 && composer.z()) {
+                    composer.N();
                 } else {
                     // Both labels share text color, size 13, font and flags, so a style change
                     // must be made in both branches.
-                    u3_2.b("Tentar novamente", null, AppColors.textColor, ImageUtils.intToPackedLong(13), null, AppFonts.content, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 130994);
+                    u3_2.b("Tentar novamente", null, AppColors.textColor, ImageUtils.intToPackedLong(13), null, AppFonts.content, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
                 }
                 return Unit.INSTANCE;
             default:
-                 z0_2 rowScope3 = (z0_2) rowScope;
-                 p_2 composer3 = (p_2) composer;
                  int changed3 = ((Number) arg3).intValue();
-                 Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
-                 if ((changed3 & 81) == 16 && composer3.z()) {
-                     composer3.N();
+                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                 if ((changed3 & 81) == 16 && composer.z()) {
+                     composer.N();
                  } else {
-                     u3_2.b("Voltar para hoje", null, AppColors.textColor, ImageUtils.intToPackedLong(13), null, AppFonts.content, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 130994);
+                     u3_2.b("Voltar para hoje", null, AppColors.textColor, ImageUtils.intToPackedLong(13), null, AppFonts.content, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
                  }
                  return Unit.INSTANCE;
          }

@@ -30,7 +30,7 @@ public final class TintedContent extends Lambda<Unit> implements Function2<p_2, 
     public Unit invoke(p_2 composer, Integer arg2) {
         ((Number) arg2).intValue();
         int changed = 1;
-        AppScreensKt.ShowDivider(this.tint, this.style, (p_2) composer, n0.d_2.T(changed));
+        AppScreensKt.ShowDivider(this.tint, this.style, composer, n0.d_2.T(changed));
         return Unit.INSTANCE;
     }
 }

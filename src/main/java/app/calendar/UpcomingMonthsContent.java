@@ -35,16 +35,15 @@ public final class UpcomingMonthsContent extends Lambda<Unit> implements Functio
 
     @Override
     public Unit invoke(p_2 composer, Integer arg2) {
-        p_2 composer2 = (p_2) composer;
         ((Number) arg2).intValue();
         // Both branches make the identical call, with a fixed 9 passed to n0.d_2.T, so mode does
         // not change what is shown.
         switch (mode) {
             case 0:
-                ScreenComposables.showMoedList(this.months, this.expanded, this.onSelect, composer2, n0.d_2.T(9));
+                ScreenComposables.showMoedList(this.months, this.expanded, this.onSelect, composer, n0.d_2.T(9));
                 return Unit.INSTANCE;
             default:
-                ScreenComposables.showMoedList(this.months, this.expanded, this.onSelect, composer2, n0.d_2.T(9));
+                ScreenComposables.showMoedList(this.months, this.expanded, this.onSelect, composer, n0.d_2.T(9));
                 return Unit.INSTANCE;
         }}
 

@@ -51,7 +51,7 @@ public final class ActionRunner implements f0_2 {
             case 1:
                 // CopyOnWriteArrayList iterates over a snapshot, so cancel() may change the list
                 // without breaking the loop.
-                for (b.c_2 cancellable : (CopyOnWriteArrayList<b.c_2>) ((i_2) this.owner).b) {
+                for (b.c_2 cancellable : ((i_2) this.owner).b) {
                     cancellable.cancel();
                 }
                 return;

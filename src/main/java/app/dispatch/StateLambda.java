@@ -130,7 +130,7 @@ public final class StateLambda extends a9.l_2 implements z8.c_2 {
                             paintState.o(1);
                             imageInfo.l = paintState;
                         }
-                        Paint paint = (Paint) paintState.b;
+                        Paint paint = paintState.b;
                         drawScope.a(alpha, imageInfo.c(), paintState);
                         // Each setter runs only when the cached paint differs, which restores the
                         // cursor style every frame.

@@ -17,19 +17,19 @@ public final class FileTreeIterator extends b_2 {
     public FileTreeIterator(g_2 options) {
         super();
         this.options = options;
-        File root = (File) options.b;
+        File root = options.b;
         // A directory root gets a node for the chosen direction and a plain file yields only
         // itself. A path that is neither, such as a missing one, is Done at once and yields
         // nothing.
         if (root.isDirectory()) {
-            this.stack.push(this.newNode((File) options.b));
+            this.stack.push(this.newNode(options.b));
         } else {
             if (!root.isFile()) {
                 this.i = a0_2.Done;
                 return;
             }
 
-            File rootFile = (File) options.b;
+            File rootFile = options.b;
             Intrinsics.e(rootFile, "rootFile");
             this.stack.push(new SingleFileNode(rootFile));
         }

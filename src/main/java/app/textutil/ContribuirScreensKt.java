@@ -312,7 +312,7 @@ public abstract class ContribuirScreensKt {
             // Reuses the cached locale list while the platform default has not changed.
             y0_2 localeCache = n2.c_2.a;
             LocaleList platformLocales = LocaleList.getDefault();
-            synchronized ((a0.e_2) localeCache.k) {
+            synchronized (localeCache.k) {
                 localeList = (n2.b_2) localeCache.j;
                 // The platform list is compared by reference, so an equal but newly returned
                 // LocaleList still rebuilds the cache. The read, the check and both writes all

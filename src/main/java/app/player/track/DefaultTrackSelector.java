@@ -152,7 +152,7 @@ public final class DefaultTrackSelector extends b0_2 {
       return null;
     }
     // Every list holds at least one candidate, so get(0) below cannot fail.
-    List bestSelection = (List) Collections.max(trackCandidates, comparator);
+    List bestSelection = Collections.max(trackCandidates, comparator);
     int[] trackIndices = new int[bestSelection.size()];
     for (int i = 0; i < bestSelection.size(); i++) {
       m_2 trackCandidate = (m_2) bestSelection.get(i);

@@ -65,7 +65,6 @@ public final class ReadingAction extends Lambda<Unit> implements Function2<p_2, 
         // takes the interlinear branch; any other value takes the clickable row.
         switch (mode) {
             case 0:
-                p_2 composer0 = (p_2) composer;
                 ((Number) arg2).intValue();
                 // flags gets its lowest bit set before n0.d_2.T, so 6 becomes 7. extraFlags passes
                 // through unchanged.
@@ -74,7 +73,7 @@ public final class ReadingAction extends Lambda<Unit> implements Function2<p_2, 
                     (ReadingState) this.data,
                     (ReadingPalette) this.callback,
                     this.enabled,
-                    composer0,
+                    composer,
                     n0.d_2.T(this.flags | 1),
                     this.extraFlags
 

@@ -15,7 +15,7 @@ public final class ReadingPageCheck extends SuspendLambda implements Function2<O
     public int index;
 
     public ReadingPageCheck(int target, Continuation continuation) {
-        super(2, (Continuation) continuation);
+        super(2, continuation);
         this.target = target;
     }
 

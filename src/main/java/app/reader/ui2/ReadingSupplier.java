@@ -33,7 +33,7 @@ public final class ReadingSupplier extends Lambda<Object> implements Function0<O
             }
             default:
             {
-                return ((d1_2) owner.d.b).k();
+                return owner.d.b.k();
             }
 
         }}

@@ -33,7 +33,7 @@ public final class PlayerActivity extends j {
 
     public PlayerActivity() {
         // Inicialização herdada do AppCompat: provedor de estado salvo e listener de contexto.
-        ((d_2) l.d).f("androidx:appcompat", new h_2(this));
+        l.d.f("androidx:appcompat", new h_2(this));
         h(new i_2(this));
     }
 
