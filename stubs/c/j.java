@@ -1,5 +1,5 @@
-/* Stand-in: activity-compose's setContent under its obfuscated name; it hands on to the
- * first-commit ActivityContent.setContent. */
+/* Stand-in: activity-compose's setContent under its obfuscated name; it hands on to
+ * ActivityContent.setContent. */
 package c;
 
 public final class j {

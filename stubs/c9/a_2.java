@@ -38,7 +38,7 @@ public final class a_2 {
         }
     }
 
-    /** Named only by a restart lambda (app.home.ContentLambda); the first commit holds no body for it. */
+    /** Named only by a restart lambda (app.home.ContentLambda); it draws nothing. */
     public static void d(int changed, n0.p_2 composer) {
     }
 

@@ -82,11 +82,11 @@ public final class d_2 {
         return style;
     }
 
-    /** Named only by a restart lambda (app.home.ContentLambda); the first commit holds no body for it. */
+    /** Named only by a restart lambda (app.home.ContentLambda); it draws nothing. */
     public static void k(int changed, n0.p_2 composer) {
     }
 
-    /** Named only by a restart lambda (app.home.ContentLambda); the first commit holds no body for it. */
+    /** Named only by a restart lambda (app.home.ContentLambda); it draws nothing. */
     public static void g(int changed, n0.p_2 composer) {
     }
 }

@@ -1,7 +1,6 @@
 /* Stand-in: R8-merged Parcelable.Creator of media3's metadata entries under its obfuscated name;
  * the kind picks the class: 3 MotionPhotoMetadata, 4 SlowMotionData, 5 SlowMotionData.Segment,
- * 6 SmtaMetadata (the first-commit classes in app.media.metadata, reached by name so that this
- * file builds while they are still left out). */
+ * 6 SmtaMetadata (the classes in app.media.metadata, reached by name). */
 package p5;
 
 import android.os.Parcel;

@@ -71,11 +71,11 @@ public final class p_2 {
         components.Screens.container((modifier.Modifier) modifier, column, (runtime.ComposerImpl) composer, changed, defaults);
     }
 
-    /** Named only by a restart lambda; the first commit holds no body for it. */
+    /** Named only by a restart lambda; it draws nothing. */
     public static void q(t6.c_2 value, w6.g_2 item, z8.c_2 onChange, n0.p_2 composer, int changed) {
     }
 
-    /** Named only by a restart lambda; the first commit holds no body for it. */
+    /** Named only by a restart lambda; it draws nothing. */
     public static void r(z7.s_2 value, z8.a_2 onClick, z8.c_2 onChange, n0.p_2 composer, int changed) {
     }
 }

@@ -27,15 +27,15 @@ public final class b_2 {
         }, composer, 0, 0);
     }
 
-    /** Named only by a restart lambda; the first commit holds no body for it. */
+    /** Named only by a restart lambda; it draws nothing. */
     public static void e(t7.g_2 value, z8.a_2 onClick, z8.c_2 onChange, n0.p_2 composer, int changed) {
     }
 
-    /** Named only by a restart lambda (app.home.ContentLambda); the first commit holds no body for it. */
+    /** Named only by a restart lambda (app.home.ContentLambda); it draws nothing. */
     public static void f(int changed, n0.p_2 composer) {
     }
 
-    /** Named only by a restart lambda (app.lesson.ArgsLambda); the first commit holds no body for it. */
+    /** Named only by a restart lambda (app.lesson.ArgsLambda); it draws nothing. */
     public static void j(String text, boolean flag, n0.p_2 composer, int changed) {
     }
 

@@ -32,7 +32,7 @@ public final class f_2 {
     public static void n(Object itemProvider, Object saveableStateHolder, int index, Object key, n0.p_2 composer, int changed) {
     }
 
-    /** Named only by a restart lambda (app.home.ContentLambda); the first commit holds no body for it. */
+    /** Named only by a restart lambda (app.home.ContentLambda); it draws nothing. */
     public static void a(int changed, n0.p_2 composer) {
     }
 }

@@ -1,5 +1,5 @@
 /* Stand-in: Compose foundation's MutableInteractionSource (also its InteractionSource name w.j):
- * the first commit's MutableInteractionSourceImpl (app.events.EventEmitter) holds the shared flow
+ * MutableInteractionSourceImpl (app.events.EventEmitter) holds the shared flow
  * (a, its interactions); emit (b) and tryEmit (c) hand on to it. */
 package w;
 

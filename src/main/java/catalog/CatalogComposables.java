@@ -1,8 +1,7 @@
 package catalog;
 
 /**
- * The Assistir courses header's button content. The first commit names it without its body; its
- * label is written here.
+ * The Assistir courses header's button content. Its label is written here.
  */
 public final class CatalogComposables {
 

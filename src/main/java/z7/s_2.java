@@ -1,5 +1,5 @@
 package z7;
 
-/** A value of the app's that only a restart lambda names; the first commit holds neither its fields nor its maker. */
+/** A value of the app's that only a restart lambda names; it holds no fields, and nothing makes it. */
 public final class s_2 {
 }

@@ -24,7 +24,7 @@ import componentes.estiloTitulo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** Torá do dia (Screens.ToraScreen): the first commit's ToraDiaContent, the reading and the "Tehilim do dia" row under it, in a column. */
+/** Torá do dia (Screens.ToraScreen): ToraDiaContent, the reading and the "Tehilim do dia" row under it, in a column. */
 @Composable
 fun PaginaTora() {
     Column {

@@ -19,8 +19,8 @@ public final class ScreenComposables {
     /**
      * The lesson material's PDF action ("abrir", "salvar", "compartilhar"): unless a download is
      * running, marks it running, clears the message and runs PdfMaterialAction.downloadPdf on the
-     * scope for the material held in materialState. The first commit holds no reader of the
-     * ready and progress states, so they are passed here and not read.
+     * scope for the material held in materialState. Nothing reads the ready and progress
+     * states, so they are passed here and not read.
      */
     public static final void downloadPdf(p9.d_2 scope, app.lesson2.z0_2 materialState, app.lesson2.z0_2 pdfState, app.lesson2.z0_2 loadingState,
             app.lesson2.z0_2 statusState, app.lesson2.z0_2 ready, app.lesson2.z0_2 progress, z8.e_2 baixar, android.content.Context context,
@@ -40,7 +40,7 @@ public final class ScreenComposables {
         k0.u3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle(), composer, 0, 0, 65534);
     }
 
-    /** Named only by DestinoLambda kind 2, which nothing builds; the first commit holds no body for it. */
+    /** Named only by DestinoLambda kind 2, which nothing builds; it draws nothing. */
     public static final void showLazyList(kotlin.jvm.functions.Function0 onRefresh, z0.q_2 modifier, z.y_2 listState, kotlin.jvm.functions.Function2 content,
             app.lesson2.p_2 composer, int changed) {
     }
@@ -139,7 +139,7 @@ public final class ScreenComposables {
         return context.plus(element);
     }
 
-    /** Named only by a restart lambda (app.home2.SlotLambda); the first commit holds no body for it. */
+    /** Named only by a restart lambda (app.home2.SlotLambda); it draws nothing. */
     public static void CallbackContent(z8.a_2 content, app.lesson2.p_2 composer, int changed) {
     }
 

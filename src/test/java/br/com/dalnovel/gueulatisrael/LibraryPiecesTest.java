@@ -27,7 +27,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-/** The first commit's whole pieces of libraries, doing their work for a caller. */
+/** The app's whole pieces of libraries, doing their work for a caller. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPiecesTest {
 
