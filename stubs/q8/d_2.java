@@ -2,5 +2,5 @@
  * compiles are only kotlin.coroutines.Continuation, not this. */
 package q8;
 
-public interface d_2 extends Continuation {
+public interface d_2 extends kotlin.coroutines.Continuation<Object> {
 }

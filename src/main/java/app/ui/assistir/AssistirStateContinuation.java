@@ -1,8 +1,8 @@
 package app.ui.assistir;
 
-import loading.AssistirLoader;
+import kotlin.coroutines.Continuation;
 
-import q8.Continuation;
+import loading.AssistirLoader;
 
 import s8.ContinuationImpl;
 

@@ -2,9 +2,9 @@ package app.ui.assistir;
 
 import br.com.dalnovel.gueulatisrael.core.engine.operacao.view.AssistirView;
 
-import loading.AssistirLoader;
+import kotlin.coroutines.Continuation;
 
-import q8.Continuation;
+import loading.AssistirLoader;
 
 import s8.ContinuationImpl;
 
