@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import l2.t_2;
 
 import theme.ThemeColorValues;
-import theme.ThemeColors;
+import theme.AppFonts;
 
 /**
  * A button's content in a colour handed in. Kind 1 (the only one built, by MaterialItemLambda) is
@@ -35,7 +35,7 @@ public final class ColorLambda extends Lambda implements Function3 {
             $composer.N();
             return Unit.INSTANCE;
         }
-        j0_2 textStyle = j0_2.a(new j0_2(ThemeColorValues.accent, p8.b_2.B(15), t_2.l, ThemeColors.textColor, 0L, 0, p8.b_2.B(20), 16646104), color, 0L, null, null, null, 0L, 0, 0, 0L, null, 16777214);
+        j0_2 textStyle = j0_2.a(new j0_2(ThemeColorValues.accent, p8.b_2.B(15), t_2.l, AppFonts.body, 0L, 0, p8.b_2.B(20), 16646104), color, 0L, null, null, null, 0L, 0, 0, 0L, null, 16777214);
         u3_2.b("‹ Voltar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 65534);
         return Unit.INSTANCE;
     }

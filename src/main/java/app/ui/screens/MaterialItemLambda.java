@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import l2.t_2;
 import app.lesson2.k1_2;
 import theme.ThemeColorValues;
-import theme.ThemeColors;
+import theme.AppFonts;
 import widgets.ColorLambda;
 import x.r_2;
 import x.t0_2;
@@ -55,9 +55,9 @@ public final class MaterialItemLambda extends Lambda implements Function3 {
                 long j = ThemeColorValues.secondary;
                 long intToPackedLong = p8.b_2.B(26);
                 t_2 fontWeight = t_2.m;
-                l2.m_2 color = ThemeColors.titleColor;
+                l2.m_2 fontFamily = AppFonts.title;
                 long intToPackedLong2 = p8.b_2.B(32);
-                j0_2 textStyle = new j0_2(j, intToPackedLong, fontWeight, color, 0L, 0, intToPackedLong2, 16646104);
+                j0_2 textStyle = new j0_2(j, intToPackedLong, fontWeight, fontFamily, 0L, 0, intToPackedLong2, 16646104);
                 u3_2.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65534);
                 return Unit.INSTANCE;
             default:
@@ -110,12 +110,12 @@ public final class MaterialItemLambda extends Lambda implements Function3 {
                     long j2 = ThemeColorValues.secondary;
                     long intToPackedLong3 = p8.b_2.B(26);
                     t_2 fontWeight2 = t_2.m;
-                    l2.m_2 color2 = ThemeColors.titleColor;
+                    l2.m_2 fontFamily2 = AppFonts.title;
                     long intToPackedLong4 = p8.b_2.B(32);
                     long color3 = contentColor;
                     // The title copies the base style but takes contentColor, so it matches the
                     // button content color.
-                    j0_2 textStyle3 = j0_2.a(new j0_2(j2, intToPackedLong3, fontWeight2, color2, 0L, 0, intToPackedLong4, 16646104), color3, 0L, null, null, null, 0L, 0, 0, 0L, null, 16777214);
+                    j0_2 textStyle3 = j0_2.a(new j0_2(j2, intToPackedLong3, fontWeight2, fontFamily2, 0L, 0, intToPackedLong4, 16646104), color3, 0L, null, null, null, 0L, 0, 0, 0L, null, 16777214);
                     u3_2.b(text, m, 0L, 0L, null, null, 0L, semantics, 0L, 0, false, 0, 0, null, textStyle3, $composer2, 48, 0, 65020);
                 }
                 $composer2.q(false);

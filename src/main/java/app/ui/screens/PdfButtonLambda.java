@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l2.t_2;
 import theme.ThemeColorValues;
-import theme.ThemeColors;
+import theme.AppFonts;
 import x.z0_2;
 
 // Text content of the PDF screen buttons; $arity selects the label.
@@ -95,9 +95,9 @@ public final class PdfButtonLambda extends Lambda implements Function3 {
                 long j = ThemeColorValues.accent;
                 long intToPackedLong = p8.b_2.B(15);
                 t_2 fontWeight = t_2.l;
-                l2.m_2 color = ThemeColors.textColor;
+                l2.m_2 fontFamily = AppFonts.body;
                 long intToPackedLong2 = p8.b_2.B(20);
-                j0_2 textStyle = new j0_2(j, intToPackedLong, fontWeight, color, 0L, 0, intToPackedLong2, 16646104);
+                j0_2 textStyle = new j0_2(j, intToPackedLong, fontWeight, fontFamily, 0L, 0, intToPackedLong2, 16646104);
                 u3_2.b("‹ Voltar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer5, 6, 0, 65534);
                 return Unit.INSTANCE;
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import l2.t_2;
 import app.lesson2.z0_2;
 import theme.ThemeColorValues;
-import theme.ThemeColors;
+import theme.AppFonts;
 
 /**
  * One class holds four composable bodies selected by $arity. toggleState is cast to Boolean in
@@ -53,7 +53,7 @@ public final class PlayerButtonLambda extends Lambda implements Function3 {
                     $composer2.N();
                     return Unit.INSTANCE;
                 }
-                u3_2.b((String) toggleState.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, new j0_2(ThemeColorValues.muted, p8.b_2.B(18), t_2.j, ThemeColors.textColor, 0L, 0, p8.b_2.B(26), 16646104), $composer2, 0, 0, 65534);
+                u3_2.b((String) toggleState.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, new j0_2(ThemeColorValues.muted, p8.b_2.B(18), t_2.j, AppFonts.body, 0L, 0, p8.b_2.B(26), 16646104), $composer2, 0, 0, 65534);
                 return Unit.INSTANCE;
             case 2:
                 x.z0_2 Button = (x.z0_2) target;
@@ -67,11 +67,11 @@ public final class PlayerButtonLambda extends Lambda implements Function3 {
                 long j = ThemeColorValues.accent;
                 long intToPackedLong = p8.b_2.B(15);
                 t_2 fontWeight = t_2.l;
-                l2.m_2 color = ThemeColors.textColor;
+                l2.m_2 fontFamily = AppFonts.body;
                 long intToPackedLong2 = p8.b_2.B(20);
                 long j2 = ThemeColorValues.highlight;
                 String str = ((Boolean) toggleState.getValue()).booleanValue() ? "Pausar" : "Ouvir";
-                j0_2 textStyle2 = new j0_2(j, intToPackedLong, fontWeight, color, 0L, 0, intToPackedLong2, 16646104);
+                j0_2 textStyle2 = new j0_2(j, intToPackedLong, fontWeight, fontFamily, 0L, 0, intToPackedLong2, 16646104);
                 // The copy swaps the accent color for highlight. Every other field keeps the base
                 // style's sizes 15 and 20 and weight l.
                 j0_2 textStyle = j0_2.a(textStyle2, j2, 0L, null, null, null, 0L, 0, 0, 0L, null, 16777214);
