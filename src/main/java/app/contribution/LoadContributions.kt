@@ -13,15 +13,15 @@ internal class LoadContributions(
     private val contributions: MutableState<List<Any?>>
 ) {
     suspend fun load() {
-        // Due day passed to the engine: 0 when monthly, 4 otherwise.
-        val dueDay = if (monthly.value) {
+        // Cycle passed to the engine: 0 when monthly, 4 for a single contribution.
+        val cycle = if (monthly.value) {
             0
         } else {
             4
         }
         val result = Membro.contribuir(
             amountCents,
-            dueDay
+            cycle
         )
         // Loading is cleared before the result is checked, so it ends on failure as well as on
         // success.

@@ -155,17 +155,17 @@ object Membro {
 
     /**
      * Adesão à contribuição recorrente. Devolve a cobrança já resolvida por
-     * `MembroEngine.INSTANCE.nativeCobranca`; sem sessão ou com valor/dia inválidos, a mensagem
+     * `MembroEngine.INSTANCE.nativeCobranca`; sem sessão ou com valor/ciclo inválidos, a mensagem
      * local, sem rede.
      */
-    suspend fun contribuir(valorCentavos: Long, diaVencimento: Int): CobrancaMembro {
+    suspend fun contribuir(valorCentavos: Long, ciclo: Int): CobrancaMembro {
         if (!pronto()) {
             return CobrancaMembro(false, "", "", "Entre na sua conta para contribuir.", "", "")
         }
         // Instante atual em segundos.
         val agora = System.currentTimeMillis() / 1000
-        val corpo = MembroEngine.INSTANCE.nativeCorpoContribuicao(valorCentavos, diaVencimento, agora)
-        // An empty body means the native side rejected the amount or the day, so nothing is sent.
+        val corpo = MembroEngine.INSTANCE.nativeCorpoContribuicao(valorCentavos, ciclo, agora)
+        // An empty body means the native side rejected the amount or the cycle, so nothing is sent.
         if (corpo.isEmpty()) return CobrancaMembro(false, "", "", "Confira o valor e o dia.", "", "")
         val resposta = ApiClient.postApi("/api/contribuicao", corpo, Auth.cabecalhos())
         // Unlike the other calls, this passes the raw body bytes and the response headers instead

@@ -16,9 +16,9 @@ public final class MembroEngine {
 
     public final native boolean nativeCatalogoCursosValido(int status, String corpo);
 
-    public final native CursoMembro[] nativeCursos(int mes, String idioma);
+    public final native CursoMembro[] nativeCursos(int status, String corpo);
 
-    public final native ResumoMembro nativeResumo(int mes, String idioma);
+    public final native ResumoMembro nativeResumo(int status, String corpo);
 
     public final native String nativeCorpoComprar(String curso);
 
@@ -33,7 +33,7 @@ public final class MembroEngine {
     /**
      * centavos is a whole number of cents, so 12000 means R$ 120,00.
      */
-    public final native byte[] nativeCorpoContribuicao(long centavos, int parcelas, long agendar);
+    public final native byte[] nativeCorpoContribuicao(long centavos, int ciclo, long agoraSeg);
 
     public final native ContribuicaoMembro[] nativeMinhasContribuicoes(int status, String corpo);
 
@@ -43,11 +43,11 @@ public final class MembroEngine {
 
     public final native StreakMembro nativeStreak(int status, String corpo);
 
-    public final native MaterialAula nativeMaterial(int test, String nomeArquivo, String cursoTitle);
+    public final native MaterialAula nativeMaterial(int status, String corpo, String aula);
 
-    public final native String nativeCaminhoMaterial(String nomeArquivo);
+    public final native String nativeCaminhoMaterial(String aula);
 
-    public final native String nativeCorpoRsvp(String eventoNome, int codigo);
+    public final native String nativeCorpoRsvp(String evento, int pessoas);
 
     public final native String nativeErroRsvp(int status, String corpo);
 
@@ -55,7 +55,7 @@ public final class MembroEngine {
 
     public final native AvisoMembro[] nativeAvisos(int status, String corpo);
 
-    public final native String nativeValidarMaterial(int currentAula, byte[] bytes, String[] cabecalhos, int tamanho, boolean downloadOk);
+    public final native String nativeValidarMaterial(int status, byte[] corpo, String[] cabecalhos, int tamanho, boolean limiteExcedido);
 
     public final native String nativeTokenAula(int status, String corpo);
 }
