@@ -31,7 +31,7 @@ public final class AuthEngine {
 
     public final native void nativeEsquecer();
 
-    public final native boolean nativeIniciar(Object preferencias);
+    public final native boolean nativeIniciar(Object context);
 
     // ── Corpos de quem entra ─────────────────────────────────────────
     public final native byte[] nativeCorpoDefinirSenha(String senha);
