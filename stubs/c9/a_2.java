@@ -18,11 +18,6 @@ public final class a_2 {
         return (offset & 0x7FFFFFFF7FFFFFFFL) != 0x7FC000007FC00000L;
     }
 
-    /** roundToInt(Float) */
-    public static int R(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
     /** Guava Preconditions.checkElementIndex */
     public static int r(int index, int size) {
         if (index < 0 || index >= size) {

@@ -1,16 +1,10 @@
 /* Stand-in: kotlin.collections helpers under their obfuscated name; they hand on to the stdlib. */
 package n8;
 
-import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class l_2 {
-    /** firstOrNull */
-    public static Object f0(Iterable iterable) {
-        return CollectionsKt.firstOrNull(iterable);
-    }
-
     /** getOrNull(index) */
     public static Object g0(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
@@ -27,15 +21,5 @@ public final class l_2 {
                 (mask & 4) != 0 ? "" : postfix,
                 -1, "...",
                 (mask & 32) != 0 ? null : transform);
-    }
-
-    /** last(List) */
-    public static Object k0(List list) {
-        return CollectionsKt.last(list);
-    }
-
-    /** plus(Collection, Iterable) */
-    public static List n0(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
     }
 }

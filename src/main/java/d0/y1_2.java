@@ -13,6 +13,7 @@ import app.ui.screens.ScreenComposables;
 import app.ui.nav.AsyncSupport;
 import app.theme.AppColors;
 import app.theme.AppFonts;
+import kotlin.text.StringsKt;
 
 /**
  * Three-argument lambda. Kind 0 builds a scroll modifier, 1 calls a3_2.a.a, 2 shows a labelled
@@ -109,9 +110,8 @@ public final class y1_2 extends a9.l_2 implements z8.f_2 {
                         composer5.N();
                     } else {
                         String label = (String) ((o_2) holder).g(composer5, 0);
-                        if (i9.l_2.c0(label)) {
-                            // A label that i9.l_2.c0 accepts stops composition with this
-                            // exception.
+                        if (StringsKt.isBlank(label)) {
+                            // A blank label stops composition with this exception.
                             throw new IllegalStateException("Label must not be blank");
                         }
                         a9.l_2 onClick = (a9.l_2) callback;

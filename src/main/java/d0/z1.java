@@ -1,5 +1,7 @@
 package d0;
 
+import kotlin.collections.CollectionsKt;
+
 public final class z1 extends a9.l_2 implements z8.e_2 {
     public static final z1 INSTANCE = new z1(2);
 
@@ -9,7 +11,7 @@ public final class z1 extends a9.l_2 implements z8.e_2 {
         a2_2 scrollState = (a2_2) obj2;
         // The saved form is a's value, then a flag that is true for vertical orientation. A
         // restorer must read them in this order.
-        return n8.m_2.W(scrollState.a.k(), (v.j0_2) scrollState.e.getValue() == v.j0_2.Vertical);
+        return CollectionsKt.listOf(scrollState.a.k(), (v.j0_2) scrollState.e.getValue() == v.j0_2.Vertical);
     }
 
     public z1(int arity) {

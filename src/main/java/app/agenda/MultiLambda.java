@@ -39,6 +39,8 @@ import app.lesson2.p1_2;
 import app.lesson2.p_2;
 import app.lesson2.t1_2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import p.c0_2;
 
 import r1.s_2;
@@ -134,7 +136,7 @@ public final class MultiLambda extends a9.l_2 implements z8.e_2 {
             case 4:
                 CharSequence sequence = (CharSequence) obj;
                 int index = ((Number) obj2).intValue();
-                int index2 = i9.d_2.o0(sequence, (char[]) this.capture, index, false);
+                int index2 = StringsKt.indexOfAny(sequence, (char[]) this.capture, index, false);
                 // A negative result means no match and yields null. Otherwise the pair is the
                 // position and a fixed length of 1, since a single char matched.
                 if (index2 < 0) {
@@ -427,9 +429,9 @@ public final class MultiLambda extends a9.l_2 implements z8.e_2 {
                     if (currentValue == null) {
                         merged = (Collection) objects;
                     } else if (currentValue instanceof Set) {
-                        merged = n8.m_2.W(new Set[]{(Set) currentValue, objects});
+                        merged = CollectionsKt.listOf(new Set[]{(Set) currentValue, objects});
                     } else if (currentValue instanceof List) {
-                        merged = n8.l_2.n0((Collection) currentValue, ba.l_2.F(objects));
+                        merged = CollectionsKt.plus((Collection) currentValue, ba.l_2.F(objects));
                     } else {
                         n0.d_2.w("Unexpected notification");
                         throw null;

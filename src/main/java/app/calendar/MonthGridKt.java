@@ -27,6 +27,8 @@ import java.util.RandomAccess;
 
 import k0.u3_2;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyIterator;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -63,7 +65,7 @@ public abstract class MonthGridKt {
      * Seven labels beginning with Sunday. The weeks below are cut every seven days so they line up
      * with these columns.
      */
-    public static final List weekdays = n8.m_2.W(new String[]{"dom", "seg", "ter", "qua", "qui", "sex", "sáb"});
+    public static final List weekdays = CollectionsKt.listOf(new String[]{"dom", "seg", "ter", "qua", "qui", "sex", "sáb"});
 
     public static final void renderMonth(final GradeMes mes, p_2 composer, final int changed) {
         z0.h_2 rowAlignment = z0.b_2.r;
@@ -135,7 +137,7 @@ public abstract class MonthGridKt {
         composer.q(true);
         composer.S(-256193441);
         // Divide os dias em semanas de sete
-        List days = n8.k_2.k0(mes.getDias());
+        List days = ArraysKt.asList(mes.getDias());
         ArrayList weeks;
         if (days instanceof RandomAccess) {
             int size = days.size();

@@ -11,6 +11,7 @@ import b.n_2;
 
 import br.com.dalnovel.gueulatisrael.R;
 
+import kotlin.sequences.SequencesKt;
 import y1.d1_2;
 
 public abstract class ActivityContent {
@@ -44,7 +45,7 @@ public abstract class ActivityContent {
             if (l0_2.d(wrappedDecorView) == null) {
                 l0_2.f(wrappedDecorView, activity);
             }
-            if ((v0_2) h9.j.W(h9.j.Y(h9.j.X(wrappedDecorView, w0_2.m), w0_2.n)) == null) {
+            if ((v0_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(wrappedDecorView, w0_2.m), w0_2.n)) == null) {
                 wrappedDecorView.setTag(R.id.view_tree_view_model_store_owner, activity);
             }
             if (a.a_2.I(wrappedDecorView) == null) {

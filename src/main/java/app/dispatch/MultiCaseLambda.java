@@ -45,6 +45,7 @@ import k9.w0_2;
 import app.agenda.AgendaItemRenderer;
 import app.agenda.LazyItemKeys;
 
+import kotlin.text.StringsKt;
 import m2.d0_2;
 import m2.r_2;
 import m2.y_2;
@@ -282,7 +283,7 @@ public final class MultiCaseLambda extends a9.l_2 implements z8.c_2 {
                     y.e_2 $this$LazyColumn_7 = (y.e_2) receiver;
                     a9.k_2.e($this$LazyColumn_7, "$this$LazyColumn");
                     // Row order is today, then loading (only while loading), then the warning
-                    // (only when i9.l_2.c0 is false for it), then one row per study. Study keys
+                    // (only when it is not blank), then one row per study. Study keys
                     // come from LazyItemKeys 7 and 8 over the same list.
                     y.e_2.a($this$LazyColumn_7, (Object) null, EstudoStatusLambdas.todayItem, 3);
                     final EstudoState uiState = (EstudoState) first;
@@ -290,7 +291,7 @@ public final class MultiCaseLambda extends a9.l_2 implements z8.c_2 {
                         y.e_2.a($this$LazyColumn_7, (Object) null, EstudoStatusLambdas.loadingItem, 3);
                     }
 
-                    if (!i9.l_2.c0(uiState.warning)) {
+                    if (!StringsKt.isBlank(uiState.warning)) {
                         y.e_2.a($this$LazyColumn_7, (Object) null, new v0.a_2(-1935142746, new HomeScreenLambda(7, uiState, (z8.a_2) second), true), 3);
                     }
 
@@ -307,7 +308,7 @@ public final class MultiCaseLambda extends a9.l_2 implements z8.c_2 {
                     a9.k_2.e($this$LazyColumn_6, "$this$LazyColumn");
 
                     // Row order is header, detail, audio (only if getTemAudio), two body rows
-                    // (only when i9.l_2.c0 is false for corpo), one row per section keyed by
+                    // (only when corpo is not blank), one row per section keyed by
                     // LazyItemKeys 5 and 6, then a footer that needs the Context.
                     y.e_2.a($this$LazyColumn_6, (Object) null, new v0.a_2(-2100210580, new TelaToraLambda((z8.a_2) second, 9), true), 3);
                     v0.a_2 composableLambda = new v0.a_2(1264561173, new EstudoDetailLambda((Estudo) first, 0), true);
@@ -317,7 +318,7 @@ public final class MultiCaseLambda extends a9.l_2 implements z8.c_2 {
                         y.e_2.a($this$LazyColumn_6, (Object) null, new v0.a_2(-1175873935, new EstudoDetailLambda(estudo2, 1), true), 3);
                     }
                     String corpo = ((Estudo) first).getCorpo();
-                    if (!i9.l_2.c0(corpo)) {
+                    if (!StringsKt.isBlank(corpo)) {
                         final Estudo estudo3 = (Estudo) first;
                         y.e_2.a($this$LazyColumn_6, (Object) null, new v0.a_2(493846746, new EstudoDetailLambda(estudo3, 2), true), 3);
                         final Estudo estudo4 = (Estudo) first;

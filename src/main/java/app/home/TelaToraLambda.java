@@ -24,6 +24,7 @@ import app.flow.p0_2;
 import k0.h2_2;
 import k0.u3_2;
 
+import kotlin.collections.CollectionsKt;
 import l2.i_2;
 import l2.j;
 import l2.t_2;
@@ -266,10 +267,10 @@ public final class TelaToraLambda extends l_2 implements z8.f_2 {
                     for (Object item : (List) capturedValue) {
                         int nextIndex = index + 1;
                         // index can only turn negative by int overflow after Integer.MAX_VALUE
-                        // items. That path calls n8.m_2.Y(), and then throw null raises a
+                        // items. That path calls CollectionsKt.throwIndexOverflow(), and then throw null raises a
                         // NullPointerException.
                         if (index < 0) {
-                            n8.m_2.Y();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ContribuicaoMembro contribuicaoMembro = (ContribuicaoMembro) item;

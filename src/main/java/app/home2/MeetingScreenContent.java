@@ -21,6 +21,7 @@ import k0.a1_2;
 import k0.h2_2;
 import k0.u3_2;
 
+import kotlin.collections.CollectionsKt;
 import m8.f_2;
 
 import app.lesson2.k1_2;
@@ -28,7 +29,6 @@ import app.lesson2.p_2;
 import app.lesson2.y_2;
 import app.lesson2.z0_2;
 
-import n8.m_2;
 
 import x.i_2;
 import x.r_2;
@@ -109,7 +109,7 @@ public final class MeetingScreenContent extends l_2 implements e_2 {
                             // index only goes negative after int overflow, past Integer.MAX_VALUE
                             // items; that path ends by throwing.
                             if (index < 0) {
-                                m_2.Y();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ContribuicaoMembro membro = (ContribuicaoMembro) item;

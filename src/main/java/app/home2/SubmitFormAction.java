@@ -8,6 +8,7 @@ import app.login.ActionContinuation;
 import k9.a0_2;
 
 import app.lesson2.z0_2;
+import kotlin.text.StringsKt;
 
 public final class SubmitFormAction extends l_2 implements z8.a_2 {
     // Selects which of the lambda bodies below runs.
@@ -44,7 +45,7 @@ public final class SubmitFormAction extends l_2 implements z8.a_2 {
                     // Name and text are read before the reset below, because setValue replaces the
                     // form state they come from. The task receives these captured values while the
                     // form is cleared.
-                    String alvoNome = i9.d_2.y0(((h7.e_2) state.getValue()).a).toString();
+                    String alvoNome = StringsKt.trim(((h7.e_2) state.getValue()).a).toString();
                     String texto = ((h7.e_2) state.getValue()).b;
                     state.setValue(h7.e_2.a((h7.e_2) state.getValue(), null, "", true, "", false, 17));
                     AuthSuspendLambda task = new AuthSuspendLambda(alvoNome, texto, this.$onAdminSubmitted, this.$state, null, 2);

@@ -5,8 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
-import n8.m_2;
-import n8.r_2;
+import kotlin.collections.CollectionsKt;
 import t9.j;
 import t9.o_2;
 import t9.p_2;
@@ -54,7 +53,7 @@ public abstract class HttpFetch {
                 m8.f_2 pair = (m8.f_2) headerIterator.next();
                 // Each header pair adds its two strings in order, so the names and values sit side
                 // by side in the array.
-                r_2.b0(headerValues, m_2.W(new String[]{(String) pair.i, (String) pair.j}));
+                CollectionsKt.addAll(headerValues, CollectionsKt.listOf(new String[]{(String) pair.i, (String) pair.j}));
             }
         }
         String[] headerLinhas = (String[]) headerValues.toArray(new String[0]);

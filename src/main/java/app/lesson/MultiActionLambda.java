@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import br.com.dalnovel.gueulatisrael.core.player.PlayerActivity;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves four call sites: kind picks the branch and fixes the cast type of first to
@@ -102,7 +103,7 @@ public final class MultiActionLambda extends a9.l_2 implements z8.a_2 {
                 String titulo = (String) fourth;
 
                 // The stop call above runs even when c0 rejects the URL and no player opens.
-                if (!i9.l_2.c0(urlPodcast)) {
+                if (!StringsKt.isBlank(urlPodcast)) {
                     // FLAG_ACTIVITY_NEW_TASK lets this start from a Context that is not an
                     // Activity.
                     mContext.startActivity(new Intent(mContext, PlayerActivity.class)

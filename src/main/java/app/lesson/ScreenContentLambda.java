@@ -7,6 +7,8 @@ import br.com.dalnovel.gueulatisrael.core.engine.operacao.view.DestinoView;
 import k0.h2_2;
 import k0.u3_2;
 
+import kotlin.text.StringsKt;
+
 /**
  * kind picks one of fifteen branches: 0 to 13, plus default for any other value. The cast types of
  * first, second and third depend on the branch.
@@ -158,13 +160,13 @@ public final class ScreenContentLambda extends a9.l_2 implements z8.e_2 {
                     String buttonLabel = ((h7.e_2) formState.getValue()).c ? "Entrando\u2026" : "Entrar";
                     h7.e_2 value = (h7.e_2) formState.getValue();
                     // Submitting needs an idle form, an e-mail with '@' and a non-empty password
-                    boolean canSubmit = !value.c && i9.d_2.i0(value.a, '@') && value.b.length() > 0;
+                    boolean canSubmit = !value.c && StringsKt.contains(value.a, '@', false) && value.b.length() > 0;
                     p7.p_2.d(buttonLabel, new g7.c_2(scope, formState, onSuccess, 1), null, canSubmit, composer, 0, 4);
                     app.login.ActionLambda secondaryAction = new app.login.ActionLambda(8, scope, formState);
                     h7.e_2 secondaryValue = (h7.e_2) formState.getValue();
                     // Unlike the main button, this action needs only an idle form and an '@' in
                     // the e-mail, not a password.
-                    boolean secondaryEnabled = !secondaryValue.c && i9.d_2.i0(secondaryValue.a, '@');
+                    boolean secondaryEnabled = !secondaryValue.c && StringsKt.contains(secondaryValue.a, '@', false);
                     v0.a_2 secondaryLabel = h7.d_2.a;
                     h2_2.f(secondaryAction, null, secondaryEnabled, null, null, null, secondaryLabel, composer,
                             805306368, 506);

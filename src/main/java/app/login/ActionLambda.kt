@@ -154,7 +154,7 @@ class ActionLambda(
             8 -> {
                 val state = argument as z0_2<Any?>
                 // The text is taken before state is replaced, so ActionContinuation gets the prior value.
-                val text = i9.d_2.y0((state.value as h7.e_2).a).toString()
+                val text = (state.value as h7.e_2).a.trim().toString()
                 state.value = h7.e_2.a(state.value as h7.e_2, null, null, true, "", false, 19)
                 a0_2.n(receiver as p9.d_2, null, null, ActionContinuation(text, state, null, 10), 3)
                 Unit
@@ -212,12 +212,12 @@ class ActionLambda(
                 val context = receiver as Context
                 val curso = argument as Curso
                 val titulo = curso.titulo
-                val parts = n8.m_2.W(arrayOf(curso.tipoRotulo, curso.professor, curso.precoTexto)) as Iterable<*>
+                val parts = listOf(curso.tipoRotulo, curso.professor, curso.precoTexto)
                 val list = ArrayList<Any?>()
                 for (part in parts) {
-                    // Parts for which c0 returns true are dropped and the rest joined with " · ",
-                    // e.g. two kept parts give "A · B".
-                    if (!i9.l_2.c0(part as String)) {
+                    // Blank parts are dropped and the rest joined with " · ", e.g. two kept parts
+                    // give "A · B".
+                    if (!part.isBlank()) {
                         list.add(part)
                     }
                 }
@@ -240,8 +240,8 @@ class ActionLambda(
                 val estudo = argument as Estudo
                 val builder = StringBuilder()
                 builder.append(estudo.titulo)
-                // The author is appended only when c0 returns false for it.
-                if (!i9.l_2.c0(estudo.autor)) {
+                // The author is appended only when it is not blank.
+                if (!estudo.autor.isBlank()) {
                     builder.append(" \u2014 ")
                     builder.append(estudo.autor)
                 }

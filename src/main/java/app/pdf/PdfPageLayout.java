@@ -28,9 +28,10 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import m8.f_2;
 
-import n8.m_2;
 
 /**
  * Stacks chapter content top to bottom on fixed-size pages. cursorY is the offset from the top of
@@ -93,10 +94,10 @@ public final class PdfPageLayout {
             String warning = pdfChapter.warning;
             addText(this, TextLayoutFactory.createLayout(this.textFactory, title, this.pageWidth, 22.0f, false, 24));
             this.cursorY += 6.0f;
-            if (!i9.l_2.c0(pdfChapter.section)) {
+            if (!StringsKt.isBlank(pdfChapter.section)) {
                 addText(this, TextLayoutFactory.createLayout(this.textFactory, pdfChapter.section, this.pageWidth, 10.0f, false, 24));
             }
-            if (!i9.l_2.c0(warning)) {
+            if (!StringsKt.isBlank(warning)) {
                 addText(this, TextLayoutFactory.createLayout(this.textFactory, warning, this.pageWidth, 9.0f, false, 24));
             }
             this.cursorY += 12.0f;
@@ -104,13 +105,13 @@ public final class PdfPageLayout {
             for (Object obj : pdfChapter.lines) {
                 int nextIndex = i + 1;
                 if (i < 0) {
-                    m_2.Y();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Linha linha = (Linha) obj;
                 // Word lists are matched to lines by index. A line with no matching entry gets the
                 // fallback value instead of an index error.
-                List lineWords = (List) (i >= 0 && i <= m_2.V(pdfChapter.words) ? pdfChapter.words.get(i) : n8.t_2.i);
+                List lineWords = (List) (i >= 0 && i <= CollectionsKt.getLastIndex(pdfChapter.words) ? pdfChapter.words.get(i) : n8.t_2.i);
                 // Without word mode, or with no words for this line, the whole line is laid out at
                 // full page width.
                 if (!this.state.words || lineWords.isEmpty()) {
@@ -222,7 +223,7 @@ public final class PdfPageLayout {
                 float drawWidth = imageWidth * scale;
                 float drawHeight = imageHeight * scale;
                 float left = (width - drawWidth) / 2;
-                ((List) n8.l_2.k0(this.pages)).add(new PdfImage(file, new RectF(left, this.cursorY, left + drawWidth, this.cursorY + drawHeight)));
+                ((List) CollectionsKt.last(this.pages)).add(new PdfImage(file, new RectF(left, this.cursorY, left + drawWidth, this.cursorY + drawHeight)));
                 this.cursorY += drawHeight;
             }
         }
@@ -232,7 +233,7 @@ public final class PdfPageLayout {
         for (Object page : this.pages) {
             int nextPageIndex = pageIndex + 1;
             if (pageIndex < 0) {
-                m_2.Y();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             StaticLayout footer = TextLayoutFactory.createLayout(this.textFactory, (pageIndex + 1) + " / " + this.pages.size(), this.pageWidth, 9.0f, true, 8);
@@ -263,7 +264,7 @@ public final class PdfPageLayout {
                 lastLine++;
             }
             int height = staticLayout.getLineBottom(lastLine) - lineTop;
-            ((List) n8.l_2.k0(pdfPageLayout.pages)).add(new PdfTextItem(staticLayout, 0.0f, pdfPageLayout.cursorY, lineTop, height));
+            ((List) CollectionsKt.last(pdfPageLayout.pages)).add(new PdfTextItem(staticLayout, 0.0f, pdfPageLayout.cursorY, lineTop, height));
             pdfPageLayout.cursorY += height;
             line = lastLine + 1;
         }
@@ -339,7 +340,7 @@ public final class PdfPageLayout {
                 float y = pdfPageLayout.cursorY;
                 while (layouts.hasNext()) {
                     StaticLayout staticLayout = (StaticLayout) layouts.next();
-                    ((List) n8.l_2.k0(pdfPageLayout.pages)).add(new PdfTextItem(staticLayout, x, y, 0, staticLayout.getHeight()));
+                    ((List) CollectionsKt.last(pdfPageLayout.pages)).add(new PdfTextItem(staticLayout, x, y, 0, staticLayout.getHeight()));
                     y += staticLayout.getHeight();
                 }
                 float step;

@@ -5,6 +5,7 @@ import br.com.dalnovel.gueulatisrael.core.engine.sidur.Par;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Kinds 0 and 1 expect a Linha, and kind 2 expects a Par. The wrong type throws
@@ -34,7 +35,7 @@ public final class LineTextSelector extends Lambda<String> implements Function1<
                 Intrinsics.checkNotNullParameter(portugueseLine, "it");
                 String pt = portugueseLine.getPt();
                 // Placeholder when the line has no Portuguese text
-                return i9.l_2.c0(pt) ? "[tradução indisponível]" : pt;
+                return StringsKt.isBlank(pt) ? "[tradução indisponível]" : pt;
             default:
                 Par par = (Par) obj;
                 Intrinsics.checkNotNullParameter(par, "it");

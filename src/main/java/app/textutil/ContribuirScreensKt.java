@@ -69,6 +69,10 @@ import k0.u3_2;
 import k0.x1_2;
 import k0.z_2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 import l2.j;
 import l2.q_2;
 import l2.t_2;
@@ -454,7 +458,7 @@ public abstract class ContribuirScreensKt {
         // AbsoluteSizeSpan (dip false), the second a RelativeSizeSpan with the raw multiplier.
         // Other units add no span.
         if (s2.n_2.a(unitType, 4294967296L)) {
-            spannable.setSpan(new AbsoluteSizeSpan(c9.a_2.R(density.W(fontSize)), false), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(density.W(fontSize)), false), start, end, 33);
         } else {
             if (s2.n_2.a(unitType, 8589934592L)) {
                 spannable.setSpan(new RelativeSizeSpan(s2.m_2.c(fontSize)), start, end, 33);
@@ -500,7 +504,7 @@ public abstract class ContribuirScreensKt {
             if (length != 0) {
                 int index = 0;
                 if (length != 1) {
-                    LinkedHashSet set = new LinkedHashSet<>(n8.w_2.V(elements.length));
+                    LinkedHashSet set = new LinkedHashSet<>(MapsKt.mapCapacity(elements.length));
                     int count = elements.length;
                     for (; index < count; index++) {
                         set.add(elements[index]);
@@ -884,7 +888,7 @@ public abstract class ContribuirScreensKt {
             options[0] = new m8.f_2(Boolean.TRUE, "Mensal");
             options[1] = new m8.f_2(Boolean.FALSE, "\u00danico");
             // There are two fixed options, and the one equal to mensal shows as selected.
-            for (m8.f_2 option : (List<m8.f_2>) n8.m_2.W(options)) {
+            for (m8.f_2 option : (List<m8.f_2>) CollectionsKt.listOf(options)) {
                 boolean optionValue = (Boolean) option.i;
                 String optionLabel = (String) option.j;
                 boolean selected = mensal == optionValue;
@@ -1025,7 +1029,7 @@ public abstract class ContribuirScreensKt {
                 if (((String) outroReais.getValue()).length() == 0) {
                     valor = ((Number) valorCentavos.getValue()).longValue();
                 } else {
-                    Long outro = i9.k_2.Y((String) outroReais.getValue());
+                    Long outro = StringsKt.toLongOrNull((String) outroReais.getValue());
                     valor = (outro != null ? outro.longValue() : 0L) * 100;
                 }
                 String titulo = ((Boolean) mensal.getValue()).booleanValue() ? "Contribui\u00e7\u00e3o mensal"
@@ -1435,7 +1439,7 @@ public abstract class ContribuirScreensKt {
         }
         String digits = builder.toString();
         a9.k_2.d(digits, "toString(...)");
-        return i9.d_2.x0(maxLength, digits);
+        return StringsKt.take(digits, maxLength);
     }
 
     /**

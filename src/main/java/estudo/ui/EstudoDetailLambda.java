@@ -9,6 +9,8 @@ import k0.u3_2;
 import app.lesson2.k1_2;
 import app.lesson2.p_2;
 import app.ui.screens.ScreenComposables;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import screens.StudyScreens;
 import theme.AppColors;
 import theme.AppFonts;
@@ -100,16 +102,16 @@ public final class EstudoDetailLambda extends a9.l_2 implements z8.f_2 {
 
             n0.d_2.P(rowModifier, composer, setModifier);
             // Each S(...) is followed by q(false) whether or not its text is emitted, so keep them
-            // paired when adding fields; a field is skipped when i9.l_2.c0 returns true for it.
+            // paired when adding fields; a field is skipped when it is blank.
             composer.S(414950944);
-            if (!i9.l_2.c0(estudo.getAutor())) {
+            if (!StringsKt.isBlank(estudo.getAutor())) {
                u3_2.b(estudo.getAutor(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ScreenComposables.subtitleStyle(),
                      composer, 0, 0, 65534);
             }
 
             composer.q(false);
             composer.S(414954080);
-            if (!i9.l_2.c0(estudo.getDiaBr())) {
+            if (!StringsKt.isBlank(estudo.getDiaBr())) {
                u3_2.b(estudo.getDiaBr(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ScreenComposables.subtitleStyle(),
                      composer, 0, 0, 65534);
             }
@@ -118,7 +120,7 @@ public final class EstudoDetailLambda extends a9.l_2 implements z8.f_2 {
             // Closes the row; the final q(true) below closes the column.
             composer.q(true);
             composer.S(53202171);
-            if (!i9.l_2.c0(estudo.getReferencia())) {
+            if (!StringsKt.isBlank(estudo.getReferencia())) {
                // Referencia alone uses the subtitle style recolored with AppColors.accent.
                u3_2.b(estudo.getReferencia(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                      j0_2.a(ScreenComposables.subtitleStyle(), AppColors.accent, 0L, null, null, null, 0L, 0, 0, 0L, null, 16777214), composer,
@@ -127,7 +129,7 @@ public final class EstudoDetailLambda extends a9.l_2 implements z8.f_2 {
 
             composer.q(false);
             composer.S(53209955);
-            if (!i9.l_2.c0(estudo.getAliyot())) {
+            if (!StringsKt.isBlank(estudo.getAliyot())) {
                u3_2.b(estudo.getAliyot(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                      ScreenComposables.subtitleStyle(), composer, 0, 0, 65534);
             }
@@ -148,7 +150,7 @@ public final class EstudoDetailLambda extends a9.l_2 implements z8.f_2 {
          } else {
             // Only the result of f0 on the audio list is used; when that is null or its name is
             // null, the fixed label is shown instead.
-            Faixa faixa = (Faixa) n8.l_2.f0(estudo.getAudios());
+            Faixa faixa = (Faixa) CollectionsKt.firstOrNull(estudo.getAudios());
             String nome;
             if (faixa == null || (nome = faixa.getNome()) == null) {
                nome = "Áudio do estudo";

@@ -20,6 +20,7 @@ import k0.h2_2;
 import k0.u3_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -155,7 +156,7 @@ import z0.q_2;
                                     // separator.
                                     String[] elements = {curso.getTipoRotulo(), curso.getProfessor(), curso.getPrecoTexto()};
                                     ArrayList arrayList = new ArrayList();
-                                    for (Object part : n8.m_2.W(elements)) {
+                                    for (Object part : CollectionsKt.listOf(elements)) {
                                         if (!StringsKt.isBlank((String) part)) {
                                             arrayList.add(part);
                                         }

@@ -33,6 +33,7 @@ import app.lesson2.p_2;
 import app.lesson2.t0_2;
 import app.lesson2.z0_2;
 
+import kotlin.text.StringsKt;
 import r1.s_2;
 
 import v.d0_2;
@@ -384,14 +385,14 @@ public final class UiLambda extends l_2 implements z8.e_2 {
                     // modifiers from the same onOpen.
                     u3_2.b(cabecalho, androidx.compose.foundation.a_2.e(modifier, false, null, null, onOpen, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ScreenComposables.titleStyle(), composer, 0, 0, 65532);
                     composer.S(1971985629);
-                    // contagem and parashaHe render only when i9.l_2.c0 returns false for them;
+                    // contagem and parashaHe render only when they are not blank;
                     // tehilimTitulo always renders.
-                    if (!i9.l_2.c0(toraDia.getContagem())) {
+                    if (!StringsKt.isBlank(toraDia.getContagem())) {
                         u3_2.b(toraDia.getContagem(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ScreenComposables.captionStyle(), composer, 0, 0, 65534);
                     }
                     composer.q(false);
                     composer.S(1971989280);
-                    if (!i9.l_2.c0(toraDia.getParashaHe())) {
+                    if (!StringsKt.isBlank(toraDia.getParashaHe())) {
                         u3_2.b(toraDia.getParashaHe(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ScreenComposables.accentStyle(), composer, 0, 0, 65534);
                     }
                     composer.q(false);

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import l2.t_2;
 import app.lesson2.k1_2;
 import theme.ThemeColorValues;
@@ -104,7 +105,7 @@ public final class MaterialItemLambda extends Lambda implements Function3 {
                 // stay balanced on both branches.
                 $composer2.S(-230492690);
                 // The title is only shown when the label has visible text
-                if (!i9.l_2.c0(label)) {
+                if (!StringsKt.isBlank(label)) {
                     String text = label;
                     r2.i_2 semantics = new r2.i_2(2);
                     long j2 = ThemeColorValues.secondary;

@@ -12,10 +12,10 @@ import i.h_2;
 import i.i_2;
 import i.j;
 
-import i9.l_2;
 
 import k0.y0_2;
 
+import kotlin.text.StringsKt;
 import l6.d_2;
 
 import o4.c0_2;
@@ -53,9 +53,9 @@ public final class PlayerActivity extends j {
         }
         boolean isAudio = getIntent().getBooleanExtra("gueula.player.audio", false);
 
-        // When the URL fails the l_2.c0 check, the activity closes before any player is built, and
+        // When the URL is blank, the activity closes before any player is built, and
         // onStop and onDestroy then see a null player.
-        if (l_2.c0(url)) {
+        if (StringsKt.isBlank(url)) {
             finish();
             return;
         }
