@@ -8,6 +8,9 @@ import br.com.dalnovel.gueulatisrael.core.engine.cursos.Curso;
 import br.com.dalnovel.gueulatisrael.core.engine.estudo.Estudo;
 import br.com.dalnovel.gueulatisrael.core.engine.sidur.Reza;
 import input.TextInputState;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import selection.SelectedValue;
 
 /**
@@ -36,12 +39,12 @@ public final class v1_2 extends a9.l_2 implements z8.c_2 {
                 return unit;
             case 1:
                 String str = (String) obj;
-                a9.k_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 state.setValue(TextInputState.copy((TextInputState) state.getValue(), str, null, false, "", false, 22));
                 return unit;
             case 2:
                 String str2 = (String) obj;
-                a9.k_2.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 state.setValue(TextInputState.copy((TextInputState) state.getValue(), null, str2, false, "", false, 21));
                 return unit;
             case 3:
@@ -56,22 +59,22 @@ public final class v1_2 extends a9.l_2 implements z8.c_2 {
                 return unit;
             case 5:
                 String str3 = (String) obj;
-                a9.k_2.e(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 state.setValue(str3);
                 return unit;
             case 6:
                 Curso curso = (Curso) obj;
-                a9.k_2.e(curso, "it");
+                Intrinsics.checkNotNullParameter(curso, "it");
                 state.setValue(curso);
                 return unit;
             case 7:
                 SelectedValue selectedValue = (SelectedValue) obj;
-                a9.k_2.e(selectedValue, "it");
+                Intrinsics.checkNotNullParameter(selectedValue, "it");
                 state.setValue(selectedValue);
                 return unit;
             case 8:
                 Estudo estudo = (Estudo) obj;
-                a9.k_2.e(estudo, "it");
+                Intrinsics.checkNotNullParameter(estudo, "it");
                 state.setValue(estudo);
                 return unit;
             case 9:
@@ -89,7 +92,7 @@ public final class v1_2 extends a9.l_2 implements z8.c_2 {
                 return unit;
             default:
                 Reza reza = (Reza) obj;
-                a9.k_2.e(reza, "it");
+                Intrinsics.checkNotNullParameter(reza, "it");
                 // Only the slug is kept, not the Reza itself.
                 state.setValue(reza.getSlug());
                 return unit;

@@ -5,6 +5,7 @@ import items.Item;
 import k0.i3_2;
 import k0.k3_2;
 import k0.u2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument composable lambda whose untyped slots change meaning with kind. Kind 0 emits a
@@ -73,7 +74,7 @@ public final class v_2 extends a9.l_2 implements z8.e_2 {
                         x1.h_2 keySetter = x1.j.g;
                         // The composite key is written on insert, or when it differs from the
                         // value the composer remembers.
-                        if (composer.O || !a9.k_2.a(composer.I(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                             p1.a_2.j(compositeKey, composer, compositeKey, keySetter);
                         }
                         n0.d_2.P(modifier, composer, x1.j.d);
@@ -85,7 +86,7 @@ public final class v_2 extends a9.l_2 implements z8.e_2 {
                         // Handles are shown only when a handle is active and the attached layout allows it
                         if (handleState != none && textState.c() != null) {
                             v1.p_2 coordinates = textState.c();
-                            a9.k_2.b(coordinates);
+                            Intrinsics.checkNotNull(coordinates);
                             // Handles are also hidden while the field is disabled, even if a
                             // handle is active.
                             if (!coordinates.C() || !enabled) {

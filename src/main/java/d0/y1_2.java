@@ -13,6 +13,8 @@ import app.ui.screens.ScreenComposables;
 import app.ui.nav.AsyncSupport;
 import app.theme.AppColors;
 import app.theme.AppFonts;
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -127,7 +129,7 @@ public final class y1_2 extends a9.l_2 implements z8.f_2 {
                     n0.p_2 composer3 = (n0.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ReadingPalette readingPalette = (ReadingPalette) callback;
-                    a9.k_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((intValue & 0x51) == 16 && composer3.z()) {
                         composer3.N();
                     } else {
@@ -152,7 +154,7 @@ public final class y1_2 extends a9.l_2 implements z8.f_2 {
                     n0.p_2 composer4 = (n0.p_2) obj2;
                     int intValue2 = ((Number) obj3).intValue();
                     LuachState luachState = (LuachState) holder;
-                    a9.k_2.e(columnScope, "$this$Cartao");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Cartao");
                     if ((intValue2 & 0x51) == 16 && composer4.z()) {
                         composer4.N();
                     } else {

@@ -18,6 +18,8 @@ import k4.u_2;
 
 import app.lesson2.z0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import t4.a0_2;
 import t4.z_2;
 
@@ -123,14 +125,14 @@ public final class Dispatcher implements e.b_2, b5.g_2, k4.g_2, z_2, c8.e_2, x4.
         // The list is rebuilt and then reassigned under the lock on n_2.b, never edited in place.
         synchronized (n_2.b) {
             Object current = n_2.g;
-            a9.k_2.e(current, "<this>");
+            Intrinsics.checkNotNullParameter(current, "<this>");
             ArrayList arrayList = new ArrayList<>(n8.n_2.Z((Iterable) current));
             boolean found = false;
             for (Object item : (Iterable) current) {
                 boolean keep = true;
                 // Only the first item equal to target is dropped; later duplicates stay. With no
                 // match, the new list holds the same items.
-                if (!found && a9.k_2.a(item, target)) {
+                if (!found && Intrinsics.areEqual(item, target)) {
                     found = true;
                     keep = false;
                 }

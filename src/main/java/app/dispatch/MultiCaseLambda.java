@@ -45,6 +45,7 @@ import k9.w0_2;
 import app.agenda.AgendaItemRenderer;
 import app.agenda.LazyItemKeys;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import m2.d0_2;
 import m2.r_2;
@@ -274,14 +275,14 @@ public final class MultiCaseLambda extends a9.l_2 implements z8.c_2 {
 
                     // The observer is created once and the same instance goes into the returned
                     // r1_2, so disposal acts on the registered observer.
-                    a9.k_2.e((g0_2) receiver, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((g0_2) receiver, "$this$DisposableEffect");
                     final LoadStateCallback observer = new LoadStateCallback(state, atState);
                     ((o4.c0_2) lifecycle).l.a(observer);
                     return new r1_2(3, lifecycle, observer);
 
                 case 7:
                     y.e_2 $this$LazyColumn_7 = (y.e_2) receiver;
-                    a9.k_2.e($this$LazyColumn_7, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter($this$LazyColumn_7, "$this$LazyColumn");
                     // Row order is today, then loading (only while loading), then the warning
                     // (only when it is not blank), then one row per study. Study keys
                     // come from LazyItemKeys 7 and 8 over the same list.
@@ -305,7 +306,7 @@ public final class MultiCaseLambda extends a9.l_2 implements z8.c_2 {
                 case 6:
                 {
                     y.e_2 $this$LazyColumn_6 = (y.e_2) receiver;
-                    a9.k_2.e($this$LazyColumn_6, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter($this$LazyColumn_6, "$this$LazyColumn");
 
                     // Row order is header, detail, audio (only if getTemAudio), two body rows
                     // (only when corpo is not blank), one row per section keyed by
@@ -340,8 +341,8 @@ public final class MultiCaseLambda extends a9.l_2 implements z8.c_2 {
 
                     // If the receiver equals first, the result is false and third is never called.
                     // If it equals second.f, the search has reached the root and throws.
-                    if (!a9.k_2.a(focusTarget_5, (t_2) first)) {
-                        if (a9.k_2.a(focusTarget_5, ((androidx.compose.ui.focus.b_2) second).f)) {
+                    if (!Intrinsics.areEqual(focusTarget_5, (t_2) first)) {
+                        if (Intrinsics.areEqual(focusTarget_5, ((androidx.compose.ui.focus.b_2) second).f)) {
                             throw new IllegalStateException("Focus search landed at the root.");
                         }
                         z = (Boolean) ((z8.c_2) (a9.l_2) third).a(focusTarget_5);
@@ -487,7 +488,7 @@ public final class MultiCaseLambda extends a9.l_2 implements z8.c_2 {
                     // The comparison runs before third is overwritten, so the callback in first
                     // fires only when the text actually changes. Second always receives the whole
                     // value.
-                    boolean areEqual = a9.k_2.a((String) updatedValue.getValue(), ((y_2) receiver).a.i);
+                    boolean areEqual = Intrinsics.areEqual((String) updatedValue.getValue(), ((y_2) receiver).a.i);
                     updatedValue.setValue(((y_2) receiver).a.i);
 
                     if (!areEqual) {

@@ -33,6 +33,8 @@ import java.util.List;
 
 import k9.a0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m2.r_2;
 import m2.y_2;
 
@@ -134,7 +136,7 @@ public final class StateLambda extends a9.l_2 implements z8.c_2 {
                         drawScope.a(alpha, imageInfo.c(), paintState);
                         // Each setter runs only when the cached paint differs, which restores the
                         // cursor style every frame.
-                        if (!a9.k_2.a((g1.m_2) paintState.d, null)) {
+                        if (!Intrinsics.areEqual((g1.m_2) paintState.d, null)) {
                             paintState.i(null);
                         }
                         if (paintState.a != 3) {
@@ -204,7 +206,7 @@ public final class StateLambda extends a9.l_2 implements z8.c_2 {
             default:
                 {
                     y.e_2 LazyColumn = (y.e_2) obj;
-                    a9.k_2.e(LazyColumn, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                     // Items go in this order: the more button (the title), one item per list entry,
                     // two contact items, a HomeScreenLambda item, then the default lambda.
                     y.e_2.a(LazyColumn, null, ComposableLambdas.moreButtonLambda, 3);

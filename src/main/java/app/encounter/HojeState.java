@@ -1,9 +1,8 @@
 package app.encounter;
 
-import a9.k_2;
-
 import br.com.dalnovel.gueulatisrael.core.engine.MeetingView;
 import br.com.dalnovel.gueulatisrael.core.engine.TodayView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. Today and meeting may be null, and equals, hashCode and toString all
@@ -35,8 +34,8 @@ public final class HojeState {
         if (this != obj) {
             if (obj instanceof HojeState) {
                 HojeState other = (HojeState) obj;
-                if (k_2.a(today, other.today)
-                        && k_2.a(meeting, other.meeting)
+                if (Intrinsics.areEqual(today, other.today)
+                        && Intrinsics.areEqual(meeting, other.meeting)
                         && loading == other.loading) {
                     return true;
                 }

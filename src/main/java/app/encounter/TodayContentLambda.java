@@ -14,6 +14,8 @@ import app.lesson2.p_2;
 
 import app.ui.screens.ScreenComposables;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import x.i_2;
 import x.r_2;
 import x.t_2;
@@ -126,7 +128,7 @@ public final class TodayContentLambda extends l_2 implements z8.e_2 {
 					n0.d_2.P(localMap, composer, x1.j.e);
 
 					h_2 setKeyHash = x1.j.g;
-					if (composer.O || !a9.k_2.a(composer.I(), i)) {
+					if (composer.O || !Intrinsics.areEqual(composer.I(), i)) {
 
 						p1.a_2.j(i, composer, i, setKeyHash);
 					}
@@ -164,7 +166,7 @@ public final class TodayContentLambda extends l_2 implements z8.e_2 {
 					n0.d_2.P(columnPolicy, composer, setMeasurePolicy);
 					n0.d_2.P(localMap2, composer, x1.j.e);
 
-					if (composer.O || !a9.k_2.a(composer.I(), i2)) {
+					if (composer.O || !Intrinsics.areEqual(composer.I(), i2)) {
 
 						p1.a_2.j(i2, composer, i2, setKeyHash);
 					}
@@ -220,7 +222,7 @@ public final class TodayContentLambda extends l_2 implements z8.e_2 {
 					n0.d_2.P(columnPolicy2, composer, setMeasurePolicy);
 					n0.d_2.P(localMap3, composer, x1.j.e);
 
-					if (composer.O || !a9.k_2.a(composer.I(), i4)) {
+					if (composer.O || !Intrinsics.areEqual(composer.I(), i4)) {
 
 						p1.a_2.j(i4, composer, i4, setKeyHash);
 					}

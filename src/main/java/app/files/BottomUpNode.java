@@ -1,8 +1,7 @@
 package app.files;
 
-import a9.Intrinsics;
-
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BottomUpNode extends DirectoryNode {
     public boolean visited;
@@ -27,7 +26,7 @@ public final class BottomUpNode extends DirectoryNode {
 
         File[] children = this.children;
         if (children != null && this.index < children.length) {
-            Intrinsics.b(children);
+            Intrinsics.checkNotNull(children);
             // Children come out in listing order; the iterator pushes a node for each
             // subdirectory.
             return children[this.index++];

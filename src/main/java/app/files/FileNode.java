@@ -1,14 +1,13 @@
 package app.files;
 
-import a9.Intrinsics;
-
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FileNode {
     public final File root;
 
     public FileNode(File root) {
-        Intrinsics.e(root, "root");
+        Intrinsics.checkNotNullParameter(root, "root");
         this.root = root;
     }
 

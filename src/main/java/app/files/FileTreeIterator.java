@@ -1,9 +1,9 @@
 package app.files;
 
-import a9.Intrinsics;
 import h9.g_2;
 import java.io.File;
 import java.util.ArrayDeque;
+import kotlin.jvm.internal.Intrinsics;
 import n8.a0_2;
 import n8.b_2;
 
@@ -30,7 +30,7 @@ public final class FileTreeIterator extends b_2 {
             }
 
             File rootFile = options.b;
-            Intrinsics.e(rootFile, "rootFile");
+            Intrinsics.checkNotNullParameter(rootFile, "rootFile");
             this.stack.push(new SingleFileNode(rootFile));
         }
 
@@ -74,11 +74,11 @@ public final class FileTreeIterator extends b_2 {
             if (ordinal != 1) {
                 throw new b4.e_2();
             } else {
-                Intrinsics.e(file, "rootDir");
+                Intrinsics.checkNotNullParameter(file, "rootDir");
                 return new BottomUpNode(file);
             }
         } else {
-            Intrinsics.e(file, "rootDir");
+            Intrinsics.checkNotNullParameter(file, "rootDir");
             return new TopDownNode(file);
         }
     }

@@ -1,15 +1,15 @@
 package app.files;
 
-import a9.Intrinsics;
 import app.util.ImageUtils;
 import h9.g_2;
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 import n8.b_2;
 
 public abstract class FilesKt extends ImageUtils {
     // Deletes every entry of the tree; returns false if any entry is left behind.
     public static boolean deleteRecursively(File file) {
-        Intrinsics.e(file, "<this>");
+        Intrinsics.checkNotNullParameter(file, "<this>");
         g_2 options = new g_2(file);
         b_2 it = new FileTreeIterator(options);
         boolean allDeleted = true;

@@ -1,8 +1,7 @@
 package app.files;
 
-import a9.Intrinsics;
-
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopDownNode extends DirectoryNode {
     public boolean visited;
@@ -38,7 +37,7 @@ public final class TopDownNode extends DirectoryNode {
             }
 
             children = this.children;
-            Intrinsics.b(children);
+            Intrinsics.checkNotNull(children);
             return children[this.index++];
         }
     }

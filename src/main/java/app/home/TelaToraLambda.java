@@ -2,7 +2,6 @@ package app.home;
 
 import app.login.ActionLambda;
 
-import a9.k_2;
 import a9.l_2;
 
 import br.com.dalnovel.gueulatisrael.core.engine.cursos.Curso;
@@ -25,6 +24,8 @@ import k0.h2_2;
 import k0.u3_2;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import l2.i_2;
 import l2.j;
 import l2.t_2;
@@ -112,7 +113,7 @@ public final class TelaToraLambda extends l_2 implements z8.f_2 {
                 l0_2 flowRowScope = (l0_2) first;
                 p_2 composer = (p_2) second;
                 int intValue = ((Number) third).intValue();
-                k_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // Mask 81 keeps bits 0, 4 and 6. Only a result of exactly 16 together with z()
                 // true takes the N path, so 18 still skips (18 & 81 = 16) but 17 does not.
                 if ((intValue & 81) == 16 && composer.z()) {
@@ -197,7 +198,7 @@ public final class TelaToraLambda extends l_2 implements z8.f_2 {
                 Object value2 = state.getValue();
                 // Any difference in direction, density, resolver, resolved style or the state's
                 // current value updates minSize in place and recomputes f with m1_2.b.
-                if (layoutDirection != minSize.a || !k_2.a(density, minSize.b) || !k_2.a(resolver, minSize.c) || !k_2.a(resolvedStyle, minSize.d) || !k_2.a(value2, minSize.e)) {
+                if (layoutDirection != minSize.a || !Intrinsics.areEqual(density, minSize.b) || !Intrinsics.areEqual(resolver, minSize.c) || !Intrinsics.areEqual(resolvedStyle, minSize.d) || !Intrinsics.areEqual(value2, minSize.e)) {
                     minSize.a = layoutDirection;
                     minSize.b = density;
                     minSize.c = resolver;
@@ -259,7 +260,7 @@ public final class TelaToraLambda extends l_2 implements z8.f_2 {
                 x.u_2 columnScope = (x.u_2) first;
                 p_2 composer = (p_2) second;
                 int intValue = ((Number) third).intValue();
-                k_2.e(columnScope, "$this$CardCream");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$CardCream");
                 if ((intValue & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -303,7 +304,7 @@ public final class TelaToraLambda extends l_2 implements z8.f_2 {
                         h_2 setKey = x1.j.g;
                         // The key is written when O is true or when the value read by I() differs
                         // from compositeKey.
-                        if (composer.O || !k_2.a(composer.I(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                             p1.a_2.j(compositeKey, composer, compositeKey, setKey);
                         }
                         n0.d_2.P(materialized, composer, x1.j.d);
@@ -333,7 +334,7 @@ public final class TelaToraLambda extends l_2 implements z8.f_2 {
                 x.u_2 columnScope = (x.u_2) first;
                 p_2 composer = (p_2) second;
                 int intValue = ((Number) third).intValue();
-                k_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // The N path returns at once here, so neither W() nor q(true) is reached and they
                 // stay balanced.
                 if ((intValue & 81) == 16 && composer.z()) {
@@ -357,7 +358,7 @@ public final class TelaToraLambda extends l_2 implements z8.f_2 {
                 n0.d_2.P(measurePolicy, composer, x1.j.f);
                 n0.d_2.P(locals, composer, x1.j.e);
                 h_2 setKey = x1.j.g;
-                if (composer.O || !k_2.a(composer.I(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                     p1.a_2.j(compositeKey, composer, compositeKey, setKey);
                 }
                 n0.d_2.P(materialized, composer, x1.j.d);
@@ -371,7 +372,7 @@ public final class TelaToraLambda extends l_2 implements z8.f_2 {
                 x.u_2 columnScope = (x.u_2) first;
                 p_2 composer = (p_2) second;
                 int intValue = ((Number) third).intValue();
-                k_2.e(columnScope, "$this$CardCream");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$CardCream");
                 if ((intValue & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -395,7 +396,7 @@ public final class TelaToraLambda extends l_2 implements z8.f_2 {
                 x.z0_2 rowScope = (x.z0_2) first;
                 p_2 composer = (p_2) second;
                 int intValue = ((Number) third).intValue();
-                k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -414,7 +415,7 @@ public final class TelaToraLambda extends l_2 implements z8.f_2 {
                 y.b_2 lazyItemScope = (y.b_2) first;
                 p_2 composer = (p_2) second;
                 int intValue = ((Number) third).intValue();
-                k_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {

@@ -1,8 +1,7 @@
 package app.home;
 
-import a9.k_2;
-
 import br.com.dalnovel.gueulatisrael.core.engine.tora.ToraDia;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Instances are equal when both carregando and dados match.
@@ -28,7 +27,7 @@ public final class ToraEstado {
         if (this.carregando != toraEstado.carregando) {
             return false;
         }
-        return k_2.a(this.dados, toraEstado.dados);
+        return Intrinsics.areEqual(this.dados, toraEstado.dados);
     }
 
     @Override

@@ -22,13 +22,14 @@ import k0.h2_2;
 import k0.u3_2;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import m8.f_2;
 
 import app.lesson2.k1_2;
 import app.lesson2.p_2;
 import app.lesson2.y_2;
 import app.lesson2.z0_2;
-
 
 import x.i_2;
 import x.r_2;
@@ -94,7 +95,7 @@ public final class MeetingScreenContent extends l_2 implements e_2 {
                         h_2 setCompositeKey = j.g;
                         // The key is written when O is set or when the stored value differs from
                         // compositeKey, so an unchanged key is not written again.
-                        if (composer.O || !a9.k_2.a(composer.I(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                             p1.a_2.j(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         n0.d_2.P(modifier, composer, j.d);
@@ -135,7 +136,7 @@ public final class MeetingScreenContent extends l_2 implements e_2 {
                             n0.d_2.P(itemPolicy, composer, j.f);
                             n0.d_2.P(itemLocalMap, composer, j.e);
                             h_2 setItemKey = j.g;
-                            if (composer.O || !a9.k_2.a(composer.I(), itemKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), itemKey)) {
                                 p1.a_2.j(itemKey, composer, itemKey, setItemKey);
                             }
                             n0.d_2.P(itemMaterialized, composer, j.d);
@@ -215,8 +216,8 @@ public final class MeetingScreenContent extends l_2 implements e_2 {
                 {
                     String slug = (String) obj;
                     String titulo = (String) obj2;
-                    a9.k_2.e(slug, "slug");
-                    a9.k_2.e(titulo, "titulo");
+                    Intrinsics.checkNotNullParameter(slug, "slug");
+                    Intrinsics.checkNotNullParameter(titulo, "titulo");
                     state.setValue(new f_2(slug, titulo));
                     return unit;
                 }

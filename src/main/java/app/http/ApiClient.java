@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import k9.a0_2;
 import k9.g0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import t.CancelHandler;
 
 import t9.Headers;
@@ -116,7 +118,7 @@ public final class ApiClient {
       x9.f_2 sameHostCall = null;
       for (Object running : (ArrayDeque) dispatcher.k) {
         x9.f_2 runningCall = (x9.f_2) running;
-        if (a9.k_2.a(((t9.l_2) runningCall.k.j.b).d, host)) {
+        if (Intrinsics.areEqual(((t9.l_2) runningCall.k.j.b).d, host)) {
           sameHostCall = runningCall;
           break;
         }
@@ -124,7 +126,7 @@ public final class ApiClient {
       if (sameHostCall == null) {
         for (Object ready : (ArrayDeque) dispatcher.j) {
           x9.f_2 readyCall = (x9.f_2) ready;
-          if (a9.k_2.a(((t9.l_2) readyCall.k.j.b).d, host)) {
+          if (Intrinsics.areEqual(((t9.l_2) readyCall.k.j.b).d, host)) {
             sameHostCall = readyCall;
             break;
           }

@@ -1,8 +1,7 @@
 package app.http;
 
-import a9.Intrinsics;
-
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body and header arrays are kept as passed, not copied.
@@ -17,7 +16,7 @@ public final class BinaryResponse {
 
     public BinaryResponse(int status, byte[] body, String[] cabecalhos, boolean limiteExcedido) {
         // Headers must not be null; body is not checked.
-        Intrinsics.e(cabecalhos, "cabecalhos");
+        Intrinsics.checkNotNullParameter(cabecalhos, "cabecalhos");
         this.status = status;
         this.body = body;
         this.headers = cabecalhos;

@@ -1,6 +1,6 @@
 package app.http;
 
-import a9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and the hash use both status and body.
@@ -20,7 +20,7 @@ public final class TextResponse {
         if (!(obj instanceof TextResponse)) return false;
         TextResponse resposta = (TextResponse) obj;
         if (status != resposta.status) return false;
-        if (!Intrinsics.a(body, resposta.body)) return false;
+        if (!Intrinsics.areEqual(body, resposta.body)) return false;
         return true;
     }
 

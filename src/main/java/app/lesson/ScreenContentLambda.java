@@ -7,6 +7,7 @@ import br.com.dalnovel.gueulatisrael.core.engine.operacao.view.DestinoView;
 import k0.h2_2;
 import k0.u3_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -75,7 +76,7 @@ public final class ScreenContentLambda extends a9.l_2 implements z8.e_2 {
                         composer.S(-1924162852);
                         p7.p_2.a(view.getAviso(), null, composer, 0);
                         composer.q(false);
-                    } else if (a9.k_2.a(view.getModo(), "media3")) {
+                    } else if (Intrinsics.areEqual(view.getModo(), "media3")) {
                         composer.S(-1924160771);
                         a.a_2.k(view.getUri(), composer, 0);
                         composer.q(false);
@@ -126,7 +127,7 @@ public final class ScreenContentLambda extends a9.l_2 implements z8.e_2 {
                     x1.h_2 setHash = x1.j.g;
                     // The hash is written only when inserting or when the stored value differs
                     // from composer.P.
-                    if (composer.O || !a9.k_2.a(composer.I(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                         p1.a_2.j(hash, composer, hash, setHash);
                     }
                     n0.d_2.P(materialized, composer, x1.j.d);
@@ -198,7 +199,7 @@ public final class ScreenContentLambda extends a9.l_2 implements z8.e_2 {
                     n0.d_2.P(columnPolicy, composer, x1.j.f);
                     n0.d_2.P(locals, composer, x1.j.e);
                     x1.h_2 setHash = x1.j.g;
-                    if (composer.O || !a9.k_2.a(composer.I(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                         p1.a_2.j(hash, composer, hash, setHash);
                     }
                     n0.d_2.P(materialized, composer, x1.j.d);
@@ -236,7 +237,7 @@ public final class ScreenContentLambda extends a9.l_2 implements z8.e_2 {
                     n0.d_2.P(boxPolicy, composer, x1.j.f);
                     n0.d_2.P(locals, composer, x1.j.e);
                     x1.h_2 setHash = x1.j.g;
-                    if (composer.O || !a9.k_2.a(composer.I(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                         p1.a_2.j(hash, composer, hash, setHash);
                     }
                     n0.d_2.P(materialized, composer, x1.j.d);

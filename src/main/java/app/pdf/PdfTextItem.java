@@ -3,6 +3,8 @@ package app.pdf;
 import android.graphics.Canvas;
 import android.text.StaticLayout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import p1.a_2;
 
 import s.g_2;
@@ -43,7 +45,7 @@ public final class PdfTextItem implements PageContent {
             return false;
         }
         PdfTextItem pdfTextItem = (PdfTextItem) obj;
-        if (!a9.k_2.a(this.layout, pdfTextItem.layout) || Float.compare(this.x, pdfTextItem.x) != 0 || Float.compare(this.y, pdfTextItem.y) != 0 || this.startLine != pdfTextItem.startLine || this.height != pdfTextItem.height) {
+        if (!Intrinsics.areEqual(this.layout, pdfTextItem.layout) || Float.compare(this.x, pdfTextItem.x) != 0 || Float.compare(this.y, pdfTextItem.y) != 0 || this.startLine != pdfTextItem.startLine || this.height != pdfTextItem.height) {
             return false;
         }
         return true;

@@ -1,8 +1,7 @@
 package app.reflect;
 
-import a9.k_2;
-
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 // Looks up Throwable.addSuppressed(Throwable); null where the runtime lacks it.
 public abstract class SuppressedExceptions {
@@ -11,7 +10,7 @@ public abstract class SuppressedExceptions {
     static {
         Method obj = null;
         Method[] methods = Throwable.class.getMethods();
-        k_2.b(methods);
+        Intrinsics.checkNotNull(methods);
         int length = methods.length;
         int i = 0;
         // Stops at the first public method named addSuppressed with exactly one Throwable
@@ -21,13 +20,13 @@ public abstract class SuppressedExceptions {
             Class cls = null;
             if (i < length) {
                 method = methods[i];
-                if (k_2.a(method.getName(), "addSuppressed")) {
+                if (Intrinsics.areEqual(method.getName(), "addSuppressed")) {
                     Class[] parameterTypes = method.getParameterTypes();
-                    k_2.d(parameterTypes, "getParameterTypes(...)");
+                    Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
                     if (parameterTypes.length == 1) {
                         cls = parameterTypes[0];
                     }
-                    if (k_2.a(cls, Throwable.class)) {
+                    if (Intrinsics.areEqual(cls, Throwable.class)) {
                         obj = method;
                         break;
                     }
@@ -40,7 +39,7 @@ public abstract class SuppressedExceptions {
         // This stays null when no method matches, so callers must check it before invoking.
         addSuppressedMethod = obj;
         for (Method method2 : methods) {
-            if (k_2.a(method2.getName(), "getSuppressed")) {
+            if (Intrinsics.areEqual(method2.getName(), "getSuppressed")) {
                 break;
             }
         }

@@ -3,7 +3,6 @@ package app.settings;
 import app.login.ActionContinuation;
 import app.login.ActionLambda;
 
-import a9.k_2;
 import a9.p_2;
 import a9.w_2;
 
@@ -22,6 +21,8 @@ import k9.n1_2;
 import k9.x_2;
 
 import app.ui.screens.ScreenComposables;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import r3.y_2;
 
@@ -55,8 +56,8 @@ public abstract class LeituraStoreKt {
         u3.b_2 delegate = leituraStoreDelegate;
         g9.e_2 property = delegatedProperties[0];
         delegate.getClass();
-        k_2.e(context, "thisRef");
-        k_2.e(property, "property");
+        Intrinsics.checkNotNullParameter(context, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
         // A lock-free read first, so that once the store exists later calls skip the lock.
         n3.c_2 store = delegate.d;
         if (store == null) {
@@ -69,11 +70,11 @@ public abstract class LeituraStoreKt {
                     // shorter-lived context.
                     Context applicationContext = context.getApplicationContext();
                     z8.c_2 produceMigrations = delegate.a;
-                    k_2.d(applicationContext, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List list = (List) produceMigrations.a(applicationContext);
                     x_2 storeScope = delegate.b;
                     ActionLambda lambda = new ActionLambda(18, applicationContext, delegate);
-                    k_2.e(list, "migrations");
+                    Intrinsics.checkNotNullParameter(list, "migrations");
                     Object storageDefault = f_2.e;
                     t_2 fileSystem = n_2.a_3;
                     t0_2 produceFile = new t0_2(lambda, 1);
@@ -86,7 +87,7 @@ public abstract class LeituraStoreKt {
                 }
                 store = delegate.d;
                 // After the block the store cannot be null.
-                k_2.b(store);
+                Intrinsics.checkNotNull(store);
             }
         }
         return store;

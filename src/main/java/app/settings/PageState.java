@@ -1,12 +1,12 @@
 package app.settings;
 
-import a9.k_2;
-
 import app.lesson2.g1_2;
 import app.lesson2.t0_2;
 import app.lesson2.z0_2;
 
 import app.reader.ui.ReadingState;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageState implements z0_2 {
 
@@ -26,7 +26,7 @@ public final class PageState implements z0_2 {
     }
 
     public final void setReadingState(ReadingState readingState) {
-        k_2.e(readingState, "<set-?>");
+        Intrinsics.checkNotNullParameter(readingState, "<set-?>");
         this.state.setValue(readingState);
     }
 

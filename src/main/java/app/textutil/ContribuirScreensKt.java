@@ -71,6 +71,7 @@ import k0.z_2;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 import l2.j;
@@ -512,7 +513,7 @@ public abstract class ContribuirScreensKt {
                     return set;
                 }
                 Set set = Collections.singleton(elements[0]);
-                a9.k_2.d(set, "singleton(...)");
+                Intrinsics.checkNotNullExpressionValue(set, "singleton(...)");
                 return set;
             }
         }
@@ -720,9 +721,9 @@ public abstract class ContribuirScreensKt {
 
     public static final void MemberContributionSection(String textoBotao, String erro, boolean carregando, List minhas,
             i7.b_2 onGerar, n0.p_2 composer, int changed) {
-        a9.k_2.e(textoBotao, "textoBotao");
-        a9.k_2.e(erro, "erro");
-        a9.k_2.e(minhas, "minhas");
+        Intrinsics.checkNotNullParameter(textoBotao, "textoBotao");
+        Intrinsics.checkNotNullParameter(erro, "erro");
+        Intrinsics.checkNotNullParameter(minhas, "minhas");
         composer.U(115704840);
         x.t_2 columnPolicy = x.r_2.a(new x.f_2(12), z0.b_2.u, composer, 6);
         int compositeKey = composer.P;
@@ -738,7 +739,7 @@ public abstract class ContribuirScreensKt {
         n0.d_2.P(columnPolicy, composer, x1.j.f);
         n0.d_2.P(locals, composer, x1.j.e);
         x1.h_2 setCompositeKey = x1.j.g;
-        if (composer.O || !a9.k_2.a(composer.I(), compositeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
             a_2.j(compositeKey, composer, compositeKey, setCompositeKey);
         }
         n0.d_2.P(modifier, composer, x1.j.d);
@@ -759,7 +760,7 @@ public abstract class ContribuirScreensKt {
 
     public static final void LabeledTextField(String label, String valor, z8.c_2 onValor, boolean senha, int imeAction,
             boolean enabled, n0.p_2 composer, int changed, int defaults) {
-        a9.k_2.e(onValor, "onValor");
+        Intrinsics.checkNotNullParameter(onValor, "onValor");
         composer.U(-386268509);
         int dirty = (composer.f(valor) ? 32 : 16) | changed;
         // Bit 8 of defaults means senha was omitted, and it becomes false. Bit 0x10 means
@@ -812,9 +813,9 @@ public abstract class ContribuirScreensKt {
 
     public static final void FreeCoursesSection(List gratuitos, boolean carregando, kotlin.jvm.functions.Function1 onEntrar,
             kotlin.jvm.functions.Function0 onAbrirCursos, n0.p_2 composer, int changed) {
-        a9.k_2.e(gratuitos, "gratuitos");
-        a9.k_2.e(onEntrar, "onEntrar");
-        a9.k_2.e(onAbrirCursos, "onAbrirCursos");
+        Intrinsics.checkNotNullParameter(gratuitos, "gratuitos");
+        Intrinsics.checkNotNullParameter(onEntrar, "onEntrar");
+        Intrinsics.checkNotNullParameter(onAbrirCursos, "onAbrirCursos");
         composer.U(1397110789);
         p7.p_2.f(null, v0.f_2.b(-1307800479, new app.courses.ui.CursosCortesiaContent(carregando, gratuitos, onAbrirCursos, onEntrar), composer), composer, 48, 1);
         o1_2 scope = composer.s();
@@ -824,7 +825,7 @@ public abstract class ContribuirScreensKt {
     }
 
     public static final void GradeItemCard(ItemGradeView item, n0.p_2 composer, int changed) {
-        a9.k_2.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         composer.U(1458857199);
         p7.p_2.f(null, v0.f_2.b(794464019, new c7.c_2(item), composer), composer, 48, 1);
         o1_2 scope = composer.s();
@@ -835,7 +836,7 @@ public abstract class ContribuirScreensKt {
 
     public static final void MonthlyFrequencySelector(boolean mensal, z8.c_2 onMensal, z0.q_2 modifier,
             n0.p_2 composer, int changed) {
-        a9.k_2.e(onMensal, "onMensal");
+        Intrinsics.checkNotNullParameter(onMensal, "onMensal");
         composer.U(342567048);
         z0.q_2 resolvedModifier;
         if ((((composer.g(mensal) ? 4 : 2) | changed | 0x180) & 0x2db) == 146 && composer.z()) {
@@ -860,7 +861,7 @@ public abstract class ContribuirScreensKt {
             x1.h_2 setLocals = x1.j.e;
             n0.d_2.P(columnLocals, composer, setLocals);
             x1.h_2 setCompositeKey = x1.j.g;
-            if (composer.O || !a9.k_2.a(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 a_2.j(columnKey, composer, columnKey, setCompositeKey);
             }
             x1.h_2 setModifier = x1.j.d;
@@ -879,7 +880,7 @@ public abstract class ContribuirScreensKt {
             }
             n0.d_2.P(rowPolicy, composer, setMeasurePolicy);
             n0.d_2.P(rowLocals, composer, setLocals);
-            if (composer.O || !a9.k_2.a(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 a_2.j(rowKey, composer, rowKey, setCompositeKey);
             }
             n0.d_2.P(rowModifier, composer, setModifier);
@@ -949,7 +950,7 @@ public abstract class ContribuirScreensKt {
                 z0_2 mensal = (z0_2) mensalSlot;
                 Object valorSlot = a_2.d(composer, false, 1338117803);
                 if (valorSlot == empty) {
-                    a9.k_2.e(presets, "<this>");
+                    Intrinsics.checkNotNullParameter(presets, "<this>");
                     Long firstPreset;
                     if (presets.length == 0) {
                         firstPreset = null;
@@ -1046,8 +1047,8 @@ public abstract class ContribuirScreensKt {
                 }
                 z8.a_2 onVoltar = (z8.a_2) voltarSlot;
                 composer.q(false);
-                a9.k_2.e(subtitulo, "subtitulo");
-                a9.k_2.e(onVoltar, "onVoltar");
+                Intrinsics.checkNotNullParameter(subtitulo, "subtitulo");
+                Intrinsics.checkNotNullParameter(onVoltar, "onVoltar");
                 composer.S(2095647736);
                 composer.S(-880414007);
                 if (cobrancaAtual != null) {
@@ -1075,7 +1076,7 @@ public abstract class ContribuirScreensKt {
                         n0.d_2.P(columnPolicy, composer, x1.j.f);
                         n0.d_2.P(locals, composer, x1.j.e);
                         x1.h_2 setCompositeKey = x1.j.g;
-                        if (composer.O || !a9.k_2.a(composer.I(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                             a_2.j(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         n0.d_2.P(columnModifier, composer, x1.j.d);
@@ -1165,10 +1166,10 @@ public abstract class ContribuirScreensKt {
 
     public static final void PresetAmountPicker(long[] presets, long valorSelecionado, String outroReais,
             z8.c_2 onEscolher, z8.c_2 onOutro, n0.p_2 composer, int changed) {
-        a9.k_2.e(presets, "presets");
-        a9.k_2.e(outroReais, "outroReais");
-        a9.k_2.e(onEscolher, "onEscolher");
-        a9.k_2.e(onOutro, "onOutro");
+        Intrinsics.checkNotNullParameter(presets, "presets");
+        Intrinsics.checkNotNullParameter(outroReais, "outroReais");
+        Intrinsics.checkNotNullParameter(onEscolher, "onEscolher");
+        Intrinsics.checkNotNullParameter(onOutro, "onOutro");
         composer.U(2063134271);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         x.t_2 columnPolicy = x.r_2.a(new x.f_2(10), z0.b_2.u, composer, 6);
@@ -1185,7 +1186,7 @@ public abstract class ContribuirScreensKt {
         n0.d_2.P(columnPolicy, composer, x1.j.f);
         n0.d_2.P(locals, composer, x1.j.e);
         x1.h_2 setCompositeKey = x1.j.g;
-        if (composer.O || !a9.k_2.a(composer.I(), compositeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
             a_2.j(compositeKey, composer, compositeKey, setCompositeKey);
         }
         n0.d_2.P(modifier, composer, x1.j.d);
@@ -1426,7 +1427,7 @@ public abstract class ContribuirScreensKt {
     }
 
     public static final String extractDigitsAndFormat(int maxLength, String texto) {
-        a9.k_2.e(texto, "texto");
+        Intrinsics.checkNotNullParameter(texto, "texto");
         StringBuilder builder = new StringBuilder();
         int length = texto.length();
         for (int index = 0; index < length; index++) {
@@ -1438,7 +1439,7 @@ public abstract class ContribuirScreensKt {
             }
         }
         String digits = builder.toString();
-        a9.k_2.d(digits, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
         return StringsKt.take(digits, maxLength);
     }
 
@@ -1449,7 +1450,7 @@ public abstract class ContribuirScreensKt {
      */
     public static ga.e_2 awaitTimeout() throws InterruptedException {
         ga.e_2 head = ga.e_2.l;
-        a9.k_2.b(head);
+        Intrinsics.checkNotNull(head);
         ga.e_2 node = head.f;
         // With an empty queue, this waits up to ga.e_2.j milliseconds. It returns the head only if
         // the queue is still empty and at least ga.e_2.k nanoseconds really passed, so an early
@@ -1458,7 +1459,7 @@ public abstract class ContribuirScreensKt {
             long startNanos = System.nanoTime();
             ga.e_2.i.await(ga.e_2.j, TimeUnit.MILLISECONDS);
             ga.e_2 headAfterWait = ga.e_2.l;
-            a9.k_2.b(headAfterWait);
+            Intrinsics.checkNotNull(headAfterWait);
             if (headAfterWait.f != null || System.nanoTime() - startNanos < ga.e_2.k) {
                 return null;
             }
@@ -1474,7 +1475,7 @@ public abstract class ContribuirScreensKt {
             return null;
         }
         ga.e_2 currentHead = ga.e_2.l;
-        a9.k_2.b(currentHead);
+        Intrinsics.checkNotNull(currentHead);
         // The due node is unlinked from the front and its own link cleared before it is handed
         // out.
         currentHead.f = node.f;
@@ -1503,7 +1504,7 @@ public abstract class ContribuirScreensKt {
     }
 
     public static final h_2 failure(Throwable exception) {
-        a9.k_2.e(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new h_2(exception);
     }
 

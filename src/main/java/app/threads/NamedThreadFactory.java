@@ -1,8 +1,7 @@
 package app.threads;
 
-import a9.k_2;
-
 import java.util.concurrent.ThreadFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every thread it creates gets the same name, and daemon decides whether those threads keep the
@@ -24,7 +23,7 @@ public final class NamedThreadFactory implements ThreadFactory {
     @Override
     public final Thread newThread(Runnable r) {
         String name = this.threadName;
-        k_2.e(name, "$name");
+        Intrinsics.checkNotNullParameter(name, "$name");
         Thread thread = new Thread(r, name);
         thread.setDaemon(daemon);
         return thread;

@@ -1,12 +1,12 @@
 package app.ui3;
 
-import a9.Intrinsics;
 import a9.Lambda;
 import android.content.Context;
 import app.courses.ui.AbrirDestinoAction;
 import app.util.ImageUtils;
 import br.com.dalnovel.gueulatisrael.core.engine.operacao.view.ContatoView;
 import br.com.dalnovel.gueulatisrael.core.engine.operacao.view.DestinoView;
+import kotlin.jvm.internal.Intrinsics;
 import m8.Unit;
 import app.lesson2.j2_2;
 import app.lesson2.p_2;
@@ -39,7 +39,7 @@ public final class ContactItemLambda extends Lambda implements Function3 {
                 y.b_2 itemScope = (y.b_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Stays true only when a first WhatsApp destination exists and reports itself
                 // available.
                 boolean available = true;
@@ -73,7 +73,7 @@ public final class ContactItemLambda extends Lambda implements Function3 {
                 y.b_2 itemScope2 = (y.b_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Intrinsics.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed2 & 81) == 16 && composer2.z()) {
                     composer2.N();
                     return Unit.a;

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import a9.Intrinsics;
 import a9.Lambda;
 import app.theme.AppColors;
 import app.theme.AppFonts;
@@ -8,6 +7,7 @@ import app.ui.nav.AsyncSupport;
 import app.util.ImageUtils;
 import g2.j0_2;
 import k0.u3_2;
+import kotlin.jvm.internal.Intrinsics;
 import l2.m_2;
 import l2.t_2;
 import m8.Unit;
@@ -38,7 +38,7 @@ public final class ItemContentLambda extends Lambda implements Function3 {
                 y.b_2 itemScope = (y.b_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skip recomposition when nothing changed.
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
@@ -58,7 +58,7 @@ public final class ItemContentLambda extends Lambda implements Function3 {
                 y.b_2 itemScope2 = (y.b_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Intrinsics.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 // The same skip check as kind 0.
                 if ((changed2 & 81) == 16 && composer2.z()) {
                     composer2.N();

@@ -2,6 +2,7 @@ package estudo.ui;
 
 import g2.j0_2;
 import k0.u3_2;
+import kotlin.jvm.internal.Intrinsics;
 import l2.t_2;
 import app.lesson2.k1_2;
 import app.lesson2.p_2;
@@ -47,7 +48,7 @@ public final class EstudoComposables extends a9.l_2 implements z8.f_2 {
          z0_2 rowScope = (z0_2) scope;
          p_2 composer = (p_2) composerArg;
          int changed = ((Number) changedArg).intValue();
-         a9.k_2.e(rowScope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
          // When the changed bits masked by 0x51 equal 16 and composer.z() is true, N() is called
          // and nothing below is emitted; every case opens with this same test.
          if ((changed & 0x51) == 16 && composer.z()) {
@@ -71,7 +72,7 @@ public final class EstudoComposables extends a9.l_2 implements z8.f_2 {
          z0_2 rowScope = (z0_2) scope;
          p_2 composer = (p_2) composerArg;
          int changed = ((Number) changedArg).intValue();
-         a9.k_2.e(rowScope, "$this$Button");
+         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
          if ((changed & 0x51) == 16 && composer.z()) {
             composer.N();
          } else {
@@ -92,7 +93,7 @@ public final class EstudoComposables extends a9.l_2 implements z8.f_2 {
          y.b_2 itemScope = (y.b_2) scope;
          p_2 composer = (p_2) composerArg;
          int changed = ((Number) changedArg).intValue();
-         a9.k_2.e(itemScope, "$this$item");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if ((changed & 0x51) == 16 && composer.z()) {
             composer.N();
          } else {
@@ -117,7 +118,7 @@ public final class EstudoComposables extends a9.l_2 implements z8.f_2 {
             x1.h_2 setKeyHash = x1.j.g;
             // The key hash is written only when composer.O is set or the stored value differs from
             // keyHash.
-            if (composer.O || !a9.k_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                p1.a_2.j(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -138,7 +139,7 @@ public final class EstudoComposables extends a9.l_2 implements z8.f_2 {
          y.b_2 itemScope = (y.b_2) scope;
          p_2 composer = (p_2) composerArg;
          int changed = ((Number) changedArg).intValue();
-         a9.k_2.e(itemScope, "$this$item");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if ((changed & 0x51) == 16 && composer.z()) {
             composer.N();
          } else {
@@ -159,7 +160,7 @@ public final class EstudoComposables extends a9.l_2 implements z8.f_2 {
          z0_2 rowScope = (z0_2) scope;
          p_2 composer = (p_2) composerArg;
          int changed = ((Number) changedArg).intValue();
-         a9.k_2.e(rowScope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
          if ((changed & 0x51) == 16 && composer.z()) {
             composer.N();
          } else {
@@ -179,7 +180,7 @@ public final class EstudoComposables extends a9.l_2 implements z8.f_2 {
          z0_2 rowScope = (z0_2) scope;
          p_2 composer = (p_2) composerArg;
          int changed = ((Number) changedArg).intValue();
-         a9.k_2.e(rowScope, "$this$Button");
+         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
          if ((changed & 0x51) == 16 && composer.z()) {
             composer.N();
          } else {
@@ -199,7 +200,7 @@ public final class EstudoComposables extends a9.l_2 implements z8.f_2 {
          z0_2 rowScope = (z0_2) scope;
          p_2 composer = (p_2) composerArg;
          int changed = ((Number) changedArg).intValue();
-         a9.k_2.e(rowScope, "$this$Button");
+         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
          if ((changed & 0x51) == 16 && composer.z()) {
             composer.N();
          } else {

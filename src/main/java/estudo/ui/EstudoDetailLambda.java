@@ -10,6 +10,7 @@ import app.lesson2.k1_2;
 import app.lesson2.p_2;
 import app.ui.screens.ScreenComposables;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import screens.StudyScreens;
 import theme.AppColors;
@@ -46,7 +47,7 @@ public final class EstudoDetailLambda extends a9.l_2 implements z8.f_2 {
          y.b_2 itemScope = (y.b_2) scope;
          p_2 composer = (p_2) composerArg;
          int changed = ((Number) changedArg).intValue();
-         a9.k_2.e(itemScope, "$this$item");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if ((changed & 0x51) == 16 && composer.z()) {
             composer.N();
          } else {
@@ -73,7 +74,7 @@ public final class EstudoDetailLambda extends a9.l_2 implements z8.f_2 {
             x1.h_2 setLocals = x1.j.e;
             n0.d_2.P(columnLocals, composer, setLocals);
             x1.h_2 setKeyHash = x1.j.g;
-            if (composer.O || !a9.k_2.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                p1.a_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
 
@@ -96,7 +97,7 @@ public final class EstudoDetailLambda extends a9.l_2 implements z8.f_2 {
 
             n0.d_2.P(rowPolicy, composer, setPolicy);
             n0.d_2.P(rowLocals, composer, setLocals);
-            if (composer.O || !a9.k_2.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                p1.a_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
 
@@ -144,7 +145,7 @@ public final class EstudoDetailLambda extends a9.l_2 implements z8.f_2 {
          y.b_2 itemScope = (y.b_2) scope;
          p_2 composer = (p_2) composerArg;
          int changed = ((Number) changedArg).intValue();
-         a9.k_2.e(itemScope, "$this$item");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if ((changed & 0x51) == 16 && composer.z()) {
             composer.N();
          } else {
@@ -165,7 +166,7 @@ public final class EstudoDetailLambda extends a9.l_2 implements z8.f_2 {
          y.b_2 itemScope = (y.b_2) scope;
          p_2 composer = (p_2) composerArg;
          int changed = ((Number) changedArg).intValue();
-         a9.k_2.e(itemScope, "$this$item");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if ((changed & 0x51) == 16 && composer.z()) {
             composer.N();
          } else {
@@ -187,7 +188,7 @@ public final class EstudoDetailLambda extends a9.l_2 implements z8.f_2 {
          y.b_2 itemScope = (y.b_2) scope;
          p_2 composer = (p_2) composerArg;
          int changed = ((Number) changedArg).intValue();
-         a9.k_2.e(itemScope, "$this$item");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if ((changed & 0x51) == 16 && composer.z()) {
             composer.N();
          } else {

@@ -4,6 +4,9 @@ import br.com.dalnovel.gueulatisrael.core.engine.estudo.Estudo;
 
 import callbacks.CallbackLambda;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import menu.MenuEntry;
 import app.lesson2.p_2;
 import app.util.ImageUtils;
@@ -59,7 +62,7 @@ public final class EstudoListLambda extends a9.l_2 implements z8.g_2 {
          int index = ((Number) indexArg).intValue();
          p_2 composer = (p_2) composerArg;
          int changed = ((Number) changedArg).intValue();
-         a9.k_2.e(itemScope, "$this$items");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
          // Example: changed 128 with d false gives 144, which passes the 0x2d1 mask unchanged and
          // can skip; with d true it is 160, masked to 128, and the row is emitted.
          if ((((changed & 0x70) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x2d1) == 144

@@ -2,6 +2,8 @@ package estudo.ui;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n8.t_2;
 
 public final class EstudoState {
@@ -10,10 +12,10 @@ public final class EstudoState {
    public final String warning;
 
    /**
-    * warning is passed to a9.k_2.e before any field is set; studies is stored as given.
+    * warning is checked for null before any field is set; studies is stored as given.
     */
    public EstudoState(String warning, List studies, boolean loading) {
-      a9.k_2.e(warning, "aviso");
+      Intrinsics.checkNotNullParameter(warning, "aviso");
       this.loading = loading;
       this.studies = studies;
       this.warning = warning;
@@ -49,10 +51,10 @@ public final class EstudoState {
          return false;
       } else if (this.loading != ((EstudoState)other).loading) {
          return false;
-      } else if (!a9.k_2.a(this.studies, ((EstudoState)other).studies)) {
+      } else if (!Intrinsics.areEqual(this.studies, ((EstudoState)other).studies)) {
          return false;
       } else {
-         return a9.k_2.a(this.warning, ((EstudoState)other).warning);
+         return Intrinsics.areEqual(this.warning, ((EstudoState)other).warning);
       }
    }
 }

@@ -5,6 +5,8 @@ import h4.m0_2;
 
 import app.lesson2.z0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoadStateCallback implements m0_2 {
    public final z0_2 loading;
    public final z0_2 failed;
@@ -16,7 +18,7 @@ public final class LoadStateCallback implements m0_2 {
 
    @Override
    public final void y(j0_2 error) {
-      a9.k_2.e(error, "error");
+      Intrinsics.checkNotNullParameter(error, "error");
       // The error contents are not stored, and nothing here resets failed to false.
       failed.setValue(Boolean.TRUE);
    }

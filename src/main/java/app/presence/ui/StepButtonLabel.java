@@ -1,11 +1,12 @@
 package app.presence.ui;
 
-import a9.k_2;
 import a9.l_2;
 
 import k0.u3_2;
 
 import app.lesson2.p_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import x.z0_2;
 
@@ -32,7 +33,7 @@ public final class StepButtonLabel extends l_2 implements z8.f_2 {
                 z0_2 rowScope = (z0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                k_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Mask 81 keeps bits 0, 4 and 6. Text is skipped only when the result is exactly
                 // 16 and composer.z() holds: a flag of 16 skips, 17 draws.
                 if ((intValue & 81) != 16 || !composer.z()) {
@@ -46,7 +47,7 @@ public final class StepButtonLabel extends l_2 implements z8.f_2 {
                 z0_2 rowScope = (z0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                k_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((intValue & 81) != 16 || !composer.z()) {
                     u3_2.b("+", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {

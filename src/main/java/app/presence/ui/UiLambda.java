@@ -33,6 +33,7 @@ import app.lesson2.p_2;
 import app.lesson2.t0_2;
 import app.lesson2.z0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import r1.s_2;
 
@@ -139,7 +140,7 @@ public final class UiLambda extends l_2 implements z8.e_2 {
                     x1.h_2 setKeyHash = j.g;
                     // keyHash is written only on the creating path or when the value in the slot
                     // differs from it.
-                    if (composer.O || !a9.k_2.a(composer.I(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                         p1.a_2.j(keyHash, composer, keyHash, setKeyHash);
                     }
                     n0.d_2.P(materialized, composer, j.d);
@@ -212,7 +213,7 @@ public final class UiLambda extends l_2 implements z8.e_2 {
                     n0.d_2.P(measurePolicy, composer, j.f);
                     n0.d_2.P(localMap, composer, j.e);
                     x1.h_2 setKeyHash = j.g;
-                    if (composer.O || !a9.k_2.a(composer.I(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                         p1.a_2.j(keyHash, composer, keyHash, setKeyHash);
                     }
                     n0.d_2.P(materialized, composer, j.d);
@@ -264,7 +265,7 @@ public final class UiLambda extends l_2 implements z8.e_2 {
                     n0.d_2.P(measurePolicy, composer, j.f);
                     n0.d_2.P(localMap, composer, j.e);
                     x1.h_2 setKeyHash = j.g;
-                    if (composer.O || !a9.k_2.a(composer.I(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                         p1.a_2.j(keyHash, composer, keyHash, setKeyHash);
                     }
                     n0.d_2.P(materialized, composer, j.d);
@@ -480,7 +481,7 @@ public final class UiLambda extends l_2 implements z8.e_2 {
                     n0.d_2.P(w2.g_2.a, composer, setMeasurePolicy);
                     n0.d_2.P(localMap, composer, j.e);
                     x1.h_2 setKeyHash = j.g;
-                    if (composer.O || !a9.k_2.a(composer.I(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                         p1.a_2.j(keyHash, composer, keyHash, setKeyHash);
                     }
                     n0.d_2.P(materialized, composer, j.d);

@@ -1,6 +1,5 @@
 package app.ui.assistir;
 
-import a9.Intrinsics;
 import a9.Lambda;
 
 import app.agenda.StateActionLambda;
@@ -19,6 +18,8 @@ import java.util.List;
 import k0.h2_2;
 import k0.u3_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m8.Unit;
 
 import app.lesson2.d1_2;
@@ -30,7 +31,6 @@ import app.lesson2.z0_2;
 
 import reading.DisplayToggle;
 import app.reader.ui2.ReadingPalette;
-
 
 import app.reader.ui.ReadingState;
 
@@ -90,7 +90,7 @@ public final class AssistirContentItem extends Lambda implements Function3 {
                 // In variant 0, third holds the AssistirState and second is passed on unchanged as
                 // a Function0.
                 j2_2 state = (z0_2) third;
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) != 16 || !composer.z()) {
                     List gratuitos = ((AssistirState) state.getValue()).gratuitos;
                     boolean carregando = ((AssistirState) state.getValue()).carregando;
@@ -116,7 +116,7 @@ public final class AssistirContentItem extends Lambda implements Function3 {
                 LazyItemScope item = (LazyItemScope) o;
                 p_2 composer = (p_2) o1;
                 int changed = ((Number) o2).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) != 16 || !composer.z()) {
                     k0_2 verticalArrangement = i_2.a;
                     x.f_2 spacing = new x.f_2(6);
@@ -143,7 +143,7 @@ public final class AssistirContentItem extends Lambda implements Function3 {
                     x1.h_2 setKeyHash = j.g;
                     // keyHash is written when the node is being inserted, or when the stored value
                     // differs from the current one.
-                    if (composer.O || !Intrinsics.a(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         p1.a_2.j(keyHash, composer, keyHash, setKeyHash);
                     }
                     n0.d_2.P(modifier, composer, j.d);
@@ -180,7 +180,7 @@ public final class AssistirContentItem extends Lambda implements Function3 {
                 int changed = ((Number) o2).intValue();
                 Function1 onChange = (Function1) third;
                 ReadingState readingState = (ReadingState) first;
-                Intrinsics.e(scope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                 if ((changed & 81) != 16 || !composer.z()) {
                     // Each chip pairs a has() bit with a DisplayToggle kind: 1 with 6, 2 with 7,
                     // and 4 with 8. The bits are distinct, so any mix of chips can be selected
@@ -229,7 +229,7 @@ public final class AssistirContentItem extends Lambda implements Function3 {
                 l0_2 scope = (l0_2) o;
                 p_2 composer = (p_2) o1;
                 int changed = ((Number) o2).intValue();
-                Intrinsics.e(scope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                 if ((changed & 81) != 16 || !composer.z()) {
                     Iterable iterable = (List) first;
                     ReadingState readingState = (ReadingState) second;
@@ -253,7 +253,7 @@ public final class AssistirContentItem extends Lambda implements Function3 {
                         n0.d_2.P(measurePolicy, composer, j.f);
                         n0.d_2.P(locals, composer, j.e);
                         x1.h_2 setKeyHash = j.g;
-                        if (composer.O || !Intrinsics.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             p1.a_2.j(keyHash, composer, keyHash, setKeyHash);
                         }
                         n0.d_2.P(modifier, composer, j.d);

@@ -1,9 +1,10 @@
 package app.ui.assistir;
 
-import a9.Intrinsics;
 import a9.Lambda;
 
 import br.com.dalnovel.gueulatisrael.core.engine.cursos.Curso;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import m8.Unit;
 
@@ -26,7 +27,7 @@ public final class AssistirCursoClick extends Lambda implements Function1 {
         switch (this.type) {
             case 0: {
                 // The Curso is only checked, not used. Every course runs the same onClick.
-                Intrinsics.e((Curso) o, "it");
+                Intrinsics.checkNotNullParameter((Curso) o, "it");
                 this.$onClick.b();
                 return Unit.a;
             }

@@ -1,9 +1,10 @@
 package app.ui.assistir;
 
-import a9.Intrinsics;
 import a9.Lambda;
 
 import br.com.dalnovel.gueulatisrael.core.engine.operacao.view.AssistirView;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import m8.Unit;
 
@@ -43,7 +44,7 @@ public final class AssistirMediaItem extends Lambda implements Function3 {
                 LazyItemScope item = (LazyItemScope) o;
                 p_2 composer = (p_2) o1;
                 int i = ((Number) o2).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 81) != 16 || !composer.z()) {
                     // Title, description and stream are read again on every draw that is not
                     // skipped. No values are cached here.
@@ -57,7 +58,7 @@ public final class AssistirMediaItem extends Lambda implements Function3 {
                 LazyItemScope item = (LazyItemScope) o;
                 p_2 composer = (p_2) o1;
                 int i = ((Number) o2).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 81) != 16 || !composer.z()) {
                     RadioComposables.RadioSection(this.view.getRadioTitulo(), this.view.getRadio(), composer, 64);
                 } else {

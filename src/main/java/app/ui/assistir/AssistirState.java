@@ -1,10 +1,10 @@
 package app.ui.assistir;
 
-import a9.Intrinsics;
-
 import br.com.dalnovel.gueulatisrael.core.engine.operacao.view.AssistirView;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import n8.EmptyList;
 
@@ -37,10 +37,10 @@ public final class AssistirState {
         if (this.carregando != other.carregando) {
             return false;
         }
-        if (!Intrinsics.a(this.dados, other.dados)) {
+        if (!Intrinsics.areEqual(this.dados, other.dados)) {
             return false;
         }
-        return Intrinsics.a(this.gratuitos, other.gratuitos);
+        return Intrinsics.areEqual(this.gratuitos, other.gratuitos);
     }
 
     public final int hashCode() {
@@ -59,7 +59,7 @@ public final class AssistirState {
      * dados may be null, and equals and hashCode both allow for that.
      */
     public AssistirState(boolean z, AssistirView assistirView, List gratuitos) {
-        Intrinsics.e(gratuitos, "gratuitos");
+        Intrinsics.checkNotNullParameter(gratuitos, "gratuitos");
         this.carregando = z;
         this.dados = assistirView;
         this.gratuitos = gratuitos;

@@ -1,11 +1,12 @@
 package app.ui.assistir;
 
-import a9.Intrinsics;
 import a9.Lambda;
 
 import g2.TextStyle;
 
 import k0.u3_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import l2.FontWeight;
 
@@ -38,7 +39,7 @@ public final class AssistirTitleItem extends Lambda implements Function3 {
         LazyItemScope item = (LazyItemScope) o;
         p_2 composer = (p_2) o1;
         int i = ((Number) o2).intValue();
-        Intrinsics.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Draw unless the composer can skip this group
         if ((i & 81) != 16 || !composer.z()) {
             u3_2.b("Assistir", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, new TextStyle(AppColors.title, p8.b_2.B(26), FontWeight.m, AppFonts.title, 0L, 0, p8.b_2.B(32), 16646104), composer, 6, 0, 65534);

@@ -1,6 +1,5 @@
 package app.ui.nav;
 
-import a9.k_2;
 import a9.l_2;
 
 import actions.PageAction;
@@ -24,6 +23,8 @@ import app.lesson2.k1_2;
 import app.lesson2.p_2;
 import app.lesson2.t0_2;
 import app.lesson2.z0_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import pages.Page;
 
@@ -78,7 +79,7 @@ public final class MainScreenContent extends l_2 implements z8.f_2 {
                 x.z0_2 rowScope = (x.z0_2) receiver;
                 p_2 composer = (p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                k_2.e(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // If changed carries no bits for the receiver under mask 14, it gets 4 when
                 // composer.f(rowScope) is true and 2 otherwise.
                 if ((changed & 14) == 0) {
@@ -152,7 +153,7 @@ public final class MainScreenContent extends l_2 implements z8.f_2 {
                 x.t0_2 innerPadding = (x.t0_2) receiver;
                 p_2 composer = (p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                k_2.e(innerPadding, "inner");
+                Intrinsics.checkNotNullParameter(innerPadding, "inner");
                 // The same receiver-bit fill as kind 0, done inline before the mask 91 test.
                 if ((((changed & 14) == 0 ? changed | (!composer.f(innerPadding) ? 2 : changedFlag) : changed) & 91) == 18 && composer.z()) {
                     composer.N();
@@ -176,7 +177,7 @@ public final class MainScreenContent extends l_2 implements z8.f_2 {
                     h_2 keyHashSetter = x1.j.g;
                     // keyHash is written only when composer.O is set or the stored value differs
                     // from it.
-                    if (composer.O || !k_2.a(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     n0.d_2.P(materializedModifier, composer, x1.j.d);

@@ -1,8 +1,7 @@
 package br.com.dalnovel.gueulatisrael.core.engine.tora;
 
-import a9.k_2;
-
 import app.search.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Motor nativo (JNI).
@@ -31,7 +30,7 @@ public final class ToraEngine {
      * Consulta o dia no motor nativo, usando {@code dirCache} como diretório de cache.
      */
     public final ToraDia dia(long data, String dirCache) {
-        k_2.e(dirCache, "dirCache");
+        Intrinsics.checkNotNullParameter(dirCache, "dirCache");
         return nativeDia(data, dirCache);
     }
 
@@ -39,7 +38,7 @@ public final class ToraEngine {
      * Consulta uma referência em texto no motor nativo. Retorna null se a referência for nula ou vazia.
      */
     public final ToraDia texto(long data, String dirCache, byte[] refUtf8) {
-        k_2.e(dirCache, "dirCache");
+        Intrinsics.checkNotNullParameter(dirCache, "dirCache");
         // Null or empty input returns null without entering native code, so callers must handle a
         // null result.
         if (refUtf8 == null || refUtf8.length == 0) return null;

@@ -2,12 +2,12 @@ package br.com.dalnovel.gueulatisrael.feature.cursos.pdf;
 
 import a3.f_2;
 
-import a9.k_2;
-
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
 import java.io.FileNotFoundException;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provedor dos PDFs de aula, somente leitura.
@@ -16,8 +16,8 @@ public final class AulaPdfProvider extends f_2 {
 
     @Override
     public final ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-        k_2.e(uri, "uri");
-        k_2.e(mode, "mode");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         // Any mode other than exactly "r" is refused, including modes that also read, such as
         // "rw".
         if (!mode.equals("r")) {
