@@ -6,6 +6,7 @@ package a;
 import android.view.View;
 
 import br.com.dalnovel.gueulatisrael.R;
+import kotlin.Unit;
 
 public final class a_2 {
     public static Object I(View view) {
@@ -30,7 +31,7 @@ public final class a_2 {
     /** scrollIntoView(node, rect), suspending: in the plain renderer a scrolling column's ScrollView
      * brings its focused view into view itself, so it returns at once. */
     public static Object S(Object node, f1.d_2 rect, kotlin.coroutines.Continuation<?> continuation) {
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

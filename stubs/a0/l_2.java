@@ -1,6 +1,8 @@
 /* Stand-in: Compose foundation's default BringIntoViewParent of a node: the plain renderer has nothing to scroll. */
 package a0;
 
+import kotlin.Unit;
+
 public class l_2 implements a_2 {
     public final Object node;
 
@@ -10,6 +12,6 @@ public class l_2 implements a_2 {
 
     @Override
     public Object Z(Object coordinates, Object rect, kotlin.coroutines.Continuation<?> continuation) {
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
  * plain renderer keeps no semantics. */
 package b0;
 
+import kotlin.Unit;
+
 public final class a_2 {
-    public static final z8.c_2 j = properties -> m8.l_2.a;
+    public static final z8.c_2 j = properties -> Unit.INSTANCE;
 }

@@ -2,6 +2,8 @@
  * one-argument function. */
 package c;
 
+import kotlin.Unit;
+
 public final class f_2 implements z8.a_2 {
     private final int kind;
     private final Object function;
@@ -16,6 +18,6 @@ public final class f_2 implements z8.a_2 {
     @Override
     public Object b() {
         ((z8.c_2) function).a(Boolean.valueOf(value));
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Stand-in: Compose foundation's merged composable lambda (colour, modifier) that draws a glass surface's content box. */
 package d0;
 
+import kotlin.Unit;
+
 public class a_2 implements z8.f_2 {
     public final long color;
     public final z0.q_2 modifier;
@@ -12,6 +14,6 @@ public class a_2 implements z8.f_2 {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Stand-in: Compose foundation's R8-merged one-capture lambda class (capture, kind); the plain renderer runs none of its kinds (draw, layout and gesture callbacks). */
 package d0;
 
+import kotlin.Unit;
+
 public class c_2 implements z8.a_2, z8.c_2 {
     public final Object capture;
     public final int kind;
@@ -12,11 +14,11 @@ public class c_2 implements z8.a_2, z8.c_2 {
 
     @Override
     public Object b() {
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object a(Object p1) {
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
  * factory, which the plain renderer carries and ignores) draws nothing of its own. */
 package d0;
 
+import kotlin.Unit;
+
 public class g_2 extends a9.l_2 implements z8.c_2 {
     public static final g_2 j = new g_2();
 
@@ -11,6 +13,6 @@ public class g_2 extends a9.l_2 implements z8.c_2 {
 
     @Override
     public Object a(Object drawScope) {
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

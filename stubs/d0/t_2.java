@@ -4,6 +4,8 @@
  * courses. */
 package d0;
 
+import kotlin.Unit;
+
 public class t_2 implements z8.c_2 {
     public final Object first;
     public final Object second;
@@ -30,6 +32,6 @@ public class t_2 implements z8.c_2 {
             y.e_2.a(lista, null, new v0.a_2(1793086681, new app.ui.assistir.AssistirMediaItem(view, 1), true), 3);
             y.e_2.a(lista, null, new v0.a_2(1943609949, new app.ui.assistir.AssistirContentItem(second, second, fourth, 0), true), 3);
         }
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import kotlin.Unit;
 
 public class y0_2 implements z8.e_2 {
     private final int kind;
@@ -31,7 +32,7 @@ public class y0_2 implements z8.e_2 {
         if (this.kind == 4) {
             playerContent((o4.c0_2) this.first, (String) this.second, (Boolean) this.third, (n0.p_2) composer);
         }
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void playerContent(o4.c0_2 player, String titulo, boolean audio, n0.p_2 composer) {

@@ -4,10 +4,12 @@
  * page (app.textutil.TelaLeitura), g a course's card. */
 package p3;
 
+import kotlin.Unit;
+
 public final class a_2 {
     /** awaitEachGesture(scope, block): the plain renderer delivers no pointer events, so no gesture starts. */
     public static Object o(Object pointerScope, Object block, kotlin.coroutines.Continuation<?> continuation) {
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** rememberSaveable(inputs, saver, init) with a default mask: remembered in the composition */
@@ -36,7 +38,7 @@ public final class a_2 {
                     null, 0L, 0, false, 0, 0, null, app.ui.screens.ScreenComposables.subtitleStyle(), (n0.p_2) c, 0, 0, 65532);
             k0.u3_2.b(curso.getTipoRotulo() + " \u00b7 " + curso.getProfessor() + " \u00b7 " + curso.getPrecoTexto(), null, 0L, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, app.ui.screens.ScreenComposables.captionStyle(), (n0.p_2) c, 0, 0, 65534);
-            return m8.l_2.a;
+            return Unit.INSTANCE;
         }, false);
         app.ui.UiHelpersKt.ShowCard(null, content, (runtime.ComposerImpl) composer, 48);
     }

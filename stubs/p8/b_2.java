@@ -2,6 +2,8 @@
  * float's bits in the low 32; Continuation.intercepted), and the app's text button (a). */
 package p8;
 
+import kotlin.Unit;
+
 public final class b_2 {
     private static final long SP = 0x100000000L;
 
@@ -23,7 +25,7 @@ public final class b_2 {
     public static void a(z8.a_2 onClick, z0.q_2 modifier, String label, n0.p_2 composer, int changed) {
         k0.h2_2.f(onClick, modifier, true, null, null, null, (z8.e_2) (c, ch) -> {
             k0.u3_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (n0.p_2) c, 0, 0, 131070);
-            return m8.l_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 

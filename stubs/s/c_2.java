@@ -2,6 +2,8 @@
  * c, its animation state as asState() gives it, is the same state). */
 package s;
 
+import kotlin.Unit;
+
 public class c_2 {
     public final n0.z0_2 e;
     public final n0.z0_2 c;
@@ -22,18 +24,18 @@ public class c_2 {
     /** animateTo(targetValue, spec) as Kotlin code calls it; snaps to the target */
     public final Object c(Object targetValue, Object spec) {
         e.setValue(targetValue);
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** snapTo(targetValue) */
     public final Object e(Object targetValue) {
         e.setValue(targetValue);
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** animateTo(targetValue, spec, initialVelocity, block) with a default mask; snaps to the target */
     public static Object c(c_2 animatable, Object targetValue, Object spec, Object block, kotlin.coroutines.Continuation<?> continuation, int mask) {
         animatable.e.setValue(targetValue);
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Stand-in: Compose animation-core's AnimationSpec factories and frame clock helpers (spring, tween, Animatable(Float), withFrameNanos's clock). */
 package s;
 
+import kotlin.Unit;
+
 public final class d_2 {
     /** Animatable(initialValue = 0f) */
     public static c_2 a() {
@@ -20,7 +22,7 @@ public final class d_2 {
     /** animateTo on a float Animatable; snaps to the target */
     public static Object d(c_2 animatable, float target, Object spec, kotlin.coroutines.Continuation<?> continuation) {
         animatable.e.setValue(target);
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** animateTo on a float Animatable as Kotlin code calls it; snaps to the target */

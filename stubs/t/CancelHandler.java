@@ -2,6 +2,8 @@
  * the call. */
 package t;
 
+import kotlin.Unit;
+
 public final class CancelHandler implements z8.c_2 {
     private final x9.RealCall call;
 
@@ -12,6 +14,6 @@ public final class CancelHandler implements z8.c_2 {
     @Override
     public Object a(Object cause) {
         call.cancel();
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Stand-in: an R8-merged Compose lambda class (one capture, a kind); the plain renderer runs none of its kinds. */
 package t;
 
+import kotlin.Unit;
+
 public final class i1_2 implements z8.a_2, z8.c_2 {
     public final Object capture;
     public final int kind;
@@ -12,11 +14,11 @@ public final class i1_2 implements z8.a_2, z8.c_2 {
 
     @Override
     public Object b() {
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object a(Object p1) {
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Stand-in: Compose foundation's ScrollingLogic, as far as a drag lambda calls it; the plain renderer does not scroll through it. */
 package v;
 
+import kotlin.Unit;
+
 public class e1_2 {
     public Object h;
 
@@ -31,6 +33,6 @@ public class e1_2 {
 
     /** scroll(priority, block): the plain renderer does not scroll through it, so the block ends at once. */
     public final Object e(Object priority, Object block, kotlin.coroutines.Continuation<?> continuation) {
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

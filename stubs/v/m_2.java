@@ -2,6 +2,8 @@
  * renderer scrolls in its ScrollView, so no scroll block runs here and nothing is in progress. */
 package v;
 
+import kotlin.Unit;
+
 public class m_2 implements y0_2 {
     public final kotlin.jvm.functions.Function1 onDelta;
 
@@ -21,6 +23,6 @@ public class m_2 implements y0_2 {
 
     @Override
     public Object e(t.r0_2 priority, z8.e_2 block, s8.c_2 continuation) {
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Stand-in: Compose foundation's merged cancellation callback (kind, two captures). */
 package v;
 
+import kotlin.Unit;
+
 public class q1_2 implements z8.c_2 {
     public final int kind;
     public final Object first;
@@ -14,6 +16,6 @@ public class q1_2 implements z8.c_2 {
 
     @Override
     public Object a(Object cause) {
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Stand-in: Compose foundation's drag end/cancel callback of a DraggableNode (kind 0 end, 1 cancel). */
 package v;
 
+import kotlin.Unit;
+
 public class y_2 implements z8.c_2 {
     public final d0_2 node;
     public final int kind;
@@ -12,6 +14,6 @@ public class y_2 implements z8.c_2 {
 
     @Override
     public Object a(Object velocity) {
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

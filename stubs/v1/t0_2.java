@@ -3,6 +3,8 @@
  * (the DataStore's produceFile, a job's isActive). */
 package v1;
 
+import kotlin.Unit;
+
 public class t0_2 implements z8.a_2 {
     public final Object capture;
     public final int kind;
@@ -16,7 +18,7 @@ public class t0_2 implements z8.a_2 {
     public Object b() {
         if (kind == 6) {
             x0.w_2.a((x0.w_2) capture);
-            return m8.l_2.a;
+            return Unit.INSTANCE;
         }
         return ((kotlin.jvm.functions.Function0) capture).invoke();
     }

@@ -4,6 +4,7 @@ package v2;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.Unit;
 
 public abstract class h_2 extends android.view.ViewGroup {
     public boolean C;
@@ -18,7 +19,7 @@ public abstract class h_2 extends android.view.ViewGroup {
      * no Compose parent takes part in nested scrolling here. */
     public static final class FlingDispatcher {
         public Object b(long velocity) {
-            return m8.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 

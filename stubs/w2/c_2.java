@@ -2,6 +2,8 @@
  * the plain renderer ignores. */
 package w2;
 
+import kotlin.Unit;
+
 public final class c_2 implements z8.c_2 {
     public static final c_2 m = new c_2();
     /** the popup's per-frame callback (withFrameNanos's onFrame): nothing to do per frame */
@@ -9,6 +11,6 @@ public final class c_2 implements z8.c_2 {
 
     @Override
     public Object a(Object receiver) {
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
  * onSizeChanged, which the plain renderer, laying the popup inline, has no use for). */
 package w2;
 
+import kotlin.Unit;
+
 public final class d_2 implements z8.c_2 {
     public final m_2 popup;
     public final int kind;
@@ -13,6 +15,6 @@ public final class d_2 implements z8.c_2 {
 
     @Override
     public Object a(Object size) {
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package x1;
 
 import java.util.function.BiConsumer;
+import kotlin.Unit;
 
 public final class h_2 implements z8.e_2, node.KeyHashSetter {
     private final BiConsumer<Object, Object> setter;
@@ -13,6 +14,6 @@ public final class h_2 implements z8.e_2, node.KeyHashSetter {
     @Override
     public Object g(Object node, Object value) {
         setter.accept(node, value);
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

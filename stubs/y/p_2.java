@@ -5,6 +5,8 @@
  * layout info. */
 package y;
 
+import kotlin.Unit;
+
 public class p_2 {
     public final ScrollPosition d = new ScrollPosition();
     public final Remeasurement m = new Remeasurement();
@@ -25,7 +27,7 @@ public class p_2 {
 
     /** scrollToItem(state, index) as the code calls it */
     public static Object i(p_2 state, int index) {
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** LazyListScrollPosition */

@@ -3,6 +3,8 @@
  * plain renderer snaps it once to the target's current value and ends. */
 package app.common;
 
+import kotlin.Unit;
+
 public final class EffectBlockLambda extends v.SuspendBlock {
     public final Object first;
     public final Object second;
@@ -20,6 +22,6 @@ public final class EffectBlockLambda extends v.SuspendBlock {
         if (kind == 5) {
             ((s.c_2) second).e(((androidx.compose.runtime.State) first).getValue());
         }
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
  * text-field magnifier's onSizeChanged: the size it is given becomes the state's value. */
 package app.flow;
 
+import kotlin.Unit;
+
 public final class p0_2 implements z8.c_2 {
     public final s2.b_2 density;
     public final androidx.compose.runtime.MutableState<Object> state;
@@ -16,6 +18,6 @@ public final class p0_2 implements z8.c_2 {
     @Override
     public Object a(Object size) {
         state.setValue(size);
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

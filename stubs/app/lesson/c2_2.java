@@ -2,6 +2,8 @@
  * the origin. */
 package app.lesson;
 
+import kotlin.Unit;
+
 public final class c2_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final v1.o0_2 placeable;
     public final int kind;
@@ -14,6 +16,6 @@ public final class c2_2 implements kotlin.jvm.functions.Function1<Object, Object
     @Override
     public Object invoke(Object placementScope) {
         placeable.h0(0L, 0f, null);
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

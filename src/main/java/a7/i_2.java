@@ -1,5 +1,7 @@
 package a7;
 
+import kotlin.Unit;
+
 /**
  * Kind 8: the outlined text field container's outline draw lambda (the label's cut-out by the
  * padding). The plain renderer draws no outlines, so it draws nothing.
@@ -17,6 +19,6 @@ public final class i_2 implements z8.c_2 {
 
     @Override
     public final Object a(Object drawScope) {
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

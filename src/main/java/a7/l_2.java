@@ -1,5 +1,7 @@
 package a7;
 
+import kotlin.Unit;
+
 /** Kinds 1 and 3: "Tentar novamente" on the Torá do dia and Assistir pages; a new reload key runs the load again. */
 public final class l_2 implements z8.a_2 {
     public final n0.z0_2 reloadKey;
@@ -14,6 +16,6 @@ public final class l_2 implements z8.a_2 {
     public final Object b() {
         n0.z0_2 key = this.reloadKey;
         key.setValue(((Number) key.getValue()).intValue() + 1);
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package a8;
 
 import app.textutil.ContribuirScreensKt;
+import kotlin.Unit;
 
 /** Restarts of ContribuirScreensKt's pages: kind 0 ToraDiaContent, kinds 2 and 3 ContributionContent. */
 public final class c_2 implements z8.e_2 {
@@ -20,6 +21,6 @@ public final class c_2 implements z8.e_2 {
         } else {
             ContribuirScreensKt.ContributionContent(n0.d_2.T(this.changed | 1), (n0.p_2) composer);
         }
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

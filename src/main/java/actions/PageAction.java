@@ -2,6 +2,8 @@ package actions;
 
 import app.lesson2.z0_2;
 
+import kotlin.Unit;
+
 import pages.Page;
 
 /** Kind 10 closes the open page (Assistir's back); kind 11 opens the Torah of the day (Hoje). */
@@ -24,6 +26,6 @@ public final class PageAction implements z8.a_2 {
                 pageState.setValue(Page.TORA);
                 break;
         }
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

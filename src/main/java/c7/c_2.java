@@ -5,6 +5,8 @@ import app.ui.screens.ScreenComposables;
 
 import br.com.dalnovel.gueulatisrael.core.engine.operacao.view.ItemGradeView;
 
+import kotlin.Unit;
+
 /** Kind 0: the content of GradeItemCard (day · time, title, channel); kind 1: its restart. */
 public final class c_2 implements z8.e_2 {
     public final ItemGradeView item;
@@ -29,11 +31,11 @@ public final class c_2 implements z8.e_2 {
         if (this.kind != 0) {
             ((Number) changed).intValue();
             ContribuirScreensKt.GradeItemCard(this.item, c, n0.d_2.T(this.changed | 1));
-            return m8.l_2.a;
+            return Unit.INSTANCE;
         }
         if ((((Number) changed).intValue() & 11) == 2 && c.z()) {
             c.N();
-            return m8.l_2.a;
+            return Unit.INSTANCE;
         }
         ItemGradeView item = this.item;
         k0.u3_2.b(item.getDia() + " \u00b7 " + item.getHora(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -42,6 +44,6 @@ public final class c_2 implements z8.e_2 {
                 ScreenComposables.subtitleStyle(), c, 0, 0, 65534);
         k0.u3_2.b(item.getCanalRotulo(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 ScreenComposables.captionStyle(), c, 0, 0, 65534);
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package callbacks;
 
+import kotlin.Unit;
 import menu.MenuEntry;
 
 /**
@@ -24,6 +25,6 @@ public final class CallbackLambda implements z8.a_2 {
         } else {
             callback.invoke(item);
         }
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

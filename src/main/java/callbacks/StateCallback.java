@@ -2,6 +2,8 @@ package callbacks;
 
 import app.lesson2.z0_2;
 
+import kotlin.Unit;
+
 import pages.Page;
 
 /** Kind 2: Assistir's way to the courses opens the Cursos page. */
@@ -19,6 +21,6 @@ public final class StateCallback implements z8.Function0 {
     @Override
     public final Object b() {
         pageState.setValue(Page.CURSOS);
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import a9.l_2;
 
 import app.ui.UiHelpersKt;
 
+import kotlin.Unit;
+
 import lambda.ComposableLambda;
 
 import modifier.Modifier;
@@ -29,6 +31,6 @@ public final class CardRestartLambda extends l_2 implements z8.e_2 {
     public final Object g(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         UiHelpersKt.ShowCard(modifier, content, (ComposerImpl) obj, n0.d_2.T(changed | 1));
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

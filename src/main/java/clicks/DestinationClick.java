@@ -2,6 +2,7 @@ package clicks;
 
 import app.lesson2.z0_2;
 import app.ui.nav.Destination;
+import kotlin.Unit;
 
 /** A bar item's click: selects its destination and closes any open page. */
 public final class DestinationClick implements z8.a_2 {
@@ -21,6 +22,6 @@ public final class DestinationClick implements z8.a_2 {
     public final Object b() {
         destinationState.setValue(destination);
         pageState.setValue(null);
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import a9.l_2;
 
 import app.ui.UiHelpersKt;
 
+import kotlin.Unit;
+
 import runtime.ComposerImpl;
 
 /** Restart lambda of ShowCourseScreen (kind: the branch that closed the group). */
@@ -21,6 +23,6 @@ public final class CourseRestartLambda extends l_2 implements z8.e_2 {
     public final Object g(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         UiHelpersKt.ShowCourseScreen(n0.d_2.T(changed | 1), (ComposerImpl) obj);
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import br.com.dalnovel.gueulatisrael.core.engine.estudo.Estudo;
 import br.com.dalnovel.gueulatisrael.core.engine.sidur.Reza;
 import input.TextInputState;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import selection.SelectedValue;
@@ -31,7 +32,7 @@ public final class v1_2 extends a9.l_2 implements z8.c_2 {
     public final Object a(Object obj) {
         int i = this.kind;
         n0.z0_2 state = this.state;
-        m8.l_2 unit = m8.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 long offset = ((f1.c_2) obj).a;

@@ -5,6 +5,7 @@ import items.Item;
 import k0.i3_2;
 import k0.k3_2;
 import k0.u2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -107,7 +108,7 @@ public final class v_2 extends a9.l_2 implements z8.e_2 {
                             composer.q(false);
                         }
                     }
-                    return m8.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -123,7 +124,7 @@ public final class v_2 extends a9.l_2 implements z8.e_2 {
                     // bit 1 ORed in, passed through n0.d_2.T.
                     int updatedChanged = n0.d_2.T(changed | 1);
                     ItemRows.ItemRow(item, action, str, str2, flag, (z8.a_2) lambda, modifier2, composer2, updatedChanged);
-                    return m8.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -137,7 +138,7 @@ public final class v_2 extends a9.l_2 implements z8.e_2 {
                     v0.a_2 content2 = (v0.a_2) sixth;
                     int updatedChanged2 = n0.d_2.T(changed | 1);
                     i3_2.c(scope, modifier3, flag, colors, interactionSource, content, content2, composer3, updatedChanged2);
-                    return m8.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

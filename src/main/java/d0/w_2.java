@@ -1,5 +1,7 @@
 package d0;
 
+import kotlin.Unit;
+
 /**
  * Inner content of the text field. It combines height, line-limit and scroll modifiers and emits
  * the node through v_2 kind 0.
@@ -111,6 +113,6 @@ public final class w_2 extends a9.l_2 implements z8.e_2 {
                     new v_2(manager, holder, enabled, callback, value, mapping, density, upperLines, 0), composer),
                     composer, 48);
         }
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package d0;
 
+import kotlin.Unit;
+
 /**
  * Outer content lambda. It hands decoration an inner w_2 so the field content is composed inside
  * the decoration's slot.
@@ -60,6 +62,6 @@ public final class x_2 extends a9.l_2 implements z8.e_2 {
             // each pass with the current values, under the fixed key 2032502107.
             decoration.f(v0.f_2.b(2032502107, new w_2(holder, textStyle, lowerLines, upperLines, scrollState, value, transformation, firstModifier, secondModifier, thirdModifier, fourthModifier, requester, manager, enabled, callback, mapping, density), composer), composer, 6);
         }
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import app.ui.nav.AsyncSupport;
 import app.theme.AppColors;
 import app.theme.AppFonts;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -96,7 +97,7 @@ public final class y1_2 extends a9.l_2 implements z8.f_2 {
                     n0.p_2 composer2 = (n0.p_2) obj2;
                     ((Number) obj3).intValue();
                     a3_2.a.a((w.k_2) callback, null, (u2) holder, flag, 0L, composer2, 196608);
-                    return m8.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -121,7 +122,7 @@ public final class y1_2 extends a9.l_2 implements z8.f_2 {
                         // example, 4 << 6 = 0x100, which lies within 0x380.
                         u.l_2.b(label, flag, itemScope, (z8.a_2) onClick, composer5, intValue3 << 6 & 0x380);
                     }
-                    return m8.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -146,7 +147,7 @@ public final class y1_2 extends a9.l_2 implements z8.f_2 {
                                         flag ? readingPalette.accent : readingPalette.text, 0L, null,
                                         null, null, 0L, 0, 0, 0L, null, 16777214), composer3, 0, 0, 65534);
                     }
-                    return m8.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -177,7 +178,7 @@ public final class y1_2 extends a9.l_2 implements z8.f_2 {
                             composer4.q(false);
                         }
                     }
-                    return m8.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package d0;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that replays x0_2.c with every captured argument.
  */
@@ -57,6 +59,6 @@ public final class y_2 extends a9.l_2 implements z8.e_2 {
         x0_2.c(value, valueCallback, modifier, textStyle, transformation, layoutCallback, interactionSource, brush,
                 wrap, upperLines, lowerLines, options, actions, enabled, decoration, composer, updatedChanged,
                 updatedChangedExtra);
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import a9.l_2;
 
 import app.lesson2.MutableState;
 
+import kotlin.Unit;
+
 /** Clears a state (sets it to null): the close action of the course and watch screens. */
 public final class ClearStateLambda extends l_2 implements z8.a_2 {
     public final int kind;
@@ -18,6 +20,6 @@ public final class ClearStateLambda extends l_2 implements z8.a_2 {
     @Override
     public final Object b() {
         state.setValue(null);
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

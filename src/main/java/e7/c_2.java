@@ -5,6 +5,8 @@ import android.content.Context;
 import br.com.dalnovel.gueulatisrael.core.engine.operacao.AbrirDestinoKt;
 import br.com.dalnovel.gueulatisrael.core.engine.operacao.view.DestinoView;
 
+import kotlin.Unit;
+
 /** Kind 0: opens a destination (the radio, the live stream) outside the app. */
 public final class c_2 implements z8.a_2 {
     public final DestinoView view;
@@ -20,6 +22,6 @@ public final class c_2 implements z8.a_2 {
     @Override
     public final Object b() {
         AbrirDestinoKt.abrir(view, context);
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package f0;
 
 import app.http.ApiClient;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -25,7 +26,7 @@ public final class FetchJsonImplementation extends s8.SuspendLambda implements k
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((FetchJsonImplementation) create(scope, (Continuation) completion)).invokeSuspend(m8.Unit.INSTANCE);
+        return ((FetchJsonImplementation) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,6 +4,8 @@ import app.engine.AuthSuspendLambda;
 
 import k9.a0_2;
 
+import kotlin.Unit;
+
 /** Kind 1: the sign-in button; signs in with the form's e-mail and password. */
 public final class c_2 extends a9.l_2 implements z8.a_2 {
     public final p9.d_2 scope;
@@ -28,6 +30,6 @@ public final class c_2 extends a9.l_2 implements z8.a_2 {
         form.setValue(h7.e_2.a(value, null, null, true, "", false, 19));
         AuthSuspendLambda task = new AuthSuspendLambda(value.a, value.b, this.onSuccess, form, null, 2);
         a0_2.n(this.scope, null, null, task, 3);
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

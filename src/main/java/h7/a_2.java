@@ -1,5 +1,7 @@
 package h7;
 
+import kotlin.Unit;
+
 /** Kinds 0 and 2: a text as a composable slot, the label of LabeledTextField and of a frequency chip. */
 public final class a_2 implements z8.e_2 {
     public final String texto;
@@ -18,6 +20,6 @@ public final class a_2 implements z8.e_2 {
         } else {
             k0.u3_2.b(this.texto, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package h7;
 
 import app.textutil.ContribuirScreensKt;
+import kotlin.Unit;
 
 /** The restart of ContribuirScreensKt.LabeledTextField. */
 public final class b_2 implements z8.e_2 {
@@ -29,6 +30,6 @@ public final class b_2 implements z8.e_2 {
         ((Number) changed).intValue();
         ContribuirScreensKt.LabeledTextField(this.label, this.valor, this.onValor, this.senha, this.imeAction, this.enabled,
                 (n0.p_2) composer, n0.d_2.T(this.changed | 1), this.defaults);
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import br.com.dalnovel.gueulatisrael.core.engine.contribuir.ContribuirEngine;
 
 import k9.a0_2;
 
+import kotlin.Unit;
+
 /**
  * The "Gerar Pix de …" click on Contribuir. Kind 0 (a member): LoadContributions charges the
  * member's account and refreshes "Minhas contribuições". Kind 1 (a guest): the engine checks the
@@ -64,7 +66,7 @@ public final class b_2 implements z8.a_2 {
             String mensagem = ContribuirEngine.INSTANCE.validar(form.getNome(), form.getEmail(), form.getTelefone(), this.valor);
             if (mensagem.length() > 0) {
                 this.erro.setValue(mensagem);
-                return m8.l_2.a;
+                return Unit.INSTANCE;
             }
             SubmitAvulsaContribution task = new SubmitAvulsaContribution(this.valor, (MutableState) this.dadosPagador,
                     (MutableState) this.mensal, (MutableState) this.carregando, (MutableState) this.cobranca, (MutableState) this.erro);
@@ -74,6 +76,6 @@ public final class b_2 implements z8.a_2 {
         this.carregando.setValue(Boolean.TRUE);
         this.erro.setValue("");
         a0_2.n((kotlinx.coroutines.CoroutineScope) this.scope, null, null, block, 3);
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

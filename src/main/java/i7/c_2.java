@@ -1,5 +1,7 @@
 package i7;
 
+import kotlin.Unit;
+
 /** Kind 0: the payer form's change on Contribuir: the new data, and the error cleared. */
 public final class c_2 implements z8.c_2 {
     public final n0.z0_2 dadosPagador;
@@ -16,6 +18,6 @@ public final class c_2 implements z8.c_2 {
     public final Object a(Object dados) {
         this.dadosPagador.setValue(dados);
         this.erro.setValue("");
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

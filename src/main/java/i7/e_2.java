@@ -1,5 +1,7 @@
 package i7;
 
+import kotlin.Unit;
+
 /** Kind 0: "Voltar" on the Pix screen: both charges dropped, so the form shows again. */
 public final class e_2 implements z8.a_2 {
     public final n0.z0_2 cobranca;
@@ -16,6 +18,6 @@ public final class e_2 implements z8.a_2 {
     public final Object b() {
         this.cobranca.setValue(null);
         this.cobrancaMembro.setValue(null);
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.textutil.ContribuirScreensKt;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** Kind 0: the restart of ContribuirScreensKt.MemberContributionSection. */
 public final class b_2 implements z8.e_2 {
     public final String textoBotao;
@@ -29,6 +31,6 @@ public final class b_2 implements z8.e_2 {
         ((Number) changed).intValue();
         ContribuirScreensKt.MemberContributionSection(this.textoBotao, this.erro, this.carregando, this.minhas, this.onGerar,
                 (n0.p_2) composer, n0.d_2.T(this.changed | 1));
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package lambdas;
 
 import a9.l_2;
 
+import kotlin.Unit;
+
 import platform.ClipboardService;
 
 import runtime.ReadableState;
@@ -27,6 +29,6 @@ public final class CopyPixLambda extends l_2 implements z8.a_2 {
     public final Object b() {
         ((y1.g_2) clipboard).a(new g2.f_2(pixPayload, null, 6));
         ((app.lesson2.MutableState) copiedState).setValue(Boolean.TRUE);
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import app.ui.UiHelpersKt;
 
 import br.com.dalnovel.gueulatisrael.core.engine.operacao.view.DestinoView;
 
+import kotlin.Unit;
+
 import runtime.ComposerImpl;
 
 /** Restart lambda of ShowDestinationCard. */
@@ -29,6 +31,6 @@ public final class DestinationRestartLambda extends l_2 implements z8.e_2 {
     public final Object g(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         UiHelpersKt.ShowDestinationCard(titulo, descricao, destino, (ComposerImpl) obj, n0.d_2.T(changed | 1));
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

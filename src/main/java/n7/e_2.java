@@ -1,6 +1,7 @@
 package n7;
 
 import br.com.dalnovel.gueulatisrael.core.engine.contribuir.ContribuirEngine;
+import kotlin.Unit;
 
 /**
  * The preset amounts on Contribuir, one chip each in reais; a chip is selected while no amount is
@@ -26,7 +27,7 @@ public final class e_2 implements z8.f_2 {
         n0.p_2 c = (n0.p_2) composer;
         if ((((Number) changed).intValue() & 81) == 16 && c.z()) {
             c.N();
-            return m8.l_2.a;
+            return Unit.INSTANCE;
         }
         for (long preset : this.presets) {
             boolean selected = this.outroReais.length() == 0 && preset == this.valorSelecionado;
@@ -34,12 +35,12 @@ public final class e_2 implements z8.f_2 {
             z8.a_2 onClick = () -> {
                 this.onEscolher.a(preset);
                 this.onOutro.a("");
-                return m8.l_2.a;
+                return Unit.INSTANCE;
             };
             v0.a_2 label = new v0.a_2(-1154460568, new h7.a_2(rotulo, 2, (byte) 0), false);
             k0.z_2.a(selected, onClick, label, null, false, null,
                     k0.n0_2.a(r6.b_2.a, r6.b_2.c, r6.b_2.d, r6.b_2.i, c, 3452), null, null, c, 384);
         }
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

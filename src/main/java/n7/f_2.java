@@ -1,6 +1,7 @@
 package n7;
 
 import app.textutil.ContribuirScreensKt;
+import kotlin.Unit;
 
 /** Kind 0: the typed amount on Contribuir keeps its digits only, at most six (whole reais). */
 public final class f_2 implements z8.c_2 {
@@ -15,6 +16,6 @@ public final class f_2 implements z8.c_2 {
     @Override
     public final Object a(Object texto) {
         this.onOutro.a(ContribuirScreensKt.extractDigitsAndFormat(6, (String) texto));
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package n7;
 
 import app.textutil.ContribuirScreensKt;
+import kotlin.Unit;
 
 /** The restart of ContribuirScreensKt.PresetAmountPicker. */
 public final class g_2 implements z8.e_2 {
@@ -27,6 +28,6 @@ public final class g_2 implements z8.e_2 {
         ((Number) changed).intValue();
         ContribuirScreensKt.PresetAmountPicker(this.presets, this.valorSelecionado, this.outroReais, this.onEscolher, this.onOutro,
                 (n0.p_2) composer, n0.d_2.T(this.changed | 1));
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import app.ui.UiHelpersKt;
 
 import br.com.dalnovel.gueulatisrael.core.engine.tora.ToraDia;
 
+import kotlin.Unit;
+
 import runtime.ComposerImpl;
 
 /** Restart lambda of ShowParashaCard. */
@@ -27,6 +29,6 @@ public final class ParashaRestartLambda extends l_2 implements z8.e_2 {
     public final Object g(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         UiHelpersKt.ShowParashaCard(dados, color, loading, (ComposerImpl) obj, n0.d_2.T(changed | 1));
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

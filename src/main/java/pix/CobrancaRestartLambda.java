@@ -6,6 +6,7 @@ import app.ui.UiHelpersKt;
 
 import br.com.dalnovel.gueulatisrael.core.engine.contribuir.Cobranca;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import modifier.Modifier;
@@ -35,6 +36,6 @@ public final class CobrancaRestartLambda extends l_2 implements z8.e_2 {
     public final Object g(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         UiHelpersKt.ShowCobrancaScreen(titulo, subtitulo, cobranca, onVoltar, modifier, (ComposerImpl) obj, n0.d_2.T(changed | 1));
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import app.ui.screens.ScreenComposables;
 
 import app.lesson2.p_2;
 
+import kotlin.Unit;
+
 /** Content of the Pix code card: the copy-and-paste payload. */
 public final class PixCodeContentLambda extends l_2 implements z8.f_2 {
     public final String pixPayload;
@@ -23,9 +25,9 @@ public final class PixCodeContentLambda extends l_2 implements z8.f_2 {
         int changed = ((Number) obj2).intValue();
         if ((changed & 17) == 16 && composer.z()) {
             composer.N();
-            return m8.l_2.a;
+            return Unit.INSTANCE;
         }
         k0.u3_2.b(pixPayload, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ScreenComposables.captionStyle(), composer, 0, 0, 65534);
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

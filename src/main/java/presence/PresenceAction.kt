@@ -23,6 +23,6 @@ class PresenceAction(
                 controller.scope.launch { confirmarPresencaAsync(controller, evento, pedido) }
             }
         }
-        return m8.l_2.a
+        return Unit
     }
 }

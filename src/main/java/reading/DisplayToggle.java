@@ -1,6 +1,7 @@
 package reading;
 
 import app.reader.ui.ReadingState;
+import kotlin.Unit;
 
 /**
  * A display chip's click: the reader state with one layer shown or hidden goes to onChange (kind 6
@@ -22,6 +23,6 @@ public final class DisplayToggle extends a9.l_2 implements z8.Function0 {
     public final Object b() {
         int bit = kind == 6 ? 1 : kind == 7 ? 2 : 4;
         onChange.invoke(state.toggleLayers(bit));
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

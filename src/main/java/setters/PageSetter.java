@@ -1,6 +1,7 @@
 package setters;
 
 import app.lesson2.z0_2;
+import kotlin.Unit;
 
 /** Sets the state to the value it is given: kind 7 the page the "Mais" menu opens, kind 6 the course chosen in the course list. */
 public final class PageSetter implements z8.c_2 {
@@ -15,6 +16,6 @@ public final class PageSetter implements z8.c_2 {
     @Override
     public final Object a(Object page) {
         pageState.setValue(page);
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

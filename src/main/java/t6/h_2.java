@@ -1,6 +1,7 @@
 package t6;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Kind 0: brings the list back to its first item. */
@@ -21,13 +22,13 @@ public final class h_2 extends s8.SuspendLambda implements kotlin.jvm.functions.
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((h_2) create(scope, (Continuation) completion)).invokeSuspend(m8.l_2.a);
+        return ((h_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         y.p_2.i(state, 0);
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

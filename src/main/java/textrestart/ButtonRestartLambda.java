@@ -4,6 +4,7 @@ import a9.l_2;
 
 import app.ui.UiHelpersKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import modifier.Modifier;
@@ -35,6 +36,6 @@ public final class ButtonRestartLambda extends l_2 implements z8.e_2 {
     public final Object g(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         UiHelpersKt.ShowButton(texto, onClick, modifier, enabled, (ComposerImpl) obj, n0.d_2.T(changed | 1), defaults);
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

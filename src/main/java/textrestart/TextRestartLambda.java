@@ -4,6 +4,8 @@ import a9.l_2;
 
 import app.ui.UiHelpersKt;
 
+import kotlin.Unit;
+
 import modifier.Modifier;
 
 import runtime.ComposerImpl;
@@ -30,10 +32,10 @@ public final class TextRestartLambda extends l_2 implements z8.e_2 {
         switch (kind) {
             case 2:
                 UiHelpersKt.ShowHeaderText(texto, modifier, composer, n0.d_2.T(changed | 1));
-                return m8.l_2.a;
+                return Unit.INSTANCE;
             default:
                 UiHelpersKt.ShowTextBody(texto, modifier, composer, n0.d_2.T(changed | 1));
-                return m8.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

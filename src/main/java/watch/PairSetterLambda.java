@@ -4,6 +4,8 @@ import a9.l_2;
 
 import app.lesson2.MutableState;
 
+import kotlin.Unit;
+
 import tuples.Pair;
 
 /** Sets a state to the pair of its two arguments. */
@@ -20,6 +22,6 @@ public final class PairSetterLambda extends l_2 implements z8.e_2 {
     @Override
     public final Object g(Object first, Object second) {
         state.setValue(new Pair(first, second));
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.agenda;
 
 import app.lesson2.p_2;
+import kotlin.Unit;
 
 /**
  * Arity comes from the caller. The integer argument is only unboxed, and its value is unused.
@@ -14,6 +15,6 @@ public final class ComposeLambda extends a9.l_2 implements z8.e_2 {
     public final Object g(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         agenda.AgendaScreens.AgendaScreen(n0.d_2.T(1), (p_2) obj);
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

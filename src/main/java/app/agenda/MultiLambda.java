@@ -39,6 +39,7 @@ import app.lesson2.p1_2;
 import app.lesson2.p_2;
 import app.lesson2.t1_2;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import p.c0_2;
@@ -101,15 +102,15 @@ public final class MultiLambda extends a9.l_2 implements z8.e_2 {
                 // ClassCastException. Its value is unused, and the callee gets a fixed value
                 // instead; cases 1, 9, 15–18, 23 and 25 do the same.
                 AgendaContentKt.AgendaContent((AgendaView) this.capture, (p_2) obj, n0.d_2.T(9));
-                return m8.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Number) obj2).intValue();
                 x0_2.e((l0_2) this.capture, (p_2) obj, n0.d_2.T(1));
-                return m8.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 long offset = ((f1.c_2) obj2).a;
                 ((i1_2) this.capture).e(offset);
-                return m8.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 RectF firstRect = (RectF) obj;
                 RectF secondRect = (RectF) obj2;
@@ -158,7 +159,7 @@ public final class MultiLambda extends a9.l_2 implements z8.e_2 {
                     q_2 indicated = androidx.compose.foundation.d_2.a(filled, (l0.k_2) this.capture, i2_2.a(false, 0.0f, composer2, 0, 7));
                     x.n_2.a(indicated, composer2, 0);
                 }
-                return m8.l_2.a;
+                return Unit.INSTANCE;
             case 6:
                 Set it = (Set) obj;
                 t1_2 recomposer = (t1_2) this.capture;
@@ -225,10 +226,10 @@ public final class MultiLambda extends a9.l_2 implements z8.e_2 {
                 // The continuation is resumed after the lock is released, so resumed code never
                 // runs while recomposer.b is held.
                 if (continuationT == null) {
-                    return m8.l_2.a;
+                    return Unit.INSTANCE;
                 }
-                ((k9.g_2) continuationT).resumeWith(m8.l_2.a);
-                return m8.l_2.a;
+                ((k9.g_2) continuationT).resumeWith(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 7:
                 Set it2 = (Set) obj;
                 // capture.g is called at most once, with the whole set, as soon as one entry
@@ -257,7 +258,7 @@ public final class MultiLambda extends a9.l_2 implements z8.e_2 {
                                         Object slotValue2 = elements2[(i3 << 3) + slot2];
                                         if (!(slotValue2 instanceof a0_2) || ((a0_2) slotValue2).i(4)) {
                                             ((m9.c_2) this.capture).g(it2);
-                                            return m8.l_2.a;
+                                            return Unit.INSTANCE;
                                         }
                                     }
                                     j2 >>= 8;
@@ -274,7 +275,7 @@ public final class MultiLambda extends a9.l_2 implements z8.e_2 {
                         }
                     }
                 }
-                return m8.l_2.a;
+                return Unit.INSTANCE;
             case 8:
                 int state = ((Number) obj).intValue();
                 q8.g_2 element = (q8.g_2) obj2;
@@ -305,12 +306,12 @@ public final class MultiLambda extends a9.l_2 implements z8.e_2 {
             case 9:
                 ((Number) obj2).intValue();
                 ((g0_2) this.capture).a(n0.d_2.T(1), (p_2) obj);
-                return m8.l_2.a;
+                return Unit.INSTANCE;
             case 10:
                 d1_2 dragHandler = (d1_2) this.capture;
                 long position = ((s_2) obj).c;
                 dragHandler.k.c(position);
-                return m8.l_2.a;
+                return Unit.INSTANCE;
             case 11:
                 PointerChange:
                 {
@@ -342,7 +343,7 @@ public final class MultiLambda extends a9.l_2 implements z8.e_2 {
                         sendChannel.g(new v.p_2(scaled));
                     }
                 }
-                return m8.l_2.a;
+                return Unit.INSTANCE;
             case 12:
                 float firstValue = ((Number) obj).floatValue();
                 float secondValue = ((Number) obj2).floatValue();
@@ -366,7 +367,7 @@ public final class MultiLambda extends a9.l_2 implements z8.e_2 {
                         u3_2.b(aviso.getCorpo(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ScreenComposables.bodyStyle(), composer3, 0, 0, 65534);
                     }
                 }
-                return m8.l_2.a;
+                return Unit.INSTANCE;
             case 14:
                 w0.a_2 listSaver = (w0.a_2) obj;
                 Object value = obj2;
@@ -392,19 +393,19 @@ public final class MultiLambda extends a9.l_2 implements z8.e_2 {
             case 15:
                 ((Number) obj2).intValue();
                 ((w2.m_2) this.capture).a(n0.d_2.T(1), (p_2) obj);
-                return m8.l_2.a;
+                return Unit.INSTANCE;
             case 16:
                 ((Number) obj2).intValue();
                 MonthGridKt.renderMonth((GradeMes) this.capture, (p_2) obj, n0.d_2.T(9));
-                return m8.l_2.a;
+                return Unit.INSTANCE;
             case 17:
                 ((Number) obj2).intValue();
                 ScreenComposables.moedContent((Moed) this.capture, (p_2) obj, n0.d_2.T(9));
-                return m8.l_2.a;
+                return Unit.INSTANCE;
             case 18:
                 ((Number) obj2).intValue();
                 x.n_2.a((q_2) this.capture, (p_2) obj, n0.d_2.T(1));
-                return m8.l_2.a;
+                return Unit.INSTANCE;
             case 19:
                 long packedConstraints = ((s2.j) obj).a;
                 // Only the low 32 bits of the packed value are passed. For 0x0000000A_00000014
@@ -446,7 +447,7 @@ public final class MultiLambda extends a9.l_2 implements z8.e_2 {
                             if (w_2.a(observerSet)) {
                                 ((z8.c_2) observerSet.a).a(new t0_2(observerSet, 6));
                             }
-                            return m8.l_2.a;
+                            return Unit.INSTANCE;
                         }
                     } while (atomicReference.get() == currentValue);
                 }
@@ -463,11 +464,11 @@ public final class MultiLambda extends a9.l_2 implements z8.e_2 {
                 } else {
                     layoutNode.K = true;
                 }
-                return m8.l_2.a;
+                return Unit.INSTANCE;
             case 23:
                 ((Number) obj2).intValue();
                 ScreenComposables.callbackContent((z8.c_2) this.capture, (p_2) obj, n0.d_2.T(7));
-                return m8.l_2.a;
+                return Unit.INSTANCE;
             case 24:
                 p_2 composer4 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.z()) {
@@ -475,11 +476,11 @@ public final class MultiLambda extends a9.l_2 implements z8.e_2 {
                 } else {
                     ((y1.a_2) this.capture).a(0, composer4);
                 }
-                return m8.l_2.a;
+                return Unit.INSTANCE;
             case 25:
                 ((Number) obj2).intValue();
                 ((y1.d1_2) this.capture).a(n0.d_2.T(1), (p_2) obj);
-                return m8.l_2.a;
+                return Unit.INSTANCE;
             case 26:
                 p_2 composer5 = (p_2) obj;
                 int changed2 = ((Number) obj2).intValue();
@@ -502,7 +503,7 @@ public final class MultiLambda extends a9.l_2 implements z8.e_2 {
                     x.b_2.b(composer5, androidx.compose.foundation.layout.c_2.c(n_2.a, 8));
                     u3_2.b("Desenvolvido por Empresa Exemplo · CNPJ 00.000.000/0000-00", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ScreenComposables.captionStyle(), composer5, 6, 0, 65534);
                 }
-                return m8.l_2.a;
+                return Unit.INSTANCE;
             default:
                 q_2 acc = (q_2) obj;
                 q_2 mod = (o_2) obj2;

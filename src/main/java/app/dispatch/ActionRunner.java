@@ -9,6 +9,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.lesson2.f0_2;
 
+import kotlin.Unit;
+
 import o4.c0_2;
 import o4.p_2;
 
@@ -35,11 +37,11 @@ public final class ActionRunner implements f0_2 {
             case 0:
                 {
                     e.e_2 launcher = ((a_2) this.owner).a;
-                    m8.l_2 unit;
+                    Unit unit;
                     // Throws when the launcher was never set. X() runs only when it exists.
                     if (launcher != null) {
                         launcher.X();
-                        unit = m8.l_2.a;
+                        unit = Unit.INSTANCE;
                     } else {
                         unit = null;
                     }

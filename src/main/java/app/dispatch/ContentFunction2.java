@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import app.lesson2.p_2;
+import kotlin.Unit;
 
 public final class ContentFunction2 extends a9.l_2 implements z8.e_2 {
 
@@ -28,6 +29,6 @@ public final class ContentFunction2 extends a9.l_2 implements z8.e_2 {
         int i = startIndex | 1;
         int i2 = endIndex;
         c9.a_2.c(flag, block, composer, i, i2);
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

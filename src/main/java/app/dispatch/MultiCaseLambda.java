@@ -45,6 +45,7 @@ import k9.w0_2;
 import app.agenda.AgendaItemRenderer;
 import app.agenda.LazyItemKeys;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import m2.d0_2;
@@ -119,7 +120,7 @@ public final class MultiCaseLambda extends a9.l_2 implements z8.c_2 {
 
         /**
          * Each case casts first, second and third to its own types, so the constructor arguments
-         * must match the id. Most cases return m8.l_2.a; cases 0, 8 and 11 return a disposal
+         * must match the id. Most cases return Unit.INSTANCE; cases 0, 8 and 11 return a disposal
          * object, case 1 returns a traversal decision and case 5 returns a Boolean.
          */
         @Override
@@ -155,7 +156,7 @@ public final class MultiCaseLambda extends a9.l_2 implements z8.c_2 {
                     // The returned value is discarded; only the read itself remains.
                     mutableState.getValue();
 
-                    return m8.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 14:
@@ -167,7 +168,7 @@ public final class MultiCaseLambda extends a9.l_2 implements z8.c_2 {
                     // Both values go through density.K; the first is resolved against the current
                     // layout direction.
                     n0_2.d(adapter_1, canvas_2, density.K(shapeHolder.v.b(density.getLayoutDirection())), density.K(shapeHolder.v.d()));
-                    return m8.l_2.a;
+                    return Unit.INSTANCE;
 
                 case 13:
                     s0_2 shape = (s0_2) first;
@@ -182,7 +183,7 @@ public final class MultiCaseLambda extends a9.l_2 implements z8.c_2 {
                         n0_2.d(adapter_3, canvas_3, density_2.K(shape.v), density_2.K(shape.w));
                     }
 
-                    return m8.l_2.a;
+                    return Unit.INSTANCE;
 
 
                 case 12:
@@ -196,7 +197,7 @@ public final class MultiCaseLambda extends a9.l_2 implements z8.c_2 {
                         z0_2 state = (z0_2) third;
                         k9.a0_2.n(cscope, null, null, new LoadMonthLambda(mesHebraico, month, state, null), 3);
                     }
-                    return m8.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 11:
@@ -240,7 +241,7 @@ public final class MultiCaseLambda extends a9.l_2 implements z8.c_2 {
                         view.C = false;
                     }
 
-                    return m8.l_2.a;
+                    return Unit.INSTANCE;
 
                 case 9:
                     final v.i_2 scrollableState = (v.i_2) first;
@@ -265,7 +266,7 @@ public final class MultiCaseLambda extends a9.l_2 implements z8.c_2 {
                     }
 
 
-                    return m8.l_2.a;
+                    return Unit.INSTANCE;
 
 
                 case 8:
@@ -299,7 +300,7 @@ public final class MultiCaseLambda extends a9.l_2 implements z8.c_2 {
                     final List list = uiState.studies;
                     int sizeB = list.size();
                     $this$LazyColumn_7.b(sizeB, new LazyItemKeys(7, list), new LazyItemKeys(8, list), new v0.a_2(-632812321, new EstudoListLambda(list, (z8.c_2) third, 0), true));
-                    return m8.l_2.a;
+                    return Unit.INSTANCE;
 
 
 
@@ -328,7 +329,7 @@ public final class MultiCaseLambda extends a9.l_2 implements z8.c_2 {
                     List<Secao> list2 = ((Estudo) first).getSecoes();
                     $this$LazyColumn_6.b(list2.size(), new LazyItemKeys(5, list2), new LazyItemKeys(6, list2), new v0.a_2(-632812321, new AgendaItemRenderer(list2, (Estudo) first, 2), true));
                     y.e_2.a($this$LazyColumn_6, (Object) null, new v0.a_2(1549697076, new HomeScreenLambda(6, (Estudo) first, (Context) third), true), 3);
-                    return m8.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
 
@@ -362,7 +363,7 @@ public final class MultiCaseLambda extends a9.l_2 implements z8.c_2 {
                         listener2.a(null, previous);
                     }
                     onValueChanged.a(previous);
-                    return m8.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 3:
@@ -479,7 +480,7 @@ public final class MultiCaseLambda extends a9.l_2 implements z8.c_2 {
 
                     }
 
-                        return m8.l_2.a;
+                        return Unit.INSTANCE;
 
                 case 2:
                     ((z0_2) second).setValue((y_2) receiver);
@@ -495,7 +496,7 @@ public final class MultiCaseLambda extends a9.l_2 implements z8.c_2 {
                         ((z8.c_2) this.first).a(((y_2) receiver).a.i);
                     }
 
-                    return m8.l_2.a;
+                    return Unit.INSTANCE;
 
                 case 1:
                     o1_2 dragAndDropNode_15a = (o1_2) receiver;

@@ -33,6 +33,7 @@ import java.util.List;
 
 import k9.a0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import m2.r_2;
@@ -69,7 +70,7 @@ public final class StateLambda extends a9.l_2 implements z8.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        m8.l_2 unit = m8.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.switching_field) {
             case 0:
                 {

@@ -4,6 +4,8 @@ import b.q_2;
 
 import app.dispatch.i_2;
 
+import kotlin.Unit;
+
 public final class ToggleAction extends a9.l_2 implements z8.a_2 {
     public final boolean flag;
     public final Object target;
@@ -29,12 +31,12 @@ public final class ToggleAction extends a9.l_2 implements z8.a_2 {
                     if (onBack != null) {
                         ((z8.a_2) onBack).b();
                     }
-                    return m8.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ((z8.c_2) this.target).a(this.flag);
-                    return m8.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 // Variant 2 runs the action only when flag is true; otherwise it does nothing and
@@ -42,7 +44,7 @@ public final class ToggleAction extends a9.l_2 implements z8.a_2 {
                 if (this.flag) {
                     ((z8.a_2) (a9.l_2) this.target).b();
                 }
-                return m8.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -8,6 +8,8 @@ import app.lesson2.p_2;
 
 import app.ui.screens.AppScreensKt;
 
+import kotlin.Unit;
+
 import y.g_2;
 
 /**
@@ -38,12 +40,12 @@ public final class ContentLambda extends l_2 implements z8.e_2 {
                 // The low bit of flags is set before it is passed on. The incoming changed value
                 // is read but not used.
                 AppScreensKt.ShowTorahOfDay((z8.a_2) content, composer, n0.d_2.T(flags | 1));
-                return m8.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 composer = (p_2) obj;
                 ((Number) obj2).intValue();
                 AppScreensKt.ShowTorahOfDay((z8.a_2) content, composer, n0.d_2.T(flags | 1));
-                return m8.l_2.a;
+                return Unit.INSTANCE;
             default:
                 composer = (p_2) obj;
                 int changed = ((Number) obj2).intValue();
@@ -60,7 +62,7 @@ public final class ContentLambda extends l_2 implements z8.e_2 {
                     int i3 = key - group.a;
                     ((v0.a_2) group.c.k).k(holder.c, i3, composer, 0);
                 }
-                return m8.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

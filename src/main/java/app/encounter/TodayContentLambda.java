@@ -14,6 +14,7 @@ import app.lesson2.p_2;
 
 import app.ui.screens.ScreenComposables;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import x.i_2;
@@ -88,7 +89,7 @@ public final class TodayContentLambda extends l_2 implements z8.e_2 {
 					}
 				}
 
-				return m8.l_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				composer = (p_2) obj;
@@ -258,7 +259,7 @@ public final class TodayContentLambda extends l_2 implements z8.e_2 {
 
 				}
 
-				return m8.l_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -1,5 +1,6 @@
 package app.events;
 
+import kotlin.Unit;
 import n9.c0_2;
 import n9.d0_2;
 
@@ -18,7 +19,7 @@ public final class EventEmitter implements EventSource {
 
     public final Object emit(w.i_2 event, s8.c_2 p2) {
         Object objC = this.sharedFlow.c(event, p2);
-        return objC == r8.a_2.COROUTINE_SUSPENDED ? objC : m8.l_2.a;
+        return objC == r8.a_2.COROUTINE_SUSPENDED ? objC : Unit.INSTANCE;
     }
 
     public final void tryEmit(w.i_2 event) {

@@ -4,9 +4,11 @@ import a9.l_2;
 
 import app.lesson2.p_2;
 
+import kotlin.Unit;
+
 /**
  * This is a two-argument lambda. Every branch passes n0.d_2.T(1) and the composer to a single call
- * and returns m8.l_2.a.
+ * and returns Unit.INSTANCE.
  */
 public final class ContentLambda extends l_2 implements z8.e_2 {
     public final int variant;
@@ -29,25 +31,25 @@ public final class ContentLambda extends l_2 implements z8.e_2 {
         switch (variant) {
             case 0:
                 p1.d_2.k(n0.d_2.T(1), composer);
-                return m8.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 c9.a_2.d(n0.d_2.T(1), composer);
-                return m8.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 p1.d_2.g(n0.d_2.T(1), composer);
-                return m8.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 p1.d_2.g(n0.d_2.T(1), composer);
-                return m8.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 p8.b_2.f(n0.d_2.T(1), composer);
-                return m8.l_2.a;
+                return Unit.INSTANCE;
             case 5:
                 p8.b_2.f(n0.d_2.T(1), composer);
-                return m8.l_2.a;
+                return Unit.INSTANCE;
             default:
                 q6.f_2.a(n0.d_2.T(1), composer);
-                return m8.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

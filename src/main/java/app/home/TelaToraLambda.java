@@ -23,6 +23,7 @@ import app.flow.p0_2;
 import k0.h2_2;
 import k0.u3_2;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -86,7 +87,7 @@ public final class TelaToraLambda extends l_2 implements z8.f_2 {
         int sameBits = 2;
         int defaultSynthesis = 1;
         t0_2 empty = n0.l_2.a;
-        m8.l_2 unit = m8.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object capturedValue = this.captured;
         switch (variant) {
             case 0: {

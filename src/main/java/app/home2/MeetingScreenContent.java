@@ -21,6 +21,7 @@ import k0.a1_2;
 import k0.h2_2;
 import k0.u3_2;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,7 +65,7 @@ public final class MeetingScreenContent extends l_2 implements e_2 {
     public final Object g(Object obj, Object obj2) {
         int variant = this.variant;
         float pivotY = 0.0F;
-        m8.l_2 unit = m8.l_2.a;
+        Unit unit = Unit.INSTANCE;
         z0_2 state = this.$state;
         switch (variant) {
             case 0:

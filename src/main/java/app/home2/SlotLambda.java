@@ -7,6 +7,8 @@ import app.ui.screens.ScreenComposables;
 
 import app.lesson2.p_2;
 
+import kotlin.Unit;
+
 import z8.e_2;
 
 public final class SlotLambda extends l_2 implements e_2 {
@@ -30,19 +32,19 @@ public final class SlotLambda extends l_2 implements e_2 {
                 {
                     int changed = n0.d_2.T(7);
                     ActionComposables.CallbackContent(this.$content, composer, changed);
-                    return m8.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = n0.d_2.T(7);
                     ActionComposables.SecondaryCallbackContent(this.$content, composer, changed);
-                    return m8.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = n0.d_2.T(7);
                     ScreenComposables.CallbackContent(this.$content, composer, changed);
-                    return m8.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,6 +8,8 @@ import app.login.ActionContinuation;
 import k9.a0_2;
 
 import app.lesson2.z0_2;
+
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 public final class SubmitFormAction extends l_2 implements z8.a_2 {
@@ -37,7 +39,7 @@ public final class SubmitFormAction extends l_2 implements z8.a_2 {
                     state.setValue(flag);
                     ActionContinuation task = new ActionContinuation(this.$onAdminSubmitted, state, null, 7);
                     a0_2.n(this.$scope, null, null, task, 3);
-                    return m8.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -50,7 +52,7 @@ public final class SubmitFormAction extends l_2 implements z8.a_2 {
                     state.setValue(h7.e_2.a((h7.e_2) state.getValue(), null, "", true, "", false, 17));
                     AuthSuspendLambda task = new AuthSuspendLambda(alvoNome, texto, this.$onAdminSubmitted, this.$state, null, 2);
                     a0_2.n(this.$scope, null, null, task, 3);
-                    return m8.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.http;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -49,9 +50,9 @@ public final class FetchJsonSuspend extends SuspendLambda implements Function2<O
     Continuation continuation = (Continuation) completion;
     switch (variant) {
       case 0:
-        return ((FetchJsonSuspend) create(coroutineScope, continuation)).invokeSuspend(m8.Unit.INSTANCE);
+        return ((FetchJsonSuspend) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
       default:
-        return ((FetchJsonSuspend) create(coroutineScope, continuation)).invokeSuspend(m8.Unit.INSTANCE);
+        return ((FetchJsonSuspend) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
   }
 

@@ -1,5 +1,7 @@
 package app.lesson;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 calls d0.x0_2.f with an h0.l0_2. Any other kind calls p8.b_2.j with a String.
  */
@@ -30,14 +32,14 @@ public final class ArgsLambda extends a9.l_2 implements z8.e_2 {
                 // The low bit is forced on before T. Bits 6 become 7.
                 int changed = n0.d_2.T(bits | 1);
                 d0.x0_2.f(manager, flag, composer, changed);
-                return m8.l_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 String text = (String) arg;
                 int changed = n0.d_2.T(bits | 1);
                 p8.b_2.j(text, flag, composer, changed);
-                return m8.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

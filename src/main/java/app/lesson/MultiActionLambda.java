@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import br.com.dalnovel.gueulatisrael.core.player.PlayerActivity;
+
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /**
@@ -47,7 +49,7 @@ public final class MultiActionLambda extends a9.l_2 implements z8.a_2 {
                 if (state != 7 && state != 8) {
                     n9.v_2 job = ((f0.d_2) fourth).i();
                     if (job != null) {
-                        ((n9.c0_2) job).l(m8.l_2.a);
+                        ((n9.c0_2) job).l(Unit.INSTANCE);
                     }
                 }
 
@@ -67,7 +69,7 @@ public final class MultiActionLambda extends a9.l_2 implements z8.a_2 {
 
                 n0.z0_2 mutableState = (n0.z0_2) this.fourth;
                 mutableState.setValue(Boolean.TRUE);
-                return m8.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -91,7 +93,7 @@ public final class MultiActionLambda extends a9.l_2 implements z8.a_2 {
                     holder.o = true;
                 }
 
-                return m8.l_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -113,7 +115,7 @@ public final class MultiActionLambda extends a9.l_2 implements z8.a_2 {
                             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 }
 
-                return m8.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.lesson;
 
 import app.http.ApiClient;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -29,7 +30,7 @@ public final class PostImplementation extends s8.SuspendLambda implements kotlin
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PostImplementation) create(scope, (Continuation) completion)).invokeSuspend(m8.Unit.INSTANCE);
+        return ((PostImplementation) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,6 +7,7 @@ import br.com.dalnovel.gueulatisrael.core.engine.operacao.view.DestinoView;
 import k0.h2_2;
 import k0.u3_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -39,7 +40,7 @@ public final class ScreenContentLambda extends a9.l_2 implements z8.e_2 {
         int kind = this.kind;
 
         z0.n_2 emptyModifier = z0.n_2.a;
-        m8.l_2 unit = m8.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

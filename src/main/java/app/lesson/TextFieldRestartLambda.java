@@ -1,5 +1,7 @@
 package app.lesson;
 
+import kotlin.Unit;
+
 /**
  * The restart lambda of BasicTextField(String) (d0.k_2.a): holds its fifteen arguments and replays
  * them unchanged on each call.
@@ -86,6 +88,6 @@ public final class TextFieldRestartLambda extends a9.l_2 implements z8.e_2 {
             composer,
             changedFlags
         );
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

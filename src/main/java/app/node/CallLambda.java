@@ -1,5 +1,6 @@
 package app.node;
 
+import kotlin.Unit;
 import pages.Page;
 
 /** Kind 1: the "Entrar" / "Minha conta" row of the "Mais" menu opens the Conta page. */
@@ -15,6 +16,6 @@ public final class CallLambda implements z8.a_2 {
     @Override
     public final Object b() {
         callback.invoke(Page.CONTA);
-        return m8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -69,6 +69,7 @@ import k0.u3_2;
 import k0.x1_2;
 import k0.z_2;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -714,7 +715,7 @@ public abstract class ContribuirScreensKt {
         if (scope != null) {
             scope.d = (z8.e_2) (restartComposer, restartChanged) -> {
                 AssistirContent(onBack, onOpen, (n0.p_2) restartComposer, n0.d_2.T(changed | 1));
-                return m8.l_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -1022,7 +1023,7 @@ public abstract class ContribuirScreensKt {
                 }
                 z8.e_2 loadEffect = (z8.e_2) loadSlot;
                 composer.q(false);
-                n0.d_2.g(m8.l_2.a, composer, loadEffect);
+                n0.d_2.g(Unit.INSTANCE, composer, loadEffect);
                 // A typed amount in reais replaces the selected preset (kept in centavos).
                 long valor;
                 // Unparsable text counts as 0 rather than falling back to the preset, while "50"

@@ -7,7 +7,7 @@ import app.util.ImageUtils;
 import br.com.dalnovel.gueulatisrael.core.engine.operacao.view.ContatoView;
 import br.com.dalnovel.gueulatisrael.core.engine.operacao.view.DestinoView;
 import kotlin.jvm.internal.Intrinsics;
-import m8.Unit;
+import kotlin.Unit;
 import app.lesson2.j2_2;
 import app.lesson2.p_2;
 import app.lesson2.z0_2;
@@ -46,7 +46,7 @@ public final class ContactItemLambda extends Lambda implements Function3 {
                 // Skip recomposition when nothing changed.
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } else {
                     j2_2 state = this.contactState;
                     // The state is read on its own for the destination and for the label, and each
@@ -68,7 +68,7 @@ public final class ContactItemLambda extends Lambda implements Function3 {
                     Context context = this.context;
                     ImageUtils.clickableRow(label, subtitle, available, new AbrirDestinoAction(whatsapp, context, 2), composer, 0, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 y.b_2 itemScope2 = (y.b_2) obj;
                 p_2 composer2 = (p_2) obj2;
@@ -76,7 +76,7 @@ public final class ContactItemLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed2 & 81) == 16 && composer2.z()) {
                     composer2.N();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } else {
                     j2_2 state2 = this.contactState;
                     ContatoView contatoView3 = (ContatoView) state2.getValue();
@@ -93,7 +93,7 @@ public final class ContactItemLambda extends Lambda implements Function3 {
                         }
                         ImageUtils.clickableRow(whatsapp2Rotulo, null, true, new AbrirDestinoAction(whatsapp2, this.context, 3), composer2, 384, 2);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -10,7 +10,7 @@ import k0.u3_2;
 import kotlin.jvm.internal.Intrinsics;
 import l2.m_2;
 import l2.t_2;
-import m8.Unit;
+import kotlin.Unit;
 import app.lesson2.p_2;
 import z8.Function3;
 
@@ -42,7 +42,7 @@ public final class ItemContentLambda extends Lambda implements Function3 {
                 // Skip recomposition when nothing changed.
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // The label uses the app font family and text colour, with size 26 and line height
                 // 32 given through ImageUtils.intToPackedLong.
@@ -52,7 +52,7 @@ public final class ItemContentLambda extends Lambda implements Function3 {
                 long lineHeight = ImageUtils.intToPackedLong(32);
                 long color = AppColors.textColor;
                 u3_2.b("Mais", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, new j0_2(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer, 6, 0, 65534);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 lands here, not only EMPTY_ITEM.
             default:
                 y.b_2 itemScope2 = (y.b_2) obj;
@@ -62,10 +62,10 @@ public final class ItemContentLambda extends Lambda implements Function3 {
                 // The same skip check as kind 0.
                 if ((changed2 & 81) == 16 && composer2.z()) {
                     composer2.N();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 AsyncSupport.ErrorBanner(composer2, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package estudo.ui;
 
 import app.lesson2.p_2;
+import kotlin.Unit;
 import screens.StudyScreens;
 import app.util.ImageUtils;
 
@@ -30,10 +31,10 @@ public final class ActionLambda extends a9.l_2 implements z8.e_2 {
       case 0:
          // The lowest bit of changed is set before n0.d_2.T.
          ImageUtils.sectionHeader(this.label, this.onClick, composer, n0.d_2.T(this.changed | 1));
-         return m8.l_2.a;
+         return Unit.INSTANCE;
       default:
          StudyScreens.actionRow(n0.d_2.T(this.changed | 1), this.label, composer, this.onClick);
-         return m8.l_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -2,6 +2,7 @@ package estudo.ui;
 
 import g2.j0_2;
 import k0.u3_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l2.t_2;
 import app.lesson2.k1_2;
@@ -66,7 +67,7 @@ public final class EstudoComposables extends a9.l_2 implements z8.f_2 {
                   0, 0, 0L, null, 16777214), composer, 6, 0, 65534);
          }
 
-         return m8.l_2.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          z0_2 rowScope = (z0_2) scope;
@@ -87,7 +88,7 @@ public final class EstudoComposables extends a9.l_2 implements z8.f_2 {
                   0, 0, 0L, null, 16777214), composer, 6, 0, 65534);
          }
 
-         return m8.l_2.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          y.b_2 itemScope = (y.b_2) scope;
@@ -133,7 +134,7 @@ public final class EstudoComposables extends a9.l_2 implements z8.f_2 {
             composer.q(true);
          }
 
-         return m8.l_2.a;
+         return Unit.INSTANCE;
       }
       case 3: {
          y.b_2 itemScope = (y.b_2) scope;
@@ -154,7 +155,7 @@ public final class EstudoComposables extends a9.l_2 implements z8.f_2 {
                   null, new j0_2(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer, 6, 0, 65534);
          }
 
-         return m8.l_2.a;
+         return Unit.INSTANCE;
       }
       case 4: {
          z0_2 rowScope = (z0_2) scope;
@@ -174,7 +175,7 @@ public final class EstudoComposables extends a9.l_2 implements z8.f_2 {
                   0, 0, 0L, null, 16777214), composer, 6, 0, 65534);
          }
 
-         return m8.l_2.a;
+         return Unit.INSTANCE;
       }
       case 5: {
          z0_2 rowScope = (z0_2) scope;
@@ -194,7 +195,7 @@ public final class EstudoComposables extends a9.l_2 implements z8.f_2 {
                   new j0_2(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer, 6, 0, 65534);
          }
 
-         return m8.l_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          z0_2 rowScope = (z0_2) scope;
@@ -213,7 +214,7 @@ public final class EstudoComposables extends a9.l_2 implements z8.f_2 {
                   new j0_2(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer, 6, 0, 65534);
          }
 
-         return m8.l_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

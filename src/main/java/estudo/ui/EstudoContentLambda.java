@@ -5,6 +5,8 @@ import br.com.dalnovel.gueulatisrael.core.engine.estudo.Estudo;
 import app.lesson2.p_2;
 import app.ui.screens.ScreenComposables;
 
+import kotlin.Unit;
+
 import t.i1_2;
 
 /**
@@ -36,12 +38,12 @@ public final class EstudoContentLambda extends a9.l_2 implements z8.e_2 {
          // passed to g is read but its value is not used.
          int updatedChanged = n0.d_2.T(this.changed | 1);
          ScreenComposables.showShareButton(this.estudo, this.state, composer, updatedChanged);
-         return m8.l_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          int updatedChanged = n0.d_2.T(this.changed | 1);
          ScreenComposables.showShareButton(this.estudo, this.state, composer, updatedChanged);
-         return m8.l_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -9,6 +9,8 @@ import k0.u3_2;
 import app.lesson2.k1_2;
 import app.lesson2.p_2;
 import app.ui.screens.ScreenComposables;
+
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -40,7 +42,7 @@ public final class EstudoDetailLambda extends a9.l_2 implements z8.f_2 {
    @Override
    public final Object f(Object scope, Object composerArg, Object changedArg) {
       int selector = this.selector;
-      m8.l_2 unit = m8.l_2.a;
+      Unit unit = Unit.INSTANCE;
       Estudo estudo = this.estudo;
       switch (selector) {
       case 0: {

@@ -5,6 +5,7 @@ import br.com.dalnovel.gueulatisrael.core.engine.estudo.Estudo;
 import callbacks.CallbackLambda;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import menu.MenuEntry;
@@ -55,7 +56,7 @@ public final class EstudoListLambda extends a9.l_2 implements z8.g_2 {
             composer.q(false);
          }
 
-         return m8.l_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          y.b_2 itemScope = (y.b_2) scope;
@@ -87,7 +88,7 @@ public final class EstudoListLambda extends a9.l_2 implements z8.g_2 {
             ImageUtils.clickableRow(title, null, false, onClick, composer, 0, 6);
          }
 
-         return m8.l_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -2,6 +2,7 @@ package estudo.ui;
 
 import audio.AudioPlayerKt;
 import app.lesson2.p_2;
+import kotlin.Unit;
 import screens.StudyScreens;
 
 /**
@@ -31,28 +32,28 @@ public final class MessageLambda extends a9.l_2 implements z8.e_2 {
       case 0: {
          int updatedChanged = n0.d_2.T(1);
          StudyScreens.estudoBody(this.titulo, this.mensagem, composer, updatedChanged);
-         return m8.l_2.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          int updatedChanged = n0.d_2.T(1);
          StudyScreens.estudoBody(this.titulo, this.mensagem, composer, updatedChanged);
-         return m8.l_2.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          int updatedChanged = n0.d_2.T(1);
          AudioPlayerKt.AudioPlayerCard(this.titulo, this.mensagem, composer, updatedChanged);
-         return m8.l_2.a;
+         return Unit.INSTANCE;
       }
       case 3: {
          int updatedChanged = n0.d_2.T(1);
          AudioPlayerKt.AudioPlayerCard(this.titulo, this.mensagem, composer, updatedChanged);
-         return m8.l_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          // Only this branch passes 55 to n0.d_2.T; the others pass 1.
          int updatedChanged = n0.d_2.T(55);
          StudyScreens.messageCard(this.titulo, this.mensagem, composer, updatedChanged);
-         return m8.l_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

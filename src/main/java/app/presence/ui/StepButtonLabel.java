@@ -6,6 +6,7 @@ import k0.u3_2;
 
 import app.lesson2.p_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import x.z0_2;
@@ -41,7 +42,7 @@ public final class StepButtonLabel extends l_2 implements z8.f_2 {
                 } else {
                     composer.N();
                 }
-                return m8.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z0_2 rowScope = (z0_2) obj;
@@ -53,7 +54,7 @@ public final class StepButtonLabel extends l_2 implements z8.f_2 {
                 } else {
                     composer.N();
                 }
-                return m8.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -33,6 +33,7 @@ import app.lesson2.p_2;
 import app.lesson2.t0_2;
 import app.lesson2.z0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import r1.s_2;
@@ -86,7 +87,7 @@ public final class UiLambda extends l_2 implements z8.e_2 {
         a1_2 rowScope = a1_2.a;
         t0_2 emptySlot = n0.l_2.a;
         n_2 modifier = n_2.a;
-        m8.l_2 unit = m8.l_2.a;
+        Unit unit = Unit.INSTANCE;
         // Each case casts obj and obj2 to its own shape; cases 17 and 24 receive no composer at
         // all.
         switch (this.index) {

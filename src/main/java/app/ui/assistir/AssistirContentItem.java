@@ -20,7 +20,7 @@ import k0.u3_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import m8.Unit;
+import kotlin.Unit;
 
 import app.lesson2.d1_2;
 import app.lesson2.j2_2;
@@ -77,7 +77,7 @@ public final class AssistirContentItem extends Lambda implements Function3 {
         // Compared against composer.I() results to decide whether a new object has to be created
         // and stored.
         t0_2 empty = n0.l_2.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -6,7 +6,7 @@ import br.com.dalnovel.gueulatisrael.core.engine.cursos.Curso;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import m8.Unit;
+import kotlin.Unit;
 
 import z8.Function0;
 import z8.Function1;
@@ -29,7 +29,7 @@ public final class AssistirCursoClick extends Lambda implements Function1 {
                 // The Curso is only checked, not used. Every course runs the same onClick.
                 Intrinsics.checkNotNullParameter((Curso) o, "it");
                 this.$onClick.b();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s2.b_2 receiver = (s2.b_2) o;

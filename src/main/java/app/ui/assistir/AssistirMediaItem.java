@@ -6,7 +6,7 @@ import br.com.dalnovel.gueulatisrael.core.engine.operacao.view.AssistirView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import m8.Unit;
+import kotlin.Unit;
 
 import app.lesson2.p_2;
 
@@ -52,7 +52,7 @@ public final class AssistirMediaItem extends Lambda implements Function3 {
                 } else {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope item = (LazyItemScope) o;
@@ -64,7 +64,7 @@ public final class AssistirMediaItem extends Lambda implements Function3 {
                 } else {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import l2.FontWeight;
 
-import m8.Unit;
+import kotlin.Unit;
 
 import app.lesson2.p_2;
 
@@ -46,6 +46,6 @@ public final class AssistirTitleItem extends Lambda implements Function3 {
         } else {
             composer.N();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

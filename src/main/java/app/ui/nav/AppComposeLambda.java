@@ -4,6 +4,8 @@ import a9.l_2;
 
 import app.lesson2.p_2;
 
+import kotlin.Unit;
+
 public final class AppComposeLambda extends l_2 implements z8.e_2 {
     /**
      * EMPTY has kind 0, so it takes the branch that tests changed.
@@ -13,7 +15,7 @@ public final class AppComposeLambda extends l_2 implements z8.e_2 {
 
     @Override
     public final Object g(Object composerObj, Object changedObj) {
-        m8.l_2 unit = m8.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 p_2 composer = (p_2) composerObj;

@@ -8,6 +8,8 @@ import k0.n2_2;
 import app.lesson2.p_2;
 import app.lesson2.z0_2;
 
+import kotlin.Unit;
+
 import theme.AppColors;
 
 /**
@@ -28,7 +30,7 @@ public final class AppScaffoldContent extends l_2 implements z8.e_2 {
 
     @Override
     public final Object g(Object composerObj, Object changedObj) {
-        m8.l_2 unit = m8.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 p_2 composer = (p_2) composerObj;

@@ -7,6 +7,8 @@ import k0.u3_2;
 
 import app.lesson2.p_2;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 passes the destination's icon and label to s0_2.b. Every other kind passes only the
  * label, to u3_2.b. Both skip under the same changed test.
@@ -23,7 +25,7 @@ public final class DestinationContent extends l_2 implements z8.e_2 {
 
     @Override
     public final Object g(Object composerObj, Object changedObj) {
-        m8.l_2 unit = m8.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 p_2 composer = (p_2) composerObj;

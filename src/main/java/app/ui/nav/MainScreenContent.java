@@ -24,6 +24,7 @@ import app.lesson2.p_2;
 import app.lesson2.t0_2;
 import app.lesson2.z0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import pages.Page;
@@ -67,7 +68,7 @@ public final class MainScreenContent extends l_2 implements z8.f_2 {
     @Override
     public final Object f(Object receiver, Object composerObj, Object changedObj) {
         int kind = this.kind;
-        m8.l_2 unit = m8.l_2.a;
+        Unit unit = Unit.INSTANCE;
         z0_2 second = this.secondState;
         z0_2 first = this.firstState;
         int changedFlag = 4;

@@ -77,7 +77,7 @@ public class ActionLambdaTest {
         Job job = JobKt.Job(null);
         job.cancel(null);
 
-        new g7.c_2(k9.a0_2.a(job), form, () -> m8.l_2.a, 1).b();
+        new g7.c_2(k9.a0_2.a(job), form, () -> kotlin.Unit.INSTANCE, 1).b();
 
         LoginUiState value = (LoginUiState) form.getValue();
         assertTrue(value.c);
