@@ -98,7 +98,7 @@ public final class w_2 extends a9.l_2 implements z8.e_2 {
             // orientation needs a branch here.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new b4.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 scrollModifier = new t0_2(scrollState, cursorOffset, transformed, layoutProvider);
             } else {

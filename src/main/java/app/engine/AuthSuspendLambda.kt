@@ -303,7 +303,7 @@ class AuthSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
                 // Reaching here always throws, so this case never returns normally.
-                throw b4.e_2()
+                throw NoWhenBranchMatchedException()
             }
 
             2 -> {

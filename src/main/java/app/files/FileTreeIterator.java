@@ -72,7 +72,7 @@ public final class FileTreeIterator extends b_2 {
         // Ordinal 0 is TOP_DOWN and 1 is BOTTOM_UP; any other value throws.
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new b4.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             } else {
                 Intrinsics.checkNotNullParameter(file, "rootDir");
                 return new BottomUpNode(file);

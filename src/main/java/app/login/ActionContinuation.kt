@@ -180,7 +180,7 @@ class ActionContinuation(
                     // error.
                     2 -> {
                         result.throwOnFailure()
-                        throw b4.e_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -190,7 +190,7 @@ class ActionContinuation(
                 resumeLabel = 2
                 n9.c0_2.i(flow as n9.c0_2, collector, this)
                 // Returns COROUTINE_SUSPENDED without checking the call's result. Resuming at
-                // label 2 always throws b4.e_2, so this body never returns normally once it
+                // label 2 always throws NoWhenBranchMatchedException, so this body never returns normally once it
                 // collects.
                 return COROUTINE_SUSPENDED
             }
@@ -246,10 +246,10 @@ class ActionContinuation(
                 when (resumeLabel) {
                     0 -> result.throwOnFailure()
                     // Label 1 is only reached if y1.w1_2.a returns; that resume always throws
-                    // b4.e_2.
+                    // NoWhenBranchMatchedException.
                     1 -> {
                         result.throwOnFailure()
-                        throw b4.e_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }

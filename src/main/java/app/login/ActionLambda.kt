@@ -121,7 +121,7 @@ class ActionLambda(
                     // lower half, and any other mapping throws.
                     val raw = if (mapped != 1 && mapped != 2) {
                         if (mapped != 3) {
-                            throw b4.e_2()
+                            throw NoWhenBranchMatchedException()
                         }
                         manager.j().b and 0xffffffffL
                     } else {

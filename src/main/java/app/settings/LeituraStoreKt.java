@@ -34,7 +34,7 @@ import v1.t0_2;
 
 public abstract class LeituraStoreKt {
 
-    public static final g9.e_2[] delegatedProperties;
+    public static final kotlin.reflect.KProperty[] delegatedProperties;
 
     public static final u3.b_2 leituraStoreDelegate;
 
@@ -43,7 +43,7 @@ public abstract class LeituraStoreKt {
         // non-null.
         p_2 propertyReference1Impl = new p_2(LeituraStoreKt.class, "leituraStore", "getLeituraStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         w_2.a.getClass();
-        delegatedProperties = new g9.e_2[]{propertyReference1Impl};
+        delegatedProperties = new kotlin.reflect.KProperty[]{propertyReference1Impl};
         r9.d_2 dispatcher = g0_2.b;
         n1_2 job = new n1_2(null);
         dispatcher.getClass();
@@ -54,7 +54,7 @@ public abstract class LeituraStoreKt {
 
     public static final n3.c_2 getLeituraStore(Context context) {
         u3.b_2 delegate = leituraStoreDelegate;
-        g9.e_2 property = delegatedProperties[0];
+        kotlin.reflect.KProperty property = delegatedProperties[0];
         delegate.getClass();
         Intrinsics.checkNotNullParameter(context, "thisRef");
         Intrinsics.checkNotNullParameter(property, "property");

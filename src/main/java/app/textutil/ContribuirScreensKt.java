@@ -362,13 +362,13 @@ public abstract class ContribuirScreensKt {
         }
         int styleDirection = paragraphStyle.b;
         // For styleDirection 3, ordinal 0 gives 4 and ordinal 1 keeps 5. For the unset value
-        // (MIN_VALUE), ordinal 0 gives 1 and ordinal 1 gives 2. Any other ordinal throws b4.e_2,
-        // and explicit directions pass through unchanged.
+        // (MIN_VALUE), ordinal 0 gives 1 and ordinal 1 gives 2. Any other ordinal throws
+        // NoWhenBranchMatchedException, and explicit directions pass through unchanged.
         if (styleDirection == 3) {
             int ordinal = direction.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new b4.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             } else {
                 textDirection = 4;
@@ -377,7 +377,7 @@ public abstract class ContribuirScreensKt {
             int ordinal = direction.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new b4.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 textDirection = 2;
             } else {

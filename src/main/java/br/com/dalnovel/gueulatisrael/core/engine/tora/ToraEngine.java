@@ -1,7 +1,7 @@
 package br.com.dalnovel.gueulatisrael.core.engine.tora;
 
-import app.search.a_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * Motor nativo (JNI).
@@ -42,7 +42,7 @@ public final class ToraEngine {
         // Null or empty input returns null without entering native code, so callers must handle a
         // null result.
         if (refUtf8 == null || refUtf8.length == 0) return null;
-        return nativeTexto(data, dirCache, new String(refUtf8, a_2.a));
+        return nativeTexto(data, dirCache, new String(refUtf8, Charsets.UTF_8));
     }
 
 }
