@@ -2,16 +2,13 @@ package app.ui.screens
 
 import android.content.Context
 import c.m_2 as DispatchCallback
-import kotlin.Any as GestureCallback
-import v.DragCancelled as GestureCancelled
-import v.DragGestureBlock as GestureLoop
+import v.DragCancelled
+import v.DragGestureBlock
 import v.d0_2 as GestureNode
-import kotlin.Any as InputHandler
-import kotlin.Any as InputListener
 import app.lesson2.z0_2 as MutableValue
 import r1.c0_2 as PointerScope
 import s1.c_2 as MotionTracker
-import v.awaitEachGesture as awaitGestures
+import v.awaitEachGesture
 import app.util.openPdf
 import app.util.sharePdf
 import app.util.writeFileSuspend
@@ -41,22 +38,22 @@ class PdfMaterialAction(
         scope: CoroutineScope,
         node: GestureNode,
         pointerScope: PointerScope,
-        handler: InputHandler,
-        listener: InputListener,
-        primaryCallback: GestureCallback,
-        secondaryCallback: GestureCallback,
+        handler: Any,
+        listener: Any,
+        primaryCallback: Any,
+        secondaryCallback: Any,
         tracker: MotionTracker
     ) {
 
         try {
             val state = node.state
-            awaitGestures(
+            awaitEachGesture(
                 pointerScope,
-                GestureLoop(secondaryCallback, state, handler, tracker, primaryCallback, listener, null)
+                DragGestureBlock(secondaryCallback, state, handler, tracker, primaryCallback, listener, null)
             )
         } catch (t: CancellationException) {
             // Report the cancellation; only propagate it when the scope itself is no longer active.
-            node.eventChannel?.trySend(GestureCancelled)
+            node.eventChannel?.trySend(DragCancelled)
             // While the scope is still active, only the gesture loop has ended, so this returns
             // normally.
             if (!scope.isActive) {
