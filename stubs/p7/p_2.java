@@ -36,7 +36,7 @@ public final class p_2 {
     /** The app's notice: a muted line of text. */
     public static void a(String text, z0.q_2 modifier, n0.p_2 composer, int changed) {
         k0.u3_2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                new g2.j0_2(r6.b_2.f, p8.b_2.B(15), null, r6.c_2.b, 0L, 0, p8.b_2.B(21), 16646104),
+                new g2.j0_2(r6.Colors.muted, p8.b_2.B(15), null, r6.Fonts.body, 0L, 0, p8.b_2.B(21), 16646104),
                 composer, 0, 0, 65534);
     }
 
@@ -52,7 +52,7 @@ public final class p_2 {
         button.setPadding(pad * 2, pad, pad * 2, pad);
         boolean on = (defaults & 8) != 0 || enabled;
         android.graphics.drawable.GradientDrawable shape = new android.graphics.drawable.GradientDrawable();
-        shape.setColor(on ? g1.u_2.argb(r6.b_2.a) : 0xFFB8BCC4);
+        shape.setColor(on ? g1.u_2.argb(r6.Colors.accent) : 0xFFB8BCC4);
         shape.setCornerRadius(z0.q_2.px(button, 24f));
         button.setBackground(shape);
         button.setEnabled(on);

@@ -39,7 +39,7 @@ public final class e_2 implements z8.f_2 {
             };
             v0.a_2 label = new v0.a_2(-1154460568, new h7.a_2(rotulo, 2, (byte) 0), false);
             k0.z_2.a(selected, onClick, label, null, false, null,
-                    k0.n0_2.a(r6.b_2.a, r6.b_2.c, r6.b_2.d, r6.b_2.i, c, 3452), null, null, c, 384);
+                    k0.n0_2.a(r6.Colors.accent, r6.Colors.title, r6.Colors.border, r6.Colors.body, c, 3452), null, null, c, 384);
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ public final class j {
     /** A titled section: the title, then the two slots in order. */
     public static final void o(String title, z8.e_2 first, z8.e_2 second, n0.p_2 composer, int changed) {
         k0.u3_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                new g2.j0_2(r6.b_2.c, p8.b_2.B(18), l2.t_2.l, r6.c_2.a, 0L, 0, p8.b_2.B(24), 16646104),
+                new g2.j0_2(r6.Colors.title, p8.b_2.B(18), l2.t_2.l, r6.Fonts.title, 0L, 0, p8.b_2.B(24), 16646104),
                 composer, 0, 0, 65534);
         first.g(composer, 0);
         second.g(composer, 0);

@@ -167,7 +167,7 @@ class HomeScreenLambda(
                 val original = extra as String
                 // An empty highlight falls back to the original text.
                 val text = if (highlight.length == 0) original else highlight
-                val baseStyle = g2.j0_2(r6.b_2.i, 18.sp.packedValue, l2.t_2.j, r6.c_2.b, 0L, 0, 26.sp.packedValue, 16646104)
+                val baseStyle = g2.j0_2(r6.Colors.body, 18.sp.packedValue, l2.t_2.j, r6.Fonts.body, 0L, 0, 26.sp.packedValue, 16646104)
                 val style = g2.j0_2.a(baseStyle, 0L, 14.sp.packedValue, null, null, null, 0L, 0, 0, 0L, null, 16777213)
                 k0.u3_2.b(
                     text,
@@ -297,7 +297,7 @@ class HomeScreenLambda(
                 n0.d_2.P(materialized, composer, x1.j.d)
                 k0.u3_2.b(
                     title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    g2.j0_2(r6.b_2.c, 15.sp.packedValue, l2.t_2.l, r6.c_2.b, 0L, 0, 20.sp.packedValue, 16646104),
+                    g2.j0_2(r6.Colors.title, 15.sp.packedValue, l2.t_2.l, r6.Fonts.body, 0L, 0, 20.sp.packedValue, 16646104),
                     composer, 0, 0, 65534
                 )
                 content.g(composer, 0)

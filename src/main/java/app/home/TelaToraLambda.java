@@ -282,7 +282,7 @@ public final class TelaToraLambda extends l_2 implements z8.f_2 {
                         // Every item except the first is preceded by an h2_2.c call, so the first
                         // entry has none before it.
                         if (index > 0) {
-                            h2_2.c(null, 0.0f, r6.b_2.h, composer, 0, 3);
+                            h2_2.c(null, 0.0f, r6.Colors.hint, composer, 0, 3);
                         }
                         composer.q(false);
                         q_2 padded = androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 10, 1);
@@ -382,11 +382,11 @@ public final class TelaToraLambda extends l_2 implements z8.f_2 {
                     // depend on destaque, so every line is styled alike.
                     for (String destaque : ((Curso) capturedValue).getDestaques()) {
                         String line = a3.c_2.g("• ", destaque);
-                        l2.m_2 fontFamily = r6.c_2.b;
+                        l2.m_2 fontFamily = r6.Fonts.body;
                         t_2 fontWeight = t_2.j;
                         long fontSize = p8.b_2.B(18);
                         long lineHeight = p8.b_2.B(26);
-                        long color = r6.b_2.i;
+                        long color = r6.Colors.body;
                         j0_2 style = new j0_2(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104);
                         u3_2.b(line, androidx.compose.foundation.layout.a_2.i(n_2.a, 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                     }
@@ -401,11 +401,11 @@ public final class TelaToraLambda extends l_2 implements z8.f_2 {
                 if ((intValue & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    l2.m_2 fontFamily = r6.c_2.b;
+                    l2.m_2 fontFamily = r6.Fonts.body;
                     t_2 fontWeight = t_2.l;
                     long fontSize = p8.b_2.B(15);
                     long lineHeight = p8.b_2.B(20);
-                    long color = r6.b_2.f;
+                    long color = r6.Colors.muted;
                     // Only the captured palette's highlight colour is merged into the base style through
                     // j0_2.a.
                     u3_2.b("↑ Voltar ao início", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, j0_2.a(new j0_2(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), ((ReadingPalette) capturedValue).highlight, 0L, null, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 6, 0, 65534);

@@ -61,11 +61,11 @@ public final class ScreenContentLambda extends a9.l_2 implements z8.e_2 {
                     composer.N();
                 } else {
                     String title = (String) first;
-                    l2.m_2 fontFamily = r6.c_2.a;
+                    l2.m_2 fontFamily = r6.Fonts.title;
                     l2.t_2 fontWeight = l2.t_2.l;
                     long fontSize = p8.b_2.B(21);
                     long lineHeight = p8.b_2.B(27);
-                    long color = r6.b_2.c;
+                    long color = r6.Colors.title;
                     u3_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             new g2.j0_2(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104),
                             composer, 0, 0, 65534);

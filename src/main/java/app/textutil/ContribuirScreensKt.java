@@ -791,16 +791,16 @@ public abstract class ContribuirScreensKt {
             // Password mode masks the text with s_2 and switches the keyboard type from 6 to 7.
             g0_2 transformation = senha ? new s_2() : f0_2.i;
             d0.a1_2 keyboardOptions = new d0.a1_2(0, senha ? 7 : 6, imeAction, 115);
-            l2.m_2 fontFamily = r6.c_2.b;
+            l2.m_2 fontFamily = r6.Fonts.body;
             t_2 fontWeight = t_2.j;
             long fontSize = p8.b_2.B(18);
             long lineHeight = p8.b_2.B(26);
-            long textColor = r6.b_2.i;
+            long textColor = r6.Colors.body;
             j0_2 textStyle = new j0_2(textColor, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104);
-            long borderColor = r6.b_2.d;
-            long hintColor = r6.b_2.h;
-            long accentColor = r6.b_2.a;
-            q3_2 colors = q1_2.c(accentColor, accentColor, r6.b_2.c, borderColor, hintColor, composer);
+            long borderColor = r6.Colors.border;
+            long hintColor = r6.Colors.hint;
+            long accentColor = r6.Colors.accent;
+            q3_2 colors = q1_2.c(accentColor, accentColor, r6.Colors.title, borderColor, hintColor, composer);
             x1_2.a(valor, onValor, androidx.compose.foundation.layout.c_2.a, enabled, textStyle,
                     v0.f_2.b(-1086129091, new h7.a_2(label, 0, (byte) 0), composer), transformation, keyboardOptions,
                     null, true, 0, 0, null, colors, composer,
@@ -905,7 +905,7 @@ public abstract class ContribuirScreensKt {
                 composer.q(false);
                 v0.a_2 labelContent = v0.f_2.b(-1154460568, new h7.a_2(optionLabel, 2, (byte) 0), composer);
                 z_2.a(selected, onClick, labelContent, null, false, null,
-                        n0_2.a(r6.b_2.a, r6.b_2.c, r6.b_2.d, r6.b_2.i, composer, 3452), null, null, composer, 384);
+                        n0_2.a(r6.Colors.accent, r6.Colors.title, r6.Colors.border, r6.Colors.body, composer, 3452), null, null, composer, 384);
             }
             composer.q(false);
             composer.q(true);
@@ -1196,10 +1196,10 @@ public abstract class ContribuirScreensKt {
                 v0.f_2.b(-1350850214, new n7.e_2(presets, valorSelecionado, outroReais, onOutro, onEscolher), composer), composer, 1572912, 61);
         d0.a1_2 keyboardOptions = new d0.a1_2(0, 3, 0, 123);
         j0_2 textStyle = p7.j.x();
-        long borderColor = r6.b_2.d;
-        long hintColor = r6.b_2.h;
-        long accentColor = r6.b_2.a;
-        q3_2 colors = q1_2.c(accentColor, accentColor, r6.b_2.c, borderColor, hintColor, composer);
+        long borderColor = r6.Colors.border;
+        long hintColor = r6.Colors.hint;
+        long accentColor = r6.Colors.accent;
+        q3_2 colors = q1_2.c(accentColor, accentColor, r6.Colors.title, borderColor, hintColor, composer);
         composer.S(1071710559);
         Object outroSlot = composer.I();
         // The wrapper is remembered only on first composition, so it keeps the first onOutro

@@ -46,39 +46,39 @@ public final class ScreenComposables {
     }
 
     public static j0_2 titleStyle() {
-        return style(r6.b_2.c, 20, l2.t_2.o, r6.c_2.a, 26);
+        return style(r6.Colors.title, 20, l2.t_2.o, r6.Fonts.title, 26);
     }
 
     public static j0_2 subtitleStyle() {
-        return style(r6.b_2.i, 16, l2.t_2.l, r6.c_2.b, 22);
+        return style(r6.Colors.body, 16, l2.t_2.l, r6.Fonts.body, 22);
     }
 
     public static j0_2 bodyStyle() {
-        return style(r6.b_2.i, 15, null, r6.c_2.b, 22);
+        return style(r6.Colors.body, 15, null, r6.Fonts.body, 22);
     }
 
     public static j0_2 captionStyle() {
-        return style(r6.b_2.f, 13, null, r6.c_2.b, 18);
+        return style(r6.Colors.muted, 13, null, r6.Fonts.body, 18);
     }
 
     public static j0_2 hintStyle() {
-        return style(r6.b_2.h, 14, null, r6.c_2.b, 20);
+        return style(r6.Colors.hint, 14, null, r6.Fonts.body, 20);
     }
 
     public static j0_2 accentStyle() {
-        return style(r6.b_2.a, 16, l2.t_2.l, r6.c_2.b, 22);
+        return style(r6.Colors.accent, 16, l2.t_2.l, r6.Fonts.body, 22);
     }
 
     public static j0_2 hebrewTextStyle() {
-        return style(r6.b_2.c, 22, null, r6.c_2.a, 30);
+        return style(r6.Colors.title, 22, null, r6.Fonts.title, 30);
     }
 
     public static j0_2 hebrewSubtitleStyle() {
-        return style(r6.b_2.a, 18, null, r6.c_2.a, 24);
+        return style(r6.Colors.accent, 18, null, r6.Fonts.title, 24);
     }
 
     public static j0_2 hebrewDateStyle() {
-        return style(r6.b_2.c, 18, l2.t_2.l, r6.c_2.a, 24);
+        return style(r6.Colors.title, 18, l2.t_2.l, r6.Fonts.title, 24);
     }
 
     /** A study's section: its label, then its text. */
