@@ -32,7 +32,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import m8.f_2;
 
-
 /**
  * Stacks chapter content top to bottom on fixed-size pages. cursorY is the offset from the top of
  * the current page, and no content is placed below contentBottom, which keeps the footer band

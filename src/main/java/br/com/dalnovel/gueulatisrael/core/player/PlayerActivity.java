@@ -12,7 +12,6 @@ import i.h_2;
 import i.i_2;
 import i.j;
 
-
 import k0.y0_2;
 
 import kotlin.text.StringsKt;
