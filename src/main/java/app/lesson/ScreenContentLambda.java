@@ -169,7 +169,7 @@ public final class ScreenContentLambda extends a9.l_2 implements z8.e_2 {
                     // Unlike the main button, this action needs only an idle form and an '@' in
                     // the e-mail, not a password.
                     boolean secondaryEnabled = !secondaryValue.c && StringsKt.contains(secondaryValue.a, '@', false);
-                    v0.a_2 secondaryLabel = h7.d_2.a;
+                    v0.a_2 secondaryLabel = h7.SignInLabels.a;
                     h2_2.f(secondaryAction, null, secondaryEnabled, null, null, null, secondaryLabel, composer,
                             805306368, 506);
                     composer.q(true);

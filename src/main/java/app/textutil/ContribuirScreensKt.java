@@ -694,7 +694,7 @@ public abstract class ContribuirScreensKt {
                 composer.S(-792866529);
                 Object retrySlot = composer.I();
                 if (retrySlot == empty) {
-                    retrySlot = new a7.l_2(reloadKey, 3);
+                    retrySlot = new a7.RetryAction(reloadKey, 3);
                     composer.c0(retrySlot);
                 }
                 z8.a_2 onRetry = (z8.a_2) retrySlot;
@@ -721,7 +721,7 @@ public abstract class ContribuirScreensKt {
     }
 
     public static final void MemberContributionSection(String textoBotao, String erro, boolean carregando, List minhas,
-            i7.b_2 onGerar, n0.p_2 composer, int changed) {
+            i7.GeneratePixClick onGerar, n0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(textoBotao, "textoBotao");
         Intrinsics.checkNotNullParameter(erro, "erro");
         Intrinsics.checkNotNullParameter(minhas, "minhas");
@@ -744,7 +744,7 @@ public abstract class ContribuirScreensKt {
             a_2.j(compositeKey, composer, compositeKey, setCompositeKey);
         }
         n0.d_2.P(modifier, composer, x1.j.d);
-        app.ui.UiHelpersKt.ShowCard(null, v0.f_2.b(1084464156, new k7.a_2(carregando, textoBotao, onGerar, erro), composer), (runtime.ComposerImpl) composer, 48);
+        app.ui.UiHelpersKt.ShowCard(null, v0.f_2.b(1084464156, new k7.MemberContributionCard(carregando, textoBotao, onGerar, erro), composer), (runtime.ComposerImpl) composer, 48);
         composer.S(1185041125);
         // The heading and list are left out entirely when minhas is empty.
         if (!minhas.isEmpty()) {
@@ -755,7 +755,7 @@ public abstract class ContribuirScreensKt {
         composer.q(true);
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new k7.b_2(textoBotao, erro, carregando, minhas, onGerar, changed, 0);
+            scope.d = new k7.MemberContributionSectionRestart(textoBotao, erro, carregando, minhas, onGerar, changed, 0);
         }
     }
 
@@ -802,13 +802,13 @@ public abstract class ContribuirScreensKt {
             long accentColor = r6.Colors.accent;
             q3_2 colors = q1_2.c(accentColor, accentColor, r6.Colors.title, borderColor, hintColor, composer);
             x1_2.a(valor, onValor, androidx.compose.foundation.layout.c_2.a, enabled, textStyle,
-                    v0.f_2.b(-1086129091, new h7.a_2(label, 0, (byte) 0), composer), transformation, keyboardOptions,
+                    v0.f_2.b(-1086129091, new h7.TextSlot(label, 0, (byte) 0), composer), transformation, keyboardOptions,
                     null, true, 0, 0, null, colors, composer,
                     dirtyAll >> 3 & 0xe | 0x1801b0 | dirtyAll >> 6 & 0x1c00, 12582912, 4013968);
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new h7.b_2(label, valor, onValor, senha, imeAction, enabled, changed, defaults);
+            scope.d = new h7.LabeledTextFieldRestart(label, valor, onValor, senha, imeAction, enabled, changed, defaults);
         }
     }
 
@@ -828,10 +828,10 @@ public abstract class ContribuirScreensKt {
     public static final void GradeItemCard(ItemGradeView item, n0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "item");
         composer.U(1458857199);
-        p7.p_2.f(null, v0.f_2.b(794464019, new c7.c_2(item), composer), composer, 48, 1);
+        p7.p_2.f(null, v0.f_2.b(794464019, new c7.GradeItemContent(item), composer), composer, 48, 1);
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new c7.c_2(item, changed);
+            scope.d = new c7.GradeItemContent(item, changed);
         }
     }
 
@@ -903,7 +903,7 @@ public abstract class ContribuirScreensKt {
                 }
                 z8.a_2 onClick = (z8.a_2) clickSlot;
                 composer.q(false);
-                v0.a_2 labelContent = v0.f_2.b(-1154460568, new h7.a_2(optionLabel, 2, (byte) 0), composer);
+                v0.a_2 labelContent = v0.f_2.b(-1154460568, new h7.TextSlot(optionLabel, 2, (byte) 0), composer);
                 z_2.a(selected, onClick, labelContent, null, false, null,
                         n0_2.a(r6.Colors.accent, r6.Colors.title, r6.Colors.border, r6.Colors.body, composer, 3452), null, null, composer, 384);
             }
@@ -1043,7 +1043,7 @@ public abstract class ContribuirScreensKt {
                 composer.S(1338153332);
                 Object voltarSlot = composer.I();
                 if (voltarSlot == empty) {
-                    voltarSlot = new i7.e_2(cobranca, cobrancaMembro, 0);
+                    voltarSlot = new i7.PixBackAction(cobranca, cobrancaMembro, 0);
                     composer.c0(voltarSlot);
                 }
                 z8.a_2 onVoltar = (z8.a_2) voltarSlot;
@@ -1123,7 +1123,7 @@ public abstract class ContribuirScreensKt {
                             // will be charged.
                             MemberContributionSection(a3.c_2.g("Gerar Pix de ", engine.formatarBrl(valor)), (String) erro.getValue(),
                                     (Boolean) carregando.getValue(), (List) minhas.getValue(),
-                                    new i7.b_2(scope, carregando, erro, valor, mensal, cobrancaMembro, minhas), composer, 4096);
+                                    new i7.GeneratePixClick(scope, carregando, erro, valor, mensal, cobrancaMembro, minhas), composer, 4096);
                             composer.q(false);
                             composer.q(false);
                         } else {
@@ -1132,14 +1132,14 @@ public abstract class ContribuirScreensKt {
                             composer.S(-275195896);
                             Object dadosSetterSlot = composer.I();
                             if (dadosSetterSlot == empty) {
-                                dadosSetterSlot = new i7.c_2(dadosPagador, erro, 0);
+                                dadosSetterSlot = new i7.PayerFormChange(dadosPagador, erro, 0);
                                 composer.c0(dadosSetterSlot);
                             }
                             z8.c_2 onDados = (z8.c_2) dadosSetterSlot;
                             composer.q(false);
                             a.a_2.h(dadosAtuais, onDados, a3.c_2.g("Gerar Pix de ", engine.formatarBrl(valor)),
                                     (String) erro.getValue(), (Boolean) carregando.getValue(),
-                                    new i7.b_2(valor, scope, dadosPagador, erro, carregando, mensal, cobranca), null, composer, 48);
+                                    new i7.GeneratePixClick(valor, scope, dadosPagador, erro, carregando, mensal, cobranca), null, composer, 48);
                             composer.q(false);
                         }
                         composer.q(true);
@@ -1152,7 +1152,7 @@ public abstract class ContribuirScreensKt {
                 }
                 o1_2 restartScope = composer.s();
                 if (restartScope != null) {
-                    restartScope.d = new a8.c_2(changed, 2);
+                    restartScope.d = new a8.PageRestarts(changed, 2);
                     return;
                 }
                 return;
@@ -1161,7 +1161,7 @@ public abstract class ContribuirScreensKt {
         }
         o1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new a8.c_2(changed, 3);
+            restartScope.d = new a8.PageRestarts(changed, 3);
         }
     }
 
@@ -1193,7 +1193,7 @@ public abstract class ContribuirScreensKt {
         n0.d_2.P(modifier, composer, x1.j.d);
         app.ui.UiHelpersKt.ShowHeaderText("Quanto voc\u00ea quer contribuir", null, (runtime.ComposerImpl) composer, 6);
         x.b_2.a(null, new x.f_2(8), null, 0, 0, null,
-                v0.f_2.b(-1350850214, new n7.e_2(presets, valorSelecionado, outroReais, onOutro, onEscolher), composer), composer, 1572912, 61);
+                v0.f_2.b(-1350850214, new n7.PresetAmountChips(presets, valorSelecionado, outroReais, onOutro, onEscolher), composer), composer, 1572912, 61);
         d0.a1_2 keyboardOptions = new d0.a1_2(0, 3, 0, 123);
         j0_2 textStyle = p7.j.x();
         long borderColor = r6.Colors.border;
@@ -1205,19 +1205,19 @@ public abstract class ContribuirScreensKt {
         // The wrapper is remembered only on first composition, so it keeps the first onOutro
         // passed in and ignores a later different one.
         if (outroSlot == n0.l_2.a) {
-            outroSlot = new n7.f_2(onOutro, 0);
+            outroSlot = new n7.TypedAmountFilter(onOutro, 0);
             composer.c0(outroSlot);
         }
         z8.c_2 onOutroChange = (z8.c_2) outroSlot;
         composer.q(false);
-        x1_2.a(outroReais, onOutroChange, fillMaxWidth, false, textStyle, n7.b_2.a, null, keyboardOptions, null, true, 0, 0, null, colors,
+        x1_2.a(outroReais, onOutroChange, fillMaxWidth, false, textStyle, n7.OutroValorLabel.a, null, keyboardOptions, null, true, 0, 0, null, colors,
                 composer, 1573248, 12779520, 4030360);
         u3_2.b("Valores em m\u00faltiplos de chai (18) \u2014 a escada da tzedak\u00e1.", null, 0L, 0L, null, null, 0L,
                 null, 0L, 0, false, 0, 0, null, p7.j.J(), composer, 6, 0, 65534);
         composer.q(true);
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new n7.g_2(presets, valorSelecionado, outroReais, onEscolher, onOutro, z0.n_2.a, changed);
+            scope.d = new n7.PresetAmountPickerRestart(presets, valorSelecionado, outroReais, onEscolher, onOutro, z0.n_2.a, changed);
         }
     }
 
@@ -1313,7 +1313,7 @@ public abstract class ContribuirScreensKt {
                 composer.S(1689247231);
                 Object retrySlot = composer.I();
                 if (retrySlot == empty) {
-                    retrySlot = new a7.l_2(reloadKey, 1);
+                    retrySlot = new a7.RetryAction(reloadKey, 1);
                     composer.c0(retrySlot);
                 }
                 z8.a_2 onRetry = (z8.a_2) retrySlot;
@@ -1331,7 +1331,7 @@ public abstract class ContribuirScreensKt {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new a8.c_2(changed, 0);
+            scope.d = new a8.PageRestarts(changed, 0);
         }
     }
 

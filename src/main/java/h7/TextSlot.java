@@ -3,11 +3,11 @@ package h7;
 import kotlin.Unit;
 
 /** Kinds 0 and 2: a text as a composable slot, the label of LabeledTextField and of a frequency chip. */
-public final class a_2 implements z8.e_2 {
+public final class TextSlot implements z8.e_2 {
     public final String texto;
     public final int kind;
 
-    public a_2(String texto, int kind, byte unused) {
+    public TextSlot(String texto, int kind, byte unused) {
         this.texto = texto;
         this.kind = kind;
     }

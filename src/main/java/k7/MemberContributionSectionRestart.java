@@ -7,16 +7,16 @@ import java.util.List;
 import kotlin.Unit;
 
 /** Kind 0: the restart of ContribuirScreensKt.MemberContributionSection. */
-public final class b_2 implements z8.e_2 {
+public final class MemberContributionSectionRestart implements z8.e_2 {
     public final String textoBotao;
     public final String erro;
     public final boolean carregando;
     public final List minhas;
-    public final i7.b_2 onGerar;
+    public final i7.GeneratePixClick onGerar;
     public final int changed;
     public final int kind;
 
-    public b_2(String textoBotao, String erro, boolean carregando, List minhas, i7.b_2 onGerar, int changed, int kind) {
+    public MemberContributionSectionRestart(String textoBotao, String erro, boolean carregando, List minhas, i7.GeneratePixClick onGerar, int changed, int kind) {
         this.textoBotao = textoBotao;
         this.erro = erro;
         this.carregando = carregando;

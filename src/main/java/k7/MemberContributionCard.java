@@ -5,13 +5,13 @@ import app.ui.screens.ScreenComposables;
 import kotlin.Unit;
 
 /** The member's card on Contribuir: the "Gerar Pix de …" button (off while a charge is being made), then the error if any. */
-public final class a_2 implements z8.f_2 {
+public final class MemberContributionCard implements z8.f_2 {
     public final boolean carregando;
     public final String textoBotao;
     public final z8.a_2 onGerar;
     public final String erro;
 
-    public a_2(boolean carregando, String textoBotao, z8.a_2 onGerar, String erro) {
+    public MemberContributionCard(boolean carregando, String textoBotao, z8.a_2 onGerar, String erro) {
         this.carregando = carregando;
         this.textoBotao = textoBotao;
         this.onGerar = onGerar;

@@ -4,7 +4,7 @@ import app.textutil.ContribuirScreensKt;
 import kotlin.Unit;
 
 /** The restart of ContribuirScreensKt.LabeledTextField. */
-public final class b_2 implements z8.e_2 {
+public final class LabeledTextFieldRestart implements z8.e_2 {
     public final String label;
     public final String valor;
     public final z8.c_2 onValor;
@@ -14,7 +14,7 @@ public final class b_2 implements z8.e_2 {
     public final int changed;
     public final int defaults;
 
-    public b_2(String label, String valor, z8.c_2 onValor, boolean senha, int imeAction, boolean enabled, int changed, int defaults) {
+    public LabeledTextFieldRestart(String label, String valor, z8.c_2 onValor, boolean senha, int imeAction, boolean enabled, int changed, int defaults) {
         this.label = label;
         this.valor = valor;
         this.onValor = onValor;

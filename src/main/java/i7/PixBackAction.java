@@ -3,12 +3,12 @@ package i7;
 import kotlin.Unit;
 
 /** Kind 0: "Voltar" on the Pix screen: both charges dropped, so the form shows again. */
-public final class e_2 implements z8.a_2 {
+public final class PixBackAction implements z8.a_2 {
     public final n0.z0_2 cobranca;
     public final n0.z0_2 cobrancaMembro;
     public final int kind;
 
-    public e_2(Object cobranca, Object cobrancaMembro, int kind) {
+    public PixBackAction(Object cobranca, Object cobrancaMembro, int kind) {
         this.cobranca = (n0.z0_2) cobranca;
         this.cobrancaMembro = (n0.z0_2) cobrancaMembro;
         this.kind = kind;

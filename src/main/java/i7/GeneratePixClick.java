@@ -18,7 +18,7 @@ import kotlin.Unit;
  * payer's data first, and its message stops the request; else SubmitAvulsaContribution asks for the
  * charge. Both mark the form busy and clear the error before the request.
  */
-public final class b_2 implements z8.a_2 {
+public final class GeneratePixClick implements z8.a_2 {
     public final int kind;
     public final p9.d_2 scope;
     public final long valor;
@@ -29,7 +29,7 @@ public final class b_2 implements z8.a_2 {
     public final n0.z0_2 minhas;
     public final n0.z0_2 dadosPagador;
 
-    public b_2(p9.d_2 scope, Object carregando, Object erro, long valor, Object mensal, Object cobrancaMembro, Object minhas) {
+    public GeneratePixClick(p9.d_2 scope, Object carregando, Object erro, long valor, Object mensal, Object cobrancaMembro, Object minhas) {
         this.kind = 0;
         this.scope = scope;
         this.valor = valor;
@@ -41,7 +41,7 @@ public final class b_2 implements z8.a_2 {
         this.dadosPagador = null;
     }
 
-    public b_2(long valor, p9.d_2 scope, Object dadosPagador, Object erro, Object carregando, Object mensal, Object cobranca) {
+    public GeneratePixClick(long valor, p9.d_2 scope, Object dadosPagador, Object erro, Object carregando, Object mensal, Object cobranca) {
         this.kind = 1;
         this.scope = scope;
         this.valor = valor;

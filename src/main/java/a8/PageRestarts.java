@@ -4,11 +4,11 @@ import app.textutil.ContribuirScreensKt;
 import kotlin.Unit;
 
 /** Restarts of ContribuirScreensKt's pages: kind 0 ToraDiaContent, kinds 2 and 3 ContributionContent. */
-public final class c_2 implements z8.e_2 {
+public final class PageRestarts implements z8.e_2 {
     public final int changed;
     public final int kind;
 
-    public c_2(int changed, int kind) {
+    public PageRestarts(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }

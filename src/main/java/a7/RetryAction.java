@@ -3,11 +3,11 @@ package a7;
 import kotlin.Unit;
 
 /** Kinds 1 and 3: "Tentar novamente" on the Torá do dia and Assistir pages; a new reload key runs the load again. */
-public final class l_2 implements z8.a_2 {
+public final class RetryAction implements z8.a_2 {
     public final n0.z0_2 reloadKey;
     public final int kind;
 
-    public l_2(Object reloadKey, int kind) {
+    public RetryAction(Object reloadKey, int kind) {
         this.reloadKey = (n0.z0_2) reloadKey;
         this.kind = kind;
     }

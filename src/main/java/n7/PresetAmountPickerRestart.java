@@ -4,7 +4,7 @@ import app.textutil.ContribuirScreensKt;
 import kotlin.Unit;
 
 /** The restart of ContribuirScreensKt.PresetAmountPicker. */
-public final class g_2 implements z8.e_2 {
+public final class PresetAmountPickerRestart implements z8.e_2 {
     public final long[] presets;
     public final long valorSelecionado;
     public final String outroReais;
@@ -13,7 +13,7 @@ public final class g_2 implements z8.e_2 {
     public final z0.q_2 modifier;
     public final int changed;
 
-    public g_2(long[] presets, long valorSelecionado, String outroReais, z8.c_2 onEscolher, z8.c_2 onOutro, z0.q_2 modifier, int changed) {
+    public PresetAmountPickerRestart(long[] presets, long valorSelecionado, String outroReais, z8.c_2 onEscolher, z8.c_2 onOutro, z0.q_2 modifier, int changed) {
         this.presets = presets;
         this.valorSelecionado = valorSelecionado;
         this.outroReais = outroReais;

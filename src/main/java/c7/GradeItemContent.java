@@ -8,18 +8,18 @@ import br.com.dalnovel.gueulatisrael.core.engine.operacao.view.ItemGradeView;
 import kotlin.Unit;
 
 /** Kind 0: the content of GradeItemCard (day · time, title, channel); kind 1: its restart. */
-public final class c_2 implements z8.e_2 {
+public final class GradeItemContent implements z8.e_2 {
     public final ItemGradeView item;
     public final int changed;
     public final int kind;
 
-    public c_2(ItemGradeView item) {
+    public GradeItemContent(ItemGradeView item) {
         this.item = item;
         this.changed = 0;
         this.kind = 0;
     }
 
-    public c_2(ItemGradeView item, int changed) {
+    public GradeItemContent(ItemGradeView item, int changed) {
         this.item = item;
         this.changed = changed;
         this.kind = 1;
