@@ -22,7 +22,7 @@ import app.home.HomeScreenLambda;
 import app.home.TelaToraLambda;
 
 import d0.b1_2;
-import app.lesson.r1_2;
+import app.lesson.RemoveListener;
 
 import e1.t_2;
 
@@ -275,11 +275,11 @@ public final class MultiCaseLambda extends a9.l_2 implements z8.c_2 {
                     z0_2 atState = (z0_2) third;
 
                     // The observer is created once and the same instance goes into the returned
-                    // r1_2, so disposal acts on the registered observer.
+                    // RemoveListener, so disposal acts on the registered observer.
                     Intrinsics.checkNotNullParameter((g0_2) receiver, "$this$DisposableEffect");
                     final LoadStateCallback observer = new LoadStateCallback(state, atState);
                     ((o4.c0_2) lifecycle).l.a(observer);
-                    return new r1_2(3, lifecycle, observer);
+                    return new RemoveListener(3, lifecycle, observer);
 
                 case 7:
                     y.e_2 $this$LazyColumn_7 = (y.e_2) receiver;

@@ -84,7 +84,7 @@ public final class ScreenContentLambda extends a9.l_2 implements z8.e_2 {
                     } else {
                         composer.S(-1924159151);
                         // The Context from third is handed to the click action.
-                        p7.p_2.d("Abrir a r\u00e1dio", new e7.c_2(view, (Context) third, 0),
+                        p7.p_2.d("Abrir a r\u00e1dio", new e7.OpenDestination(view, (Context) third, 0),
                                 androidx.compose.foundation.layout.c_2.a, false, composer, 390, 8);
                         composer.q(false);
                     }
@@ -163,7 +163,7 @@ public final class ScreenContentLambda extends a9.l_2 implements z8.e_2 {
                     h7.e_2 value = (h7.e_2) formState.getValue();
                     // Submitting needs an idle form, an e-mail with '@' and a non-empty password
                     boolean canSubmit = !value.c && StringsKt.contains(value.a, '@', false) && value.b.length() > 0;
-                    p7.p_2.d(buttonLabel, new g7.c_2(scope, formState, onSuccess, 1), null, canSubmit, composer, 0, 4);
+                    p7.p_2.d(buttonLabel, new g7.SignInClick(scope, formState, onSuccess, 1), null, canSubmit, composer, 0, 4);
                     app.login.ActionLambda secondaryAction = new app.login.ActionLambda(8, scope, formState);
                     h7.e_2 secondaryValue = (h7.e_2) formState.getValue();
                     // Unlike the main button, this action needs only an idle form and an '@' in

@@ -233,7 +233,7 @@ class ActionLambda(
                 Unit
             }
             15 -> {
-                a0_2.n(receiver as p9.d_2, null, null, t6.h_2(argument as y.p_2, null, 0), 3)
+                a0_2.n(receiver as p9.d_2, null, null, t6.ScrollToTop(argument as y.p_2, null, 0), 3)
                 Unit
             }
             16 -> {

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The app's own kinds of app.login.ActionLambda, and the sign-in click g7.c_2, run as their callers run them. */
+/** The app's own kinds of app.login.ActionLambda, and the sign-in click g7.SignInClick, run as their callers run them. */
 // The same sandbox as the other tests that load the native engine (a library loads in one class loader).
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -77,7 +77,7 @@ public class ActionLambdaTest {
         Job job = JobKt.Job(null);
         job.cancel(null);
 
-        new g7.c_2(k9.a0_2.a(job), form, () -> kotlin.Unit.INSTANCE, 1).b();
+        new g7.SignInClick(k9.a0_2.a(job), form, () -> kotlin.Unit.INSTANCE, 1).b();
 
         LoginUiState value = (LoginUiState) form.getValue();
         assertTrue(value.c);

@@ -7,13 +7,13 @@ import k9.a0_2;
 import kotlin.Unit;
 
 /** Kind 1: the sign-in button; signs in with the form's e-mail and password. */
-public final class c_2 extends a9.l_2 implements z8.a_2 {
+public final class SignInClick extends a9.l_2 implements z8.a_2 {
     public final p9.d_2 scope;
     public final n0.z0_2 form;
     public final z8.a_2 onSuccess;
     public final int kind;
 
-    public c_2(p9.d_2 scope, n0.z0_2 form, z8.a_2 onSuccess, int kind) {
+    public SignInClick(p9.d_2 scope, n0.z0_2 form, z8.a_2 onSuccess, int kind) {
         super(0);
         this.scope = scope;
         this.form = form;

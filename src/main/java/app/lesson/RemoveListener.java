@@ -1,12 +1,12 @@
 package app.lesson;
 
 /** Kind 3: leaving the audio card removes its listener from the player. */
-public final class r1_2 implements app.lesson2.f0_2 {
+public final class RemoveListener implements app.lesson2.f0_2 {
     public final int kind;
     public final Object owner;
     public final Object listener;
 
-    public r1_2(int kind, Object owner, Object listener) {
+    public RemoveListener(int kind, Object owner, Object listener) {
         this.kind = kind;
         this.owner = owner;
         this.listener = listener;

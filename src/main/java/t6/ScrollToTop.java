@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Kind 0: brings the list back to its first item. */
-public final class h_2 extends s8.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScrollToTop extends s8.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final y.p_2 state;
     public final int kind;
 
-    public h_2(y.p_2 state, Continuation continuation, int kind) {
+    public ScrollToTop(y.p_2 state, Continuation continuation, int kind) {
         super(2, continuation);
         this.state = state;
         this.kind = kind;
@@ -17,12 +17,12 @@ public final class h_2 extends s8.SuspendLambda implements kotlin.jvm.functions.
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new h_2(state, completion, kind);
+        return new ScrollToTop(state, completion, kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((h_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ScrollToTop) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

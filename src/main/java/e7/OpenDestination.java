@@ -8,12 +8,12 @@ import br.com.dalnovel.gueulatisrael.core.engine.operacao.view.DestinoView;
 import kotlin.Unit;
 
 /** Kind 0: opens a destination (the radio, the live stream) outside the app. */
-public final class c_2 implements z8.a_2 {
+public final class OpenDestination implements z8.a_2 {
     public final DestinoView view;
     public final Context context;
     public final int kind;
 
-    public c_2(DestinoView view, Context context, int kind) {
+    public OpenDestination(DestinoView view, Context context, int kind) {
         this.view = view;
         this.context = context;
         this.kind = kind;
